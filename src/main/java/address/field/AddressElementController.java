@@ -1,0 +1,173 @@
+package address.field;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import addresselement.DispatchFunction1;
+import app.ui.lambdas.BoundFunction;
+import app.ui.lambdas.SelectorFunction;
+import cache.SizedCache;
+import collections.ListDefaults;
+import collections.SetDefaults;
+import combine.CombinedStream;
+import composables.ComposeLambdaDispatcher;
+import config.CountryConfig;
+import defaults.ElementDefaults;
+import elements.CombineFunction;
+import flow.MutableValueState;
+import flow.ValueState;
+import intrinsics.KotlinIntrinsics;
+import labelled.LabelledElement;
+import reflect.UiSupport;
+import texts.Flow;
+
+/**
+ * Address form element driven by a country dropdown. stateFlow combines the selected country with
+ * the values derived from it.
+ */
+public final class AddressElementController extends FieldElementBase implements CountryPickerState {
+    public final AddressInputMode addressInputMode;
+    public final boolean countrySelectable;
+    public final CountryElement countryElement;
+    public final TextFieldElement countryField;
+    public final LabelElement countryLabelState;
+    public final CombinedStream stateFlow;
+    public final AddressState stateHolder;
+    public final MutableValueState outputFlow;
+    public final LinkedHashMap fieldValues = new LinkedHashMap();
+    public final SizedCache pendingUpdates;
+    public final LabelledElement labelledField;
+    public final boolean placesAvailable;
+    public final boolean enabled;
+    public Map rawValues;
+    public Boolean checked;
+
+    /**
+     * i is a default-argument mask. Bit 4 replaces addressInputMode, 8 the country codes, 16 the
+     * country element, 128 the Places check, and 256 forces countrySelectable to false. A set bit
+     * discards the value that was passed.
+     */
+    public AddressElementController(IdentifierSpec identifierSpec, Map map, AddressInputMode addressInputMode, Set set, CountryElement countryElement, InitialValues initialValues, Map map2, boolean z, boolean z2, int i) throws ClassNotFoundException {
+        super(identifierSpec);
+        if ((i & 4) != 0) {
+            addressInputMode = new DefaultInputMode();
+        }
+        Set set2 = (i & 8) != 0 ? SetDefaults.EMPTY : set;
+        if ((i & 16) != 0) {
+            IdentifierSpec.Companion.getClass();
+            IdentifierSpec countrySpec = IdentifierSpec.COUNTRY;
+            CountryConfig countryConfig = new CountryConfig(set2, null, null, 62);
+            // The default country element starts from the raw country value, which may be null.
+            String str = (String) map.get(countrySpec);
+            DropdownController dropdownController = new DropdownController(countryConfig, str);
+            countryElement = new CountryElement(countrySpec, dropdownController);
+        }
+        // Autocomplete is only offered when the Places SDK is on the classpath
+        if ((i & 128) != 0) {
+            try {
+                // Class.forName throws when the class is absent, and the catch then turns
+                // autocomplete off.
+                Class.forName("com.google.android.libraries.places.api.Places");
+                z = true;
+            } catch (Exception unused) {
+                z = false;
+            }
+        }
+        boolean z3 = z;
+        boolean z4 = (i & 256) != 0 ? false : z2;
+        KotlinIntrinsics.checkNotNullParameter(identifierSpec, "_identifier");
+        KotlinIntrinsics.checkNotNullParameter(addressInputMode, "addressInputMode");
+        KotlinIntrinsics.checkNotNullParameter(set2, "countryCodes");
+        KotlinIntrinsics.checkNotNullParameter(countryElement, "countryElement");
+        DropdownController countryController = countryElement.controller;
+        // rawValues must be assigned first, because the label and text field below read their
+        // starting values from it.
+        this.rawValues = map;
+        this.addressInputMode = addressInputMode;
+        this.countryElement = countryElement;
+        this.placesAvailable = z3;
+        this.countrySelectable = z4;
+        this.enabled = true;
+        IdentifierSpec.Companion.getClass();
+        IdentifierSpec labelSpec = IdentifierSpec.LABEL;
+        // The label is optional when the primary requirement is OPTIONAL.
+        this.countryLabelState = new LabelElement(labelSpec, new LabelController(new LabelConfig(UiSupport.resolvableString(2131951969, new Object[0], ListDefaults.EMPTY), 0, 0, null, 14), addressInputMode.primaryRequirement() == FieldRequirement.OPTIONAL, (String) this.rawValues.get(labelSpec), null, 8));
+        IdentifierSpec labelledSpec = IdentifierSpec.LABELLED;
+        LabelConfig labelConfig = new LabelConfig(UiSupport.resolvableString(2131951950, new Object[0], ListDefaults.EMPTY), 0, 0, null, 14);
+        // Only autocomplete mode supplies a navigation callback, and every other mode passes null.
+        this.labelledField = new LabelledElement(labelledSpec, labelConfig, addressInputMode instanceof AutocompleteInputMode ? ((AutocompleteInputMode) addressInputMode).onNavigation : null);
+        IdentifierSpec textSpec = IdentifierSpec.TEXT;
+        String str2 = (String) this.rawValues.get(textSpec);
+        // A missing text value starts as an empty string.
+        String str3 = str2 == null ? "" : str2;
+        // The last boolean is true for every secondary requirement except REQUIRED, so it is not
+        // the plain inverse of the optional flag.
+        TextFieldConfig textFieldConfig = TextFieldConfigs.create(str3, null, addressInputMode.secondaryRequirement() == FieldRequirement.OPTIONAL, addressInputMode.secondaryRequirement() != FieldRequirement.REQUIRED, 6);
+        this.countryField = new TextFieldElement(textSpec, textFieldConfig);
+        Object elementDefaults = ElementDefaults.INSTANCE;
+        this.pendingUpdates = new SizedCache(10);
+        CombinedStream selectedFlow = countryController.selectedFlow;
+        CombinedStream mappedFlow = android.support.v4.media.session.a_2.S(selectedFlow, new DispatchFunction1(15, this));
+        MutableValueState initialFlow;
+        // When there are no initial values, or their stream is null, a stream holding null is used
+        // instead.
+        if (initialValues == null || (initialFlow = (MutableValueState) initialValues.state.valueFlow) == null) {
+            initialFlow = android.support.v4.media.session.a_2.k0(null);
+        }
+        this.stateFlow = android.support.v4.media.session.a_2.r(selectedFlow, mappedFlow, android.support.v4.media.session.a_2.p(mappedFlow, initialFlow, new BoundFunction(7, this, map2)), android.support.v4.media.session.a_2.p(selectedFlow, android.support.v4.media.session.a_2.H(mappedFlow, new SelectorFunction(28)), new ComposeLambdaDispatcher(this, initialValues, map2, 10)), new CombineFunction(1, this));
+        AddressState addressState = new AddressState(this.stateFlow);
+        this.stateHolder = addressState;
+        // outputFlow starts with the AddressState built just above.
+        this.outputFlow = android.support.v4.media.session.a_2.k0(addressState);
+    }
+
+    @Override
+    public final ValueState getCountryFlow() {
+        return this.outputFlow;
+    }
+
+    @Override
+    public final Flow getErrorMessage() {
+        // This element never reports an error message.
+        return null;
+    }
+
+    @Override
+    public final ValueState getFieldStateFlow() {
+        SelectorFunction selectorFunction = new SelectorFunction(29);
+        // Each call builds a new derived stream over stateFlow.
+        return android.support.v4.media.session.a_2.H(this.stateFlow, selectorFunction);
+    }
+
+    @Override
+    public final ValueState getLabelFlow() {
+        AddressFieldMapper addressFieldMapper = new AddressFieldMapper(0);
+        return android.support.v4.media.session.a_2.H(this.stateFlow, addressFieldMapper);
+    }
+
+    @Override
+    public final StateHolder getStateHolder() {
+        return this.stateHolder;
+    }
+
+    @Override
+    public final CountryElement getCountryElement() {
+        return this.countryElement;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /**
+     * Only the map is replaced. Elements built in the constructor already took their starting
+     * values from the old map and are not refreshed.
+     */
+    @Override
+    public final void setRawValues(Map map) {
+        KotlinIntrinsics.checkNotNullParameter(map, "rawValuesMap");
+        this.rawValues = map;
+    }
+}

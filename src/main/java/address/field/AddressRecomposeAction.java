@@ -1,0 +1,86 @@
+package address.field;
+
+import base.Unit;
+import controls.SectionController;
+import kotlin.jvm.functions.Function2;
+import lists.ListUtils;
+import runtime.BoxUtils;
+import runtime.ComposeScope;
+import widgets.AddressWidgets;
+
+/**
+ * Restart lambda for three composables. Modes 0 and 2 come from the first constructor's last
+ * argument, and mode 1 comes from the second constructor.
+ */
+public final class AddressRecomposeAction implements Function2 {
+    public final int mode;
+    public final Object subject;
+    public final ui.Modifier modifier;
+    public final int primaryFlags;
+    public final int secondaryFlags;
+    public final boolean flag;
+
+    public AddressRecomposeAction(Object obj, boolean z, ui.Modifier modifier, int i, int i2, int i3) {
+        this.mode = i3;
+        this.subject = obj;
+        this.flag = z;
+        this.modifier = modifier;
+        this.primaryFlags = i;
+        this.secondaryFlags = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                SectionItem sectionItem = (SectionItem) this.subject;
+                boolean z = this.flag;
+                ui.Modifier modifier = this.modifier;
+                int i2 = this.primaryFlags;
+                int i3 = this.secondaryFlags;
+                ComposeScope composeScope = (ComposeScope) obj;
+                ((Integer) obj2).getClass();
+                // The Integer changed argument above is only null-checked and never read. Bit 0 is
+                // ORed into the stored changed flags before the composable is invoked again, as
+                // Compose restart lambdas do.
+                AddressFieldComposables.renderField(sectionItem, z, modifier, composeScope, BoxUtils.updateChangedFlags(i2 | 1), i3);
+                return unit;
+            case 1:
+                TextFieldConfig textFieldConfig = (TextFieldConfig) this.subject;
+                ui.Modifier modifier2 = this.modifier;
+                int i5 = this.secondaryFlags;
+                boolean z2 = this.flag;
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                ((Integer) obj2).getClass();
+                // In this mode secondaryFlags holds the changed flags and primaryFlags is an
+                // ordinary argument.
+                ListUtils.renderField(z2, textFieldConfig, this.primaryFlags, modifier2, composeScope2, BoxUtils.updateChangedFlags(i5 | 1));
+                return unit;
+            default:
+                SectionController sectionController = (SectionController) this.subject;
+                int i6 = this.primaryFlags;
+                boolean z3 = this.flag;
+                ui.Modifier modifier3 = this.modifier;
+                int i7 = this.secondaryFlags;
+                ComposeScope composeScope3 = (ComposeScope) obj;
+                ((Integer) obj2).getClass();
+                AddressWidgets.renderSection(sectionController, z3, modifier3, composeScope3, BoxUtils.updateChangedFlags(i6 | 1), i7);
+                return unit;
+        }
+    }
+
+    /**
+     * The argument order differs from the field order: i is an ordinary argument and i2 holds the
+     * changed flags.
+     */
+    public AddressRecomposeAction(boolean z, TextFieldConfig textFieldConfig, int i, ui.Modifier modifier, int i2) {
+        this.mode = 1;
+        this.flag = z;
+        this.subject = textFieldConfig;
+        this.primaryFlags = i;
+        this.modifier = modifier;
+        this.secondaryFlags = i2;
+    }
+}

@@ -1,0 +1,55 @@
+package address.field;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Moves focus in the given direction once the phone entry is complete, provided advancing is
+ * enabled.
+ */
+public final class ValidateOnCommitCoroutine extends Nh.j_2 implements Function2 {
+    public final f0.Y_2 advanceEnabled;
+    public final w0.j_2 focus;
+    public final int direction;
+    public final f0.Y_2 validatorState;
+
+    public ValidateOnCommitCoroutine(f0.Y_2 advanceEnabled, w0.j_2 focus, int direction, f0.Y_2 validatorState,
+            Lh.c_2 completion) {
+        super(2, completion);
+        this.advanceEnabled = advanceEnabled;
+        this.focus = focus;
+        this.direction = direction;
+        this.validatorState = validatorState;
+    }
+
+    @Override
+    public final Lh.c_2 n(Lh.c_2 completion, Object value) {
+        int direction = this.direction;
+        f0.Y_2 validatorState = this.validatorState;
+        return new ValidateOnCommitCoroutine(advanceEnabled, focus, direction, validatorState, completion);
+    }
+
+    @Override
+    public final Object p(Object input) {
+        Mh.a_2 suspended = Mh.a_2.COROUTINE_SUSPENDED;
+        r5.c_2.R(input);
+        f0.T0 local = PhoneFieldUi.LocalAutofillEventReporter;
+        // Both the completed state and the enabled flag are required; otherwise focus stays put.
+        if (Objects.equals((PhoneValidator) validatorState.getValue(), CompletedPhoneState.INSTANCE)
+                && (Boolean) advanceEnabled.getValue()) {
+            C5.d_2.d0(focus, direction);
+        }
+        return Gh.z_2.a;
+    }
+
+    @Override
+    public final Object s(Object value, Object completion) {
+        sj.y_2 scope = (sj.y_2) value;
+        // Builds and runs the step at once; it never suspends.
+        ValidateOnCommitCoroutine coroutine = (ValidateOnCommitCoroutine) n((Lh.c_2) completion, scope);
+        Gh.z_2 unit = Gh.z_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,32 @@
+package app.bridge2;
+
+import Gh.z_2;
+
+import Xh.l;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FieldSelector extends l implements Function1 {
+    public static final FieldSelector DEPTH_SELECTOR = new FieldSelector(1, 1);
+    public static final FieldSelector LONG_TO_UNIT = new FieldSelector(1, 0);
+    public static final FieldSelector VIEWPORT_SELECTOR = new FieldSelector(1, 2);
+    public final int type;
+
+    public FieldSelector(int i, int i2) {
+        super(i);
+        this.type = i2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.type) {
+            case 0:
+                ((Number) obj).longValue();
+                return z_2.a;
+            case 1:
+                return ((ScrollCaptureCandidate) obj).depth;
+            default:
+                return ((ScrollCaptureCandidate) obj).viewportBoundsInWindow.a();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.compose.feedback;
+
+import fc.W1_2;
+import fc.p2_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Passes its stored arguments unchanged to U7.d_2.b. Only the padding value is adjusted first.
+ */
+public final class FeedbackContent implements Function2 {
+    public final boolean isVisible;
+    public final boolean isEnabled;
+    public final Function1 onChange;
+    public final p2_2 colors;
+    public final W1_2 typography;
+    public final int padding;
+    public final int flags;
+
+    public FeedbackContent(boolean isVisible, boolean isEnabled, Function1 onChange, p2_2 colors, W1_2 typography, int padding, int flags) {
+        this.isVisible = isVisible;
+        this.isEnabled = isEnabled;
+        this.onChange = onChange;
+        this.colors = colors;
+        this.typography = typography;
+        this.padding = padding;
+        this.flags = flags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
+        f0.r_2 composer = (f0.r_2) composerValue;
+        ((Integer) changedValue).intValue();
+        // Bit 0 is forced on before f0.b_2.A: padding 6 becomes 7, and 7 stays 7.
+        int updatedFlags = f0.b_2.A(this.padding | 1);
+        U7.d_2.b(this.isVisible, this.isEnabled, this.onChange, this.colors, this.typography, composer, updatedFlags, this.flags);
+        return Gh.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.coroutine;
+
+import contextcalls.ContextCalls;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineContinuation;
+
+import coroutinestate.CoroutineState;
+
+import stdlib.ResultValue;
+
+public final class SuspendedContextContinuation extends Continuation {
+    public com.facebook.react.bridge.f_2 spilledContext;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = ContextCalls.callSuspending(null, 0L, null, this);
+        // COROUTINE_SUSPENDED is returned as is so the caller keeps waiting; any finished outcome,
+        // null included, is wrapped in ResultValue before it is returned.
+        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ResultValue(outcome);
+    }
+
+    public SuspendedContextContinuation(CoroutineContinuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,33 @@
+package app.coroutine;
+
+import asynccalls.AsyncCalls;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineContinuation;
+
+import coroutinestate.CoroutineState;
+
+import stdlib.ResultValue;
+
+public final class SuspendedFlagsContinuation extends Continuation {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = AsyncCalls.callSuspending(null, null, null, this);
+        // The suspension marker must pass back unwrapped so the caller knows the call is still
+        // pending; a finished outcome is boxed in ResultValue.
+        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ResultValue(outcome);
+    }
+
+    public SuspendedFlagsContinuation(CoroutineContinuation completion) {
+        super(completion);
+    }
+}

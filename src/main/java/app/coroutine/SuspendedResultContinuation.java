@@ -1,0 +1,28 @@
+package app.coroutine;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineContinuation;
+
+import runtime.LocalRef;
+
+public final class SuspendedResultContinuation extends Continuation {
+    public LocalRef spilledRef;
+    public Object result;
+    public int label;
+    public final SuspendingOperation operation;
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption; execute receives this continuation and
+        // continues from the stored label with result.
+        this.label |= Integer.MIN_VALUE;
+        return this.operation.execute(this);
+    }
+
+    public SuspendedResultContinuation(SuspendingOperation operation, CoroutineContinuation completion) {
+        super(completion);
+        this.operation = operation;
+    }
+}

@@ -1,0 +1,54 @@
+package app.di;
+
+import app.api.ApiConfig;
+import app.api.ContextLogger;
+
+import app.context.ContextHolder;
+
+import app.core.Logger;
+
+import app.inject.Factory;
+import app.inject.Provider;
+
+import app.intrinsics.KotlinIntrinsics;
+
+/**
+ * Builds from two providers. Kind 0 gives an ApiConfig and any other kind a ContextLogger.
+ */
+public final class PairProvider implements Factory {
+    public final int kind;
+    public final Provider first;
+    public final Provider second;
+
+    public PairProvider(Provider first, Provider second, int kind) {
+        super();
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        switch(this.kind) {
+            case 0:
+            {
+                // The casts throw ClassCastException if the providers yield other types. The key
+                // must be non-null, while the second value may be null.
+                String publishableKey = (String)this.first.get();
+                String secondValue = (String)this.second.get();
+                KotlinIntrinsics.checkNotNull(publishableKey, "publishableKey");
+                return new ApiConfig(4, publishableKey, secondValue);
+            }
+            default:
+            {
+                // Both values must be non-null, or checkNotNull throws before the ContextLogger is
+                // built.
+                ContextHolder context = (ContextHolder)this.first.get();
+                Logger logger = (Logger)this.second.get();
+                KotlinIntrinsics.checkNotNull(context, "context");
+                KotlinIntrinsics.checkNotNull(logger, "logger");
+                return new ContextLogger(context, logger, 14);
+            }
+        }
+    }
+}

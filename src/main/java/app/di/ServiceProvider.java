@@ -1,0 +1,95 @@
+package app.di;
+
+import app.animation.FloatAnimator;
+
+import app.core.ApiVersion;
+
+import app.delegates.SharedExecutor;
+
+import app.dispatchers.IoDispatchers;
+
+import app.inject.Factory;
+
+import app.locale.LocaleHolder;
+
+import app.math.MathKt;
+
+import app.scheduling.Dispatcher;
+import app.scheduling.Scheduler;
+
+import app.wiring.NoopProvider;
+
+import paymentsheet.ui.PaymentSheetUtils;
+
+import java.util.Locale;
+
+/**
+ * One Factory class whose kind, fixed at construction, picks what get() returns. Kinds outside 0
+ * to 5 fall to the default branch.
+ */
+public final class ServiceProvider implements Factory {
+    public final int kind;
+
+    public ServiceProvider(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        // Cases 0 and 5 build a new object on every call. Cases 3 and 4 both return the same
+        // Dispatcher.INSTANCE.
+        switch(this.kind) {
+            case 0:
+            {
+                return new ApiVersion(PaymentSheetUtils.singletonSet("financial_connections_client_api_beta=v1"), 0);
+            }
+            case 1:
+            {
+                return Boolean.FALSE;
+            }
+            case 2:
+            {
+                LocaleHolder holder = LocaleHolder.current();
+                boolean empty = holder.isEmpty();
+                Locale locale = null;
+                // An empty locale list yields null rather than an exception. Otherwise the first
+                // locale is returned.
+                if (empty) {
+                    holder = null;
+                }
+                return holder != null ? holder.get(0) : locale;
+            }
+            case 3:
+            {
+                Scheduler scheduler = IoDispatchers.SCHEDULER;
+                Dispatcher dispatcher = Dispatcher.INSTANCE;
+                MathKt.verify(dispatcher);
+                return dispatcher;
+            }
+            case 4:
+            {
+                Scheduler scheduler = IoDispatchers.SCHEDULER;
+                Dispatcher dispatcher = Dispatcher.INSTANCE;
+                MathKt.verify(dispatcher);
+                return dispatcher;
+            }
+            case 5:
+            {
+                return FloatAnimator.create(new SharedExecutor(22));
+            }
+            default:
+            {
+                return new NoopProvider();
+            }
+        }
+    }
+
+    /**
+     * Kind 6 has no case, so get() on this instance always returns a new NoopProvider.
+     */
+    public ServiceProvider(GraphHolder holder) {
+        super();
+        this.kind = 6;
+    }
+}

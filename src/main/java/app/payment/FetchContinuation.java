@@ -1,0 +1,26 @@
+package app.payment;
+
+import continuations.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
+
+    public final PaymentViewModel owner;
+    public Object result;
+    public PaymentViewModel viewModel;
+    public int label;
+    public Object pending;
+
+    public FetchContinuation(PaymentViewModel innerContext, ContinuationImpl completion) {
+        super(completion);
+        this.owner = innerContext;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outer) {
+        // Stores the resumed value, flags a resumption with the sign bit of label, and re-enters
+        // fetch with this frame.
+        this.result = outer;
+        this.label = (this.label | Integer.MIN_VALUE);
+        return this.owner.fetch(null, this);
+    }
+}

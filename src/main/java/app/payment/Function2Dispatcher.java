@@ -1,0 +1,44 @@
+package app.payment;
+
+import composer.BoxUtils;
+import composer.ComposeScope;
+import items.ItemKey;
+import kotlin.jvm.functions.Function2;
+import lang.Unit;
+import screens.SheetContent;
+
+/**
+ * Kind 0 forwards a toggle to the sheet view model. Any other kind renders the sheet content.
+ */
+public final class Function2Dispatcher implements Function2 {
+    public final int kind;
+    public final PaymentSheetViewModel callback;
+
+    public Function2Dispatcher(PaymentSheetViewModel callback, int i) {
+        // Always selects kind 1, the content branch.
+        this.kind = 1;
+        this.callback = callback;
+    }
+
+    public Function2Dispatcher(PaymentSheetViewModel callback) {
+        this.kind = 0;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = this.kind;
+        if (i != 0) {
+            ComposeScope scope = (ComposeScope) p1;
+            int flags = BoxUtils.changedFlags(1);
+            SheetContent.content(this.callback, scope, flags);
+            return Unit.INSTANCE;
+        }
+        ItemKey key = (ItemKey) p1;
+        // p2 is unboxed, so a null flag throws.
+        boolean booleanValue = (Boolean) p2;
+        ToggleAction action = new ToggleAction(key, booleanValue);
+        this.callback.handleAction(action);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.payment;
+
+import continuations.ContinuationImpl;
+
+public final class PersistContinuation extends ContinuationImpl {
+
+    public final PaymentViewModel owner;
+    public Object result;
+    public int label;
+    public PaymentOption option;
+    public PaymentViewModel viewModel;
+
+    public PersistContinuation(PaymentViewModel innerContext, ContinuationImpl completion) {
+        super(completion);
+        this.owner = innerContext;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outer) {
+        // Stores the resumed value, flags a resumption with the sign bit of label, and re-enters
+        // persist with this frame.
+        this.result = outer;
+        this.label = (this.label | Integer.MIN_VALUE);
+        return this.owner.persist(null, this);
+    }
+}

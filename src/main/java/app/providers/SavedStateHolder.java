@@ -1,0 +1,13 @@
+package app.providers;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public final class SavedStateHolder {
+    public final SavedStateHandle savedState;
+
+    public SavedStateHolder(SavedStateHandle savedStateHandle) {
+        // Rejects a null handle at construction rather than on first use.
+        jvm.KotlinIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.savedState = savedStateHandle;
+    }
+}

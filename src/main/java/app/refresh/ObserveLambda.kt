@@ -1,0 +1,10 @@
+package app.refresh
+
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun ObserverHolder.ObserveLambda() {
+  // collectLatest cancels a running observeAction when a newer state arrives.
+  source.states.collectLatest {
+    observeAction()
+  }
+}

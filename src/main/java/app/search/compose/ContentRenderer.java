@@ -1,0 +1,161 @@
+package app.search.compose;
+
+import address.field.FieldController;
+import address.field.InputValidator;
+
+import addressform.AddressFormConfig;
+
+import banklist.BankComposables;
+
+import banks.BankState;
+
+import base.Unit;
+
+import cards.CardState;
+
+import details.DetailsState;
+
+import flows.StateFlowHandle;
+
+import functions.ProviderFunction;
+
+import indicators.IndicatorComposables;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import layouts.LayoutComposables;
+
+import modifier.ModifierChain;
+
+import payments.PaymentState;
+
+import runtime.ComposeFlags;
+import runtime.ComposerHandle;
+
+import screens.ScreenComposables;
+
+import shared.PanelComposables;
+
+import sheets.SheetComposables;
+
+import unnamed.ScreenState;
+
+import wallet.WalletState;
+
+/**
+ * Function2 that picks one of eight composable calls by first. The five Object fields have no
+ * fixed meaning; each case casts them to its own types. A constructor call must place values to
+ * match the casts of the case it selects, or invoke throws ClassCastException.
+ */
+public final class ContentRenderer implements Function2 {
+    public final int first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Fixes first to 2. secondField goes to sixth, config to fifth and onDone to fourth, matching
+     * the casts in case 2.
+     */
+    public ContentRenderer(FieldController firstField, InputValidator validator, FieldController secondField, AddressFormConfig config, ProviderFunction onDone, int flags) {
+        this.first = 2;
+        this.second = firstField;
+        this.third = validator;
+        this.sixth = secondField;
+        this.fifth = config;
+        this.fourth = onDone;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object changed) {
+        // The default branch covers every value of first other than 0 through 6. It expects four
+        // StateFlowHandles and a ModifierChain in fifth.
+        switch (this.first) {
+            case 0:
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Integer) changed).getClass();
+                // Case 0 reads sixth as Function1. Case 3 reads sixth as a ProviderFunction, so
+                // the same slot carries different types per case.
+                ScreenComposables.detailsScreen((DetailsState) this.second, (Function1) this.third, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (Function1) this.sixth, composer, ComposeFlags.update(1));
+                return Unit.INSTANCE;
+            case 1:
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                ((Integer) changed).getClass();
+                LayoutComposables.content((ScreenState) this.second, (ModifierChain) this.sixth, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (Function1) this.third, composer2, ComposeFlags.update(1));
+                return Unit.INSTANCE;
+            case 2:
+                ComposerHandle composer3 = (ComposerHandle) obj;
+                ((Integer) changed).getClass();
+                com.bumptech.glide.c_2.S((FieldController) this.second, (InputValidator) this.third, (FieldController) this.sixth, (AddressFormConfig) this.fifth, (ProviderFunction) this.fourth, composer3, ComposeFlags.update(585));
+                return Unit.INSTANCE;
+            case 3:
+                ComposerHandle composer4 = (ComposerHandle) obj;
+                ((Integer) changed).getClass();
+                PanelComposables.panel((ModifierChain) this.second, (CardState) this.third, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (ProviderFunction) this.sixth, composer4, ComposeFlags.update(7));
+                return Unit.INSTANCE;
+            case 4:
+                ComposerHandle composer5 = (ComposerHandle) obj;
+                ((Integer) changed).getClass();
+                SheetComposables.sheet((PaymentState) this.second, (Function1) this.third, (Function1) this.sixth, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, composer5, ComposeFlags.update(1));
+                return Unit.INSTANCE;
+            case 5:
+                ComposerHandle composer6 = (ComposerHandle) obj;
+                ((Integer) changed).getClass();
+                BankComposables.bankList((BankState) this.second, (Function1) this.third, (Function1) this.sixth, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, composer6, ComposeFlags.update(1));
+                return Unit.INSTANCE;
+            case 6:
+                ComposerHandle composer7 = (ComposerHandle) obj;
+                ((Integer) changed).getClass();
+                com.facebook.imagepipeline.nativecode.c_2.h((WalletState) this.second, (Function1) this.third, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (ModifierChain) this.sixth, composer7, ComposeFlags.update(1));
+                return Unit.INSTANCE;
+            default:
+                ComposerHandle composer8 = (ComposerHandle) obj;
+                ((Integer) changed).getClass();
+                IndicatorComposables.indicator((StateFlowHandle) this.second, (StateFlowHandle) this.third, (StateFlowHandle) this.sixth, (StateFlowHandle) this.fourth, (ModifierChain) this.fifth, composer8, ComposeFlags.update(1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Fixes first to 1. modifier goes to sixth and onChange to third, matching the casts in case
+     * 1.
+     */
+    public ContentRenderer(ScreenState screenState, ModifierChain modifier, ProviderFunction onConfirm, ProviderFunction onDismiss, Function1 onChange, int flags) {
+        this.first = 1;
+        this.second = screenState;
+        this.sixth = modifier;
+        this.fourth = onConfirm;
+        this.fifth = onDismiss;
+        this.third = onChange;
+    }
+
+    /**
+     * The caller chooses the case through variant. Arguments are stored in field order: second,
+     * third, fourth, fifth, then sixth.
+     */
+    public ContentRenderer(Object model, Object onEvent, ProviderFunction onConfirm, ProviderFunction onDismiss, Object extra, int flags, int variant) {
+        this.first = variant;
+        this.second = model;
+        this.third = onEvent;
+        this.fourth = onConfirm;
+        this.fifth = onDismiss;
+        this.sixth = extra;
+    }
+
+    /**
+     * Same arity as the overload above, but the third argument lands in sixth and the fourth and
+     * fifth go to fourth and fifth. When the third and fourth arguments are statically
+     * ProviderFunction, Java picks the other overload, which stores the values differently.
+     */
+    public ContentRenderer(Object model, Object onEvent, Object extra, Object onConfirm, Object onDismiss, int flags, int variant) {
+        this.first = variant;
+        this.second = model;
+        this.third = onEvent;
+        this.sixth = extra;
+        this.fourth = onConfirm;
+        this.fifth = onDismiss;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.layout;
+
+import app.compose.feedback.PixelUtils;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.core.view.N_2;
+import androidx.core.view.o_2;
+import androidx.core.view.s0_2;
+import androidx.core.view.v0_2;
+
+import com.facebook.react.bridge.WritableNativeMap;
+import com.facebook.react.uimanager.T_2;
+import com.facebook.react.uimanager.U_2;
+
+import graphics.EdgeInsets;
+
+import reactview.InsetsUpdate;
+import reactview.ReactMapView;
+
+import viewutil.ViewUtils;
+
+public final class InsetsListener
+  implements o_2
+{
+  /**
+   * Mode 0 requires the target to be an InsetsTarget; any other mode requires a ReactMapView, or
+   * the cast fails.
+   */
+  public final int mode;
+  public final ViewGroup target;
+  
+  public InsetsListener(ViewGroup paramViewGroup, int paramInt)
+  {
+	super();
+    this.mode = paramInt;
+    this.target = paramViewGroup;
+  }
+  
+  @Override
+  public final v0_2 i(View pView, v0_2 pInsets)
+  {
+      switch (this.mode)
+      {
+          case 0:
+          {
+              // Applies the insets as margins on the target's content view
+              InsetsTarget Hub = (InsetsTarget)this.target;
+              s0_2 it = pInsets.a;
+              View targetView = ViewUtils.findView(Hub.container);
+              // -1 by -1 is MATCH_PARENT in both directions, and these params replace the view's
+              // existing ones.
+              FrameLayout.LayoutParams fl1 = new FrameLayout.LayoutParams(-1, -1);
+              // The top and bottom margins apply only when applyInsets is on and that edge is not
+              // ignored; the left and right margins always apply.
+              boolean topWillExtend = Hub.applyInsets && !Hub.ignoreTop;
+              boolean bottomWillExtend = Hub.applyInsets && !Hub.ignoreBottom;
+              EdgeInsets systemBarsInsets = it.g(2);
+              EdgeInsets imeInsets = it.g(519);
+              // The top margin comes from the mask-519 insets, not from systemBarsInsets.
+              int systemBarsInsetsTop = topWillExtend ? imeInsets.top : 0;
+              int systemBarsInsetsBottom = bottomWillExtend ? systemBarsInsets.bottom : 0;
+
+              ViewGroup.MarginLayoutParams fl = fl1;
+              fl.setMargins(systemBarsInsets.left, systemBarsInsetsTop, systemBarsInsets.right, systemBarsInsetsBottom);
+
+              // If no content view is found, the margins are worked out but never applied.
+              if (targetView != null) {
+                  targetView.setLayoutParams(fl);
+              }
+
+              v0_2 windowInsets = N_2.j(pView, pInsets);
+              pInsets = windowInsets;
+              // The second value is zeroed when ignoreTop is set; the other three pass through
+              // unchanged.
+              return windowInsets.f(windowInsets.b(), !Hub.ignoreTop ? windowInsets.d() : 0, pInsets.c(), pInsets.a());
+
+          }
+          default:
+          {
+              // Passes the insets to the React view's state, or posts them to the native modules queue
+              ReactMapView mapView = (ReactMapView)this.target;
+              EdgeInsets insetsValue = pInsets.a.g(647);
+              T_2 state = mapView.stateWrapper;
+              // With a state wrapper the pixel values go in as dips right away; otherwise the raw
+              // EdgeInsets are posted for later.
+              if (state != null)
+              {
+                  WritableNativeMap map = new WritableNativeMap();
+                  map.putDouble("left", PixelUtils.toDip(insetsValue.left));
+                  map.putDouble("top", PixelUtils.toDip(insetsValue.top));
+                  map.putDouble("bottom", PixelUtils.toDip(insetsValue.bottom));
+                  map.putDouble("right", PixelUtils.toDip(insetsValue.right));
+                  state.updateState(map);
+              }
+              else
+              {
+                  U_2 holder = mapView.reactContext;
+                  holder.runOnNativeModulesQueueThread(new InsetsUpdate(mapView, insetsValue, holder));
+              }
+              // Both branches return the same static value.
+              return v0_2.b;
+          }
+      }
+  }
+}

@@ -1,0 +1,62 @@
+package connections.state;
+
+import core.Unit;
+
+import suspension.CoroutineState;
+
+import errors.MapException;
+
+import platform.UrlHandler;
+
+import kotlin.jvm.functions.Function2;
+
+import result.ResultUtils;
+
+import scope.TaskScope;
+
+import continuation.Resumable;
+
+import suspending.SuspendBlock;
+
+/**
+ * Two-argument suspend block that opens the captured effect's URL through the sink. It never
+ * suspends.
+ */
+public final class OpenUrlAction extends SuspendBlock implements Function2 {
+    public final OpenUrlEffect $state;
+    public final UrlHandler $sink;
+
+    public OpenUrlAction(OpenUrlEffect state, UrlHandler sink, Resumable continuation) {
+        super(2, continuation);
+        $state = state;
+        $sink = sink;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new OpenUrlAction($state, $sink, continuation);
+    }
+
+    @Override
+    public final Object execute(Object result) {
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        OpenUrlEffect effect = $state;
+        // A null $state fails this check and throws MapException, so nothing is opened.
+        if (!(effect instanceof OpenUrlEffect)) {
+            throw new MapException(0);
+        }
+        String url = effect.url;
+        $sink.open(url);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        TaskScope taskScope = (TaskScope) scope;
+        OpenUrlAction action = (OpenUrlAction) create((Resumable) continuation, taskScope);
+        Unit unit = Unit.INSTANCE;
+        action.execute(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,33 @@
+package dordevik.auth;
+
+import presentation.AsyncFailure;
+
+import runtime.KotlinIntrinsics;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorStateReducer implements Function1 {
+    public final int variant;
+    public final Throwable error;
+
+    public ErrorStateReducer(Throwable error, int variant) {
+        this.variant = variant;
+        this.error = error;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SharedPartnerAuthState sharedPartnerAuthState = (SharedPartnerAuthState) obj;
+        // Both variants give the same result.
+        switch (this.variant) {
+            case 0:
+                KotlinIntrinsics.checkNotNullParameter(sharedPartnerAuthState, "$this$setState");
+                // Mask 23 keeps payload and viewEffect and replaces only authenticationStatus with
+                // a failure holding the error.
+                return SharedPartnerAuthState.copy(sharedPartnerAuthState, null, null, new AsyncFailure(this.error), 23);
+            default:
+                KotlinIntrinsics.checkNotNullParameter(sharedPartnerAuthState, "$this$setState");
+                return SharedPartnerAuthState.copy(sharedPartnerAuthState, null, null, new AsyncFailure(this.error), 23);
+        }
+    }
+}
