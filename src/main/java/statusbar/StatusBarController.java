@@ -10,7 +10,7 @@ import com.facebook.react.modules.statusbar.StatusBarModule;
 
 import java.lang.ref.WeakReference;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a StatusBarModule built by reflection. It also caches an insets controller bound to the
@@ -49,7 +49,7 @@ public final class StatusBarController {
         Activity currentActivity = reactContext.getCurrentActivity();
         // Rebuilds when nothing is cached or the current activity is not the cached one, so a new
         // activity gets a controller for its own window.
-        if (insetsController == null || !KotlinIntrinsics.areEqual(currentActivity, activityRef.get())) {
+        if (insetsController == null || !Intrinsics.areEqual(currentActivity, activityRef.get())) {
             // With no current activity, the previous controller is returned, possibly null, and
             // the cache is left as is.
             if (currentActivity == null) {

@@ -4,9 +4,7 @@ import contextcalls.ContextCalls;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineContinuation;
-
-import coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.ResultValue;
 
@@ -22,13 +20,13 @@ public final class SuspendedContextContinuation extends Continuation {
         Object outcome = ContextCalls.callSuspending(null, 0L, null, this);
         // COROUTINE_SUSPENDED is returned as is so the caller keeps waiting; any finished outcome,
         // null included, is wrapped in ResultValue before it is returned.
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultValue(outcome);
     }
 
-    public SuspendedContextContinuation(CoroutineContinuation completion) {
+    public SuspendedContextContinuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 }

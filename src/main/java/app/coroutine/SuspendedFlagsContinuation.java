@@ -4,9 +4,7 @@ import asynccalls.AsyncCalls;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineContinuation;
-
-import coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.ResultValue;
 
@@ -21,13 +19,13 @@ public final class SuspendedFlagsContinuation extends Continuation {
         Object outcome = AsyncCalls.callSuspending(null, null, null, this);
         // The suspension marker must pass back unwrapped so the caller knows the call is still
         // pending; a finished outcome is boxed in ResultValue.
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultValue(outcome);
     }
 
-    public SuspendedFlagsContinuation(CoroutineContinuation completion) {
+    public SuspendedFlagsContinuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 }

@@ -2,12 +2,10 @@ package app.coroutine;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineContinuation;
-
-import runtime.LocalRef;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendedResultContinuation extends Continuation {
-    public LocalRef spilledRef;
+    public Ref.ObjectRef spilledRef;
     public Object result;
     public int label;
     public final SuspendingOperation operation;
@@ -21,7 +19,7 @@ public final class SuspendedResultContinuation extends Continuation {
         return this.operation.execute(this);
     }
 
-    public SuspendedResultContinuation(SuspendingOperation operation, CoroutineContinuation completion) {
+    public SuspendedResultContinuation(SuspendingOperation operation, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.operation = operation;
     }

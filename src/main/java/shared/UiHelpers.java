@@ -1,0 +1,12 @@
+package shared;
+
+import insets.InsetsView;
+
+import java.lang.ref.Reference;
+
+/**
+ * The inset view currently shown, held weakly so a finished activity's view can go.
+ */
+public final class UiHelpers {
+    public static Reference<InsetsView> insetsViewRef;
+}

@@ -1,0 +1,44 @@
+package com.zevla.syria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: launches MainActivity and prints what it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void mainActivityStartsAndShowsItsViews() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        StringBuilder shown = new StringBuilder();
+        print(root, "", shown);
+        shown.append("status bar colour: #").append(Integer.toHexString(activity.getWindow().getStatusBarColor()));
+        System.out.println("MainActivity shows:\n" + shown);
+        assertTrue(shown.toString(), shown.toString().contains("com.zevla.syria.app/1.0 kotlin/"));
+        assertEquals(0xFF1A237E, activity.getWindow().getStatusBarColor());
+    }
+
+    private static void print(View view, String indent, StringBuilder out) {
+        out.append(indent).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for React Native's ReactApplicationContext: an application context with a current activity.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+
+public class ReactApplicationContext extends ContextWrapper {
+    private Activity currentActivity;
+
+    public ReactApplicationContext(Activity activity) {
+        super(activity.getApplicationContext());
+        currentActivity = activity;
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public void setCurrentActivity(Activity activity) {
+        currentActivity = activity;
+    }
+}

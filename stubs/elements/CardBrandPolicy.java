@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's default shape value.
+package elements;
+
+public final class CardBrandPolicy {
+}
