@@ -3,14 +3,13 @@ package app.di;
 import app.api.ApiConfig;
 import app.api.ContextLogger;
 
-import app.context.ContextHolder;
-
 import app.core.Logger;
 
 import app.inject.Factory;
 import app.inject.Provider;
 
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds from two providers. Kind 0 gives an ApiConfig and any other kind a ContextLogger.
@@ -36,17 +35,17 @@ public final class PairProvider implements Factory {
                 // must be non-null, while the second value may be null.
                 String publishableKey = (String)this.first.get();
                 String secondValue = (String)this.second.get();
-                KotlinIntrinsics.checkNotNull(publishableKey, "publishableKey");
+                Intrinsics.checkNotNull(publishableKey, "publishableKey");
                 return new ApiConfig(4, publishableKey, secondValue);
             }
             default:
             {
                 // Both values must be non-null, or checkNotNull throws before the ContextLogger is
                 // built.
-                ContextHolder context = (ContextHolder)this.first.get();
+                CoroutineContext context = (CoroutineContext)this.first.get();
                 Logger logger = (Logger)this.second.get();
-                KotlinIntrinsics.checkNotNull(context, "context");
-                KotlinIntrinsics.checkNotNull(logger, "logger");
+                Intrinsics.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(logger, "logger");
                 return new ContextLogger(context, logger, 14);
             }
         }

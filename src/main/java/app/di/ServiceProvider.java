@@ -6,20 +6,16 @@ import app.core.ApiVersion;
 
 import app.delegates.SharedExecutor;
 
-import app.dispatchers.IoDispatchers;
-
 import app.inject.Factory;
-
-import app.locale.LocaleHolder;
-
-import app.math.MathKt;
-
-import app.scheduling.Dispatcher;
-import app.scheduling.Scheduler;
 
 import app.wiring.NoopProvider;
 
-import paymentsheet.ui.PaymentSheetUtils;
+import kotlin.collections.SetsKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+import android.os.LocaleList;
 
 import java.util.Locale;
 
@@ -42,7 +38,7 @@ public final class ServiceProvider implements Factory {
         switch(this.kind) {
             case 0:
             {
-                return new ApiVersion(PaymentSheetUtils.singletonSet("financial_connections_client_api_beta=v1"), 0);
+                return new ApiVersion(SetsKt.setOf("financial_connections_client_api_beta=v1"), 0);
             }
             case 1:
             {
@@ -50,7 +46,7 @@ public final class ServiceProvider implements Factory {
             }
             case 2:
             {
-                LocaleHolder holder = LocaleHolder.current();
+                LocaleList holder = LocaleList.getAdjustedDefault();
                 boolean empty = holder.isEmpty();
                 Locale locale = null;
                 // An empty locale list yields null rather than an exception. Otherwise the first
@@ -62,16 +58,14 @@ public final class ServiceProvider implements Factory {
             }
             case 3:
             {
-                Scheduler scheduler = IoDispatchers.SCHEDULER;
-                Dispatcher dispatcher = Dispatcher.INSTANCE;
-                MathKt.verify(dispatcher);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                Zh.a_2.v(dispatcher);
                 return dispatcher;
             }
             case 4:
             {
-                Scheduler scheduler = IoDispatchers.SCHEDULER;
-                Dispatcher dispatcher = Dispatcher.INSTANCE;
-                MathKt.verify(dispatcher);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                Zh.a_2.v(dispatcher);
                 return dispatcher;
             }
             case 5:

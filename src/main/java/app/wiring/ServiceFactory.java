@@ -13,6 +13,8 @@ import args.LaunchArgs;
 
 import checks.NullChecks;
 
+import config.PaymentConfiguration;
+
 import context.ExecutionContext;
 
 import dispatch.ContextBinding;
@@ -121,12 +123,12 @@ public final class ServiceFactory implements InstanceProvider {
             case 10: {
                 Context appContext = (Context) container.instance;
                 NullChecks.checkParameter(appContext, "appContext");
-                // The configuration is cached in the static Na.v_2.r. Preferences are read only
+                // The configuration is cached in the static PaymentConfiguration.instance. Preferences are read only
                 // while it is unset. Once set, every later call, from this case or case 12,
                 // returns the cached object.
-                if (Na.v_2.r == null) {
+                if (PaymentConfiguration.instance == null) {
                     PaymentConfigurationStore store = new PaymentConfigurationStore(appContext);
-                    Na.v_2 configuration;
+                    PaymentConfiguration configuration;
 
                     SharedPreferences preferences = store.preferences;
                     String publishableKey = preferences.getString("key_publishable_key", null);
@@ -135,7 +137,7 @@ public final class ServiceFactory implements InstanceProvider {
                     // until a key is stored.
                     if (publishableKey != null) {
                         String accountId = preferences.getString("key_account_id", null);
-                        configuration = new Na.v_2(publishableKey, accountId);
+                        configuration = new PaymentConfiguration(publishableKey, accountId);
                     } else {
                         configuration = null;
                     }
@@ -144,10 +146,10 @@ public final class ServiceFactory implements InstanceProvider {
                         throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                     }
 
-                    Na.v_2.r = configuration;
+                    PaymentConfiguration.instance = configuration;
                 }
 
-                return Na.v_2.r;
+                return PaymentConfiguration.instance;
             }
             case 11: {
                 Application application = (Application) container.instance;
@@ -159,15 +161,15 @@ public final class ServiceFactory implements InstanceProvider {
                 NullChecks.checkParameter(application, "application");
                 // This is the same lazy load as case 10, but it starts from the Application passed
                 // in rather than from a Context.
-                if (Na.v_2.r == null) {
+                if (PaymentConfiguration.instance == null) {
                     PaymentConfigurationStore store = new PaymentConfigurationStore(application);
-                    Na.v_2 configuration;
+                    PaymentConfiguration configuration;
 
                     SharedPreferences preferences = store.preferences;
                     String publishableKey = preferences.getString("key_publishable_key", null);
                     if (publishableKey != null) {
                         String accountId = preferences.getString("key_account_id", null);
-                        configuration = new Na.v_2(publishableKey, accountId);
+                        configuration = new PaymentConfiguration(publishableKey, accountId);
                     } else {
                         configuration = null;
                     }
@@ -176,10 +178,10 @@ public final class ServiceFactory implements InstanceProvider {
                         throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                     }
 
-                    Na.v_2.r = configuration;
+                    PaymentConfiguration.instance = configuration;
                 }
 
-                return Na.v_2.r;
+                return PaymentConfiguration.instance;
             }
             case 13: {
                 Application application = (Application) container.instance;

@@ -1,0 +1,10 @@
+package app.boundary;
+
+import app.inject.AssistedFactory;
+import app.inject.Provider;
+
+public final class BoundaryFactory extends AssistedFactory {
+    public BoundaryFactory(Provider... inputs) {
+        super(0, inputs);
+    }
+}

@@ -1,0 +1,12 @@
+package app.inject;
+
+/** The providers of a class built with assisted arguments; its assisted wrapper hands it out. */
+public abstract class AssistedFactory {
+    public final int kind;
+    public final Provider[] inputs;
+
+    protected AssistedFactory(int kind, Provider... inputs) {
+        this.kind = kind;
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,10 @@
+package app.retry;
+
+import app.inject.AssistedFactory;
+import app.inject.Provider;
+
+public final class RetryFactory extends AssistedFactory {
+    public RetryFactory(Provider a, Provider b, Provider c, Provider d, int kind) {
+        super(kind, a, b, c, d);
+    }
+}

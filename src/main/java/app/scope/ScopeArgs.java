@@ -1,0 +1,10 @@
+package app.scope;
+
+import app.inject.AssistedFactory;
+import app.inject.Provider;
+
+public final class ScopeArgs extends AssistedFactory {
+    public ScopeArgs(Provider... inputs) {
+        super(0, inputs);
+    }
+}

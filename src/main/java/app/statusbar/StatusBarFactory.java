@@ -1,0 +1,10 @@
+package app.statusbar;
+
+import app.inject.AssistedFactory;
+import app.inject.Provider;
+
+public final class StatusBarFactory extends AssistedFactory {
+    public StatusBarFactory(Provider... inputs) {
+        super(0, inputs);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.auth;
+
+import app.inject.AssistedProvider;
+
+public final class AuthProvider extends AssistedProvider {
+    public AuthProvider(AuthDependencies factory) {
+        super(factory);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.lambdas;
+
+import app.inject.AssistedProvider;
+
+public final class FlowFactory extends AssistedProvider {
+    public FlowFactory(ComponentFactory factory) {
+        super(factory);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.request;
+
+import app.inject.Provider;
+
+/** Eight provider slots, filled one by one before RequestProvider receives the builder. */
+public final class RequestBuilder {
+    public Provider first, second, third, fourth, fifth, sixth, seventh, eighth;
+}

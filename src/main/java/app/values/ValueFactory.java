@@ -1,0 +1,10 @@
+package app.values;
+
+import app.inject.KindFactory;
+import app.inject.Provider;
+
+public final class ValueFactory extends KindFactory {
+    public ValueFactory(Provider owner, int kind) {
+        super(kind, owner);
+    }
+}

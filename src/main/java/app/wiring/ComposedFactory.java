@@ -1,0 +1,10 @@
+package app.wiring;
+
+import app.inject.KindFactory;
+import app.inject.Provider;
+
+public final class ComposedFactory extends KindFactory {
+    public ComposedFactory(Provider first, Provider second, Provider third, Provider fourth, int kind) {
+        super(kind, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,15 @@
+package app.wiring;
+
+import app.inject.Factory;
+import app.inject.KindFactory;
+import app.inject.Provider;
+
+public final class RouteFactory extends KindFactory {
+    public RouteFactory(Provider first, Factory second, Provider third, int kind) {
+        super(kind, first, second, third);
+    }
+
+    public RouteFactory(Provider first, Provider second, Factory third, int kind) {
+        super(kind, first, second, third);
+    }
+}

@@ -1,0 +1,10 @@
+package app.wiring;
+
+import app.inject.KindFactory;
+import app.inject.Provider;
+
+public final class ScopedFactory extends KindFactory {
+    public ScopedFactory(Provider first, Provider second, int kind) {
+        super(kind, first, second);
+    }
+}

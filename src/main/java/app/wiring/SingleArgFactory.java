@@ -1,0 +1,10 @@
+package app.wiring;
+
+import app.inject.KindFactory;
+import app.inject.Provider;
+
+public final class SingleArgFactory extends KindFactory {
+    public SingleArgFactory(Provider source, int kind) {
+        super(kind, source);
+    }
+}

@@ -1,0 +1,10 @@
+package app.wiring;
+
+import app.inject.KindFactory;
+import app.inject.Provider;
+
+public final class TripleFactory extends KindFactory {
+    public TripleFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int kind) {
+        super(kind, first, second, third, fourth, fifth);
+    }
+}

@@ -1,0 +1,5 @@
+package source;
+
+/** A source of data that DataSourceUseCase reads. */
+public interface DataSource {
+}

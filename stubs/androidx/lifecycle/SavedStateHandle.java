@@ -1,0 +1,5 @@
+// Stand-in for androidx SavedStateHandle (AAR only): here only a type that the graph hands on.
+package androidx.lifecycle;
+
+public class SavedStateHandle {
+}
