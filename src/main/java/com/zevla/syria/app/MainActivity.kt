@@ -3,7 +3,13 @@ package com.zevla.syria.app
 import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
+import androidx.lifecycle.h0_2
+import app.di.AppGraph
+import app.di.GraphHolder
+import app.events.EventSource
+import app.resources.ResourceSource
 import com.facebook.react.bridge.ReactApplicationContext
+import config.PaymentConfiguration
 import insets.InsetsView
 import java.lang.ref.WeakReference
 import shared.UiHelpers
@@ -15,8 +21,16 @@ import versions.VersionRegistry
 import versions.VersionSummary
 
 class MainActivity : Activity() {
+  lateinit var graph: AppGraph
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    // The process graph is built once; this screen's graph is built on it from the application,
+    // with the payment configuration loaded so far (none before PaymentConfiguration.init()).
+    val config = PaymentConfiguration.instance
+    graph = AppGraph(
+      GraphHolder.INSTANCE.graphFor(application), null, h0_2(), application, ResourceSource(),
+      EventSource(config?.publishableKey, config?.stripeAccountId))
     val registry = VersionRegistry(0)
     registry.versions.add(LibraryVersion("kotlin", KotlinVersion.CURRENT.toString()))
     VersionRegistry.INSTANCE = registry
