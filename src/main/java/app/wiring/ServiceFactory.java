@@ -123,9 +123,9 @@ public final class ServiceFactory implements InstanceProvider {
             case 10: {
                 Context appContext = (Context) container.instance;
                 NullChecks.checkParameter(appContext, "appContext");
-                // The configuration is cached in the static PaymentConfiguration.instance. Preferences are read only
-                // while it is unset. Once set, every later call, from this case or case 12,
-                // returns the cached object.
+                // The configuration is cached in the static PaymentConfiguration.instance.
+                // Preferences are read only while it is unset. Once set, every later call, from
+                // this case or case 12, returns the cached object.
                 if (PaymentConfiguration.instance == null) {
                     PaymentConfigurationStore store = new PaymentConfigurationStore(appContext);
                     PaymentConfiguration configuration;
