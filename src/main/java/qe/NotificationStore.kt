@@ -211,9 +211,11 @@ class NotificationStore : Qa.d_2 {
             } catch (e: ClassNotFoundException) {
                 // An entry that cannot be decoded is skipped rather than failing the whole list. A
                 // wrong-type object throws InvalidClassException, which is an IOException, so it
-                // is skipped too.
+                // is skipped too, and so is malformed Base64 (IllegalArgumentException).
                 continue
             } catch (e: IOException) {
+                continue
+            } catch (e: IllegalArgumentException) {
                 continue
             }
             if (request != null) {

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections' minified statics (Hh.o_2): each hands on to the stdlib.
+package Hh
+
+object o_2 {
+    @JvmStatic fun <T> X0(list: List<T>): T? = list.firstOrNull()
+
+    @JvmStatic fun <T : Any> Q0(items: Iterable<T?>): List<T> = items.filterNotNull()
+}
