@@ -195,7 +195,7 @@ class NotificationStore : Qa.d_2 {
         val arrayList = ArrayList<hh.e_2>()
         for ((_, value) in requests) {
             // Null or non-String values are skipped.
-            val string = value as String? ?: continue
+            val string = value as? String ?: continue
             var request: hh.e_2? = null
             try {
                 // Flag 2 is Base64.NO_WRAP, so the stored text has no line breaks.
