@@ -15,7 +15,7 @@ import x2.X_2;
 public class RecyclerView extends ViewGroup {
     public static boolean P0;
 
-    public LayoutManager C = new LayoutManager();
+    public LayoutManager C;
     public final ChildHelper u = new ChildHelper();
     public final M_2 r = new M_2();
     public final State v0 = new State();
