@@ -195,7 +195,7 @@ class NotificationStore : Qa.d_2 {
         val arrayList = ArrayList<hh.e_2>()
         for ((_, value) in requests) {
             // Null or non-String values are skipped.
-            val string = value as String? ?: continue
+            val string = value as? String ?: continue
             var request: hh.e_2? = null
             try {
                 // Flag 2 is Base64.NO_WRAP, so the stored text has no line breaks.
@@ -211,9 +211,11 @@ class NotificationStore : Qa.d_2 {
             } catch (e: ClassNotFoundException) {
                 // An entry that cannot be decoded is skipped rather than failing the whole list. A
                 // wrong-type object throws InvalidClassException, which is an IOException, so it
-                // is skipped too.
+                // is skipped too, and so is malformed Base64 (IllegalArgumentException).
                 continue
             } catch (e: IOException) {
+                continue
+            } catch (e: IllegalArgumentException) {
                 continue
             }
             if (request != null) {
