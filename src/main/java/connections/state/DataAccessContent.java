@@ -7,7 +7,7 @@ import model.DataAccessNotice;
 
 import creators.IndexedCreator;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content variant that parcels only the wrapped notice, with no extra fields. IndexedCreator(17)
@@ -19,7 +19,7 @@ public final class DataAccessContent implements Content {
 
     public DataAccessContent(DataAccessNotice dataAccess) {
         // Null is rejected here, so hashCode can call dataAccess.hashCode without a guard.
-        KotlinIntrinsics.checkNotNull(dataAccess, "dataAccess");
+        Intrinsics.checkNotNull(dataAccess, "dataAccess");
         this.dataAccess = dataAccess;
     }
 
@@ -34,7 +34,7 @@ public final class DataAccessContent implements Content {
         } else {
             if (other instanceof DataAccessContent) {
                 DataAccessContent content = (DataAccessContent)other;
-                if (KotlinIntrinsics.areEqual(dataAccess, content.dataAccess)) {
+                if (Intrinsics.areEqual(dataAccess, content.dataAccess)) {
                     return true;
                 }
             }
@@ -52,7 +52,7 @@ public final class DataAccessContent implements Content {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        KotlinIntrinsics.checkNotNull(dest, "dest");
+        Intrinsics.checkNotNull(dest, "dest");
         dataAccess.writeToParcel(dest, flags);
     }
 }

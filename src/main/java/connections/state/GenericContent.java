@@ -7,7 +7,7 @@ import unnamed.GenericNotice;
 
 import creators.IndexedCreator;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content variant that parcels only the wrapped notice. IndexedCreator(18) must read the same
@@ -19,7 +19,7 @@ public final class GenericContent implements Content {
 
     public GenericContent(GenericNotice generic) {
         // Null is rejected here, so hashCode and writeToParcel never meet a null generic.
-        KotlinIntrinsics.checkNotNull(generic, "generic");
+        Intrinsics.checkNotNull(generic, "generic");
         this.generic = generic;
     }
 
@@ -34,7 +34,7 @@ public final class GenericContent implements Content {
         } else {
             if (other instanceof GenericContent) {
                 GenericContent content = (GenericContent)other;
-                if (KotlinIntrinsics.areEqual(this.generic, content.generic)) {
+                if (Intrinsics.areEqual(this.generic, content.generic)) {
                     return true;
                 }
             }
@@ -52,7 +52,7 @@ public final class GenericContent implements Content {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        KotlinIntrinsics.checkNotNull(dest, "dest");
+        Intrinsics.checkNotNull(dest, "dest");
         generic.writeToParcel(dest, flags);
     }
 

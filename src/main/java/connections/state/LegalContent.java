@@ -7,7 +7,7 @@ import model.LegalDetails;
 
 import creators.IndexedCreator;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content variant that parcels only the legal details. IndexedCreator(19) must read back exactly
@@ -19,7 +19,7 @@ public final class LegalContent implements Content {
 
     public LegalContent(LegalDetails legalDetails) {
         // The non-null check here lets hashCode and writeToParcel use legalDetails with no guard.
-        KotlinIntrinsics.checkNotNull(legalDetails, "legalDetails");
+        Intrinsics.checkNotNull(legalDetails, "legalDetails");
         this.legalDetails = legalDetails;
     }
 
@@ -34,7 +34,7 @@ public final class LegalContent implements Content {
         } else {
             if (other instanceof LegalContent) {
                 LegalContent content = (LegalContent)other;
-                if (KotlinIntrinsics.areEqual(this.legalDetails, content.legalDetails)) {
+                if (Intrinsics.areEqual(this.legalDetails, content.legalDetails)) {
                     return true;
                 }
             }
@@ -52,7 +52,7 @@ public final class LegalContent implements Content {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        KotlinIntrinsics.checkNotNull(dest, "dest");
+        Intrinsics.checkNotNull(dest, "dest");
         legalDetails.writeToParcel(dest, flags);
     }
 }

@@ -1,18 +1,18 @@
 package connections.state;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet state. pane always carries over in copy, and content and viewEffect are nullable.
  */
 public final class NoticeSheetState {
-    public final FinancialConnectionsSessionManifest$Pane pane;
+    public final Pane pane;
     public final Content content;
     public final OpenUrlEffect viewEffect;
 
-    public NoticeSheetState(FinancialConnectionsSessionManifest$Pane pane, Content content, OpenUrlEffect viewEffect) {
+    public NoticeSheetState(Pane pane, Content content, OpenUrlEffect viewEffect) {
         this.pane = pane;
         this.content = content;
         this.viewEffect = viewEffect;
@@ -34,7 +34,7 @@ public final class NoticeSheetState {
             if (other instanceof NoticeSheetState) {
                 NoticeSheetState state = (NoticeSheetState)other;
                 // pane is compared by identity, so equal panes must be the same instance.
-                if (this.pane == state.pane && KotlinIntrinsics.areEqual(this.content, state.content) && KotlinIntrinsics.areEqual(this.viewEffect, state.viewEffect)) {
+                if (this.pane == state.pane && Intrinsics.areEqual(this.content, state.content) && Intrinsics.areEqual(this.viewEffect, state.viewEffect)) {
                     return true;
                 }
             }

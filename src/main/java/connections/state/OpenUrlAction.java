@@ -1,8 +1,8 @@
 package connections.state;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import errors.MapException;
 
@@ -10,11 +10,11 @@ import platform.UrlHandler;
 
 import kotlin.jvm.functions.Function2;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendBlock;
 
@@ -26,21 +26,21 @@ public final class OpenUrlAction extends SuspendBlock implements Function2 {
     public final OpenUrlEffect $state;
     public final UrlHandler $sink;
 
-    public OpenUrlAction(OpenUrlEffect state, UrlHandler sink, Resumable continuation) {
+    public OpenUrlAction(OpenUrlEffect state, UrlHandler sink, Continuation continuation) {
         super(2, continuation);
         $state = state;
         $sink = sink;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new OpenUrlAction($state, $sink, continuation);
     }
 
     @Override
     public final Object execute(Object result) {
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         OpenUrlEffect effect = $state;
         // A null $state fails this check and throws MapException, so nothing is opened.
         if (!(effect instanceof OpenUrlEffect)) {
@@ -53,8 +53,8 @@ public final class OpenUrlAction extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope taskScope = (TaskScope) scope;
-        OpenUrlAction action = (OpenUrlAction) create((Resumable) continuation, taskScope);
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        OpenUrlAction action = (OpenUrlAction) create((Continuation) continuation, taskScope);
         Unit unit = Unit.INSTANCE;
         action.execute(unit);
         return unit;

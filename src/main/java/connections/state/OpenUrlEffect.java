@@ -1,6 +1,6 @@
 package connections.state;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * URL-opening effect. The id lets two effects with the same URL compare unequal, so each one is
@@ -11,7 +11,7 @@ public final class OpenUrlEffect {
     public final long id;
 
     public OpenUrlEffect(String url, long id) {
-        KotlinIntrinsics.checkNotNull(url, "url");
+        Intrinsics.checkNotNull(url, "url");
         this.url = url;
         this.id = id;
     }
@@ -22,7 +22,7 @@ public final class OpenUrlEffect {
         } else {
             if (other instanceof OpenUrlEffect) {
                 OpenUrlEffect effect = (OpenUrlEffect)other;
-                if (KotlinIntrinsics.areEqual(this.url, effect.url) && this.id == effect.id) {
+                if (Intrinsics.areEqual(this.url, effect.url) && this.id == effect.id) {
                     return true;
                 }
             }

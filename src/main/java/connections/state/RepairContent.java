@@ -7,7 +7,7 @@ import model.RequestState;
 
 import creators.IndexedCreator;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet variant with two nullable fields. A null field hashes to 0, so the hash is
@@ -35,7 +35,7 @@ public final class RepairContent implements SheetType {
         } else {
             if (other instanceof RepairContent) {
                 RepairContent content = (RepairContent)other;
-                if (KotlinIntrinsics.areEqual(this.authorization, content.authorization) && KotlinIntrinsics.areEqual(this.institution, content.institution)) {
+                if (Intrinsics.areEqual(this.authorization, content.authorization) && Intrinsics.areEqual(this.institution, content.institution)) {
                     return true;
                 }
             }
@@ -55,7 +55,7 @@ public final class RepairContent implements SheetType {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        KotlinIntrinsics.checkNotNull(dest, "dest");
+        Intrinsics.checkNotNull(dest, "dest");
         // writeString also carries null, so no presence flag is needed for authorization.
         dest.writeString(authorization);
         // A 0 or 1 presence flag comes before institution so the reader knows whether to read it.

@@ -1,20 +1,18 @@
 package connections.state;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import sheets.SheetHostState;
+import kotlin.ResultKt;
 
-import result.ResultUtils;
-
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import actions.ResultSink;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendBlock;
 
@@ -25,22 +23,22 @@ import suspending.SuspendBlock;
 public final class ResolveContentAction extends SuspendBlock implements Function2 {
     public final NoticeSheetController controller;
 
-    public ResolveContentAction(NoticeSheetController controller, Resumable continuation) {
+    public ResolveContentAction(NoticeSheetController controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ResolveContentAction(this.controller, continuation);
     }
 
     @Override
     public final Object execute(Object result) {
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         NoticeSheetController controller = this.controller;
-        SheetHostState hostState = (SheetHostState) controller.state.getValue();
+        NoticeSheetState hostState = (NoticeSheetState) controller.state.getValue();
         Content content;
         if (hostState != null) {
             content = hostState.content;
@@ -61,8 +59,8 @@ public final class ResolveContentAction extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope taskScope = (TaskScope) scope;
-        ResolveContentAction action = (ResolveContentAction) create((Resumable) continuation, taskScope);
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        ResolveContentAction action = (ResolveContentAction) create((Continuation) continuation, taskScope);
         Unit unit = Unit.INSTANCE;
         action.execute(unit);
         return unit;

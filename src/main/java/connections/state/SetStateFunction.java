@@ -5,7 +5,7 @@ import app.bridge.Vector2;
 import elements.SelectableItem;
 import elements.UiManagerDelegate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import bundles.BundleReader;
 
@@ -32,13 +32,13 @@ import values.ValueUpdater;
 
 import android.os.Bundle;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import async.AsyncStates;
 import async.AsyncSuccess;
@@ -49,7 +49,7 @@ import layout.LayoutInfo;
 
 import linking.LinkingState;
 
-import lists.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import lists.ListJoin;
 
 import picker.PickerState;
@@ -78,13 +78,13 @@ public final class SetStateFunction implements Function1 {
         switch(index) {
             case 0: {
                 NoticeSheetState sheetState = (NoticeSheetState) value;
-                KotlinIntrinsics.checkNotNull(sheetState, "$this$setState");
+                Intrinsics.checkNotNull(sheetState, "$this$setState");
                 // Mask 3 keeps the content and sets viewEffect to null, which clears a pending URL
                 // effect.
                 return NoticeSheetState.copy(sheetState, null, null, 3);
             }
             case 1:
-                KotlinIntrinsics.checkNotNull((Bundle) value, "bundle");
+                Intrinsics.checkNotNull((Bundle) value, "bundle");
                 try {
                     // Returns true only when reading with 6 finishes. Any Throwable, including an
                     // Error, yields false.
@@ -95,34 +95,34 @@ public final class SetStateFunction implements Function1 {
 
                 return valid;
             case 2:
-                KotlinIntrinsics.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return false;
             case 3: {
                 SharedPartnerAuthState state = (SharedPartnerAuthState) value;
-                KotlinIntrinsics.checkNotNull(state, "$this$setState");
+                Intrinsics.checkNotNull(state, "$this$setState");
                 // Cases 4, 6, 7 and 9 produce the same AUTHENTICATING result. Case 8 uses
                 // CANCELLING with the same mask 23.
                 return SharedPartnerAuthState.copy(state, null, null, AsyncStates.IDLE, 23);
             }
             case 4: {
                 SharedPartnerAuthState state = (SharedPartnerAuthState) value;
-                KotlinIntrinsics.checkNotNull(state, "$this$setState");
+                Intrinsics.checkNotNull(state, "$this$setState");
                 return SharedPartnerAuthState.copy(state, null, null, new AsyncSuccess(new AuthenticationStatus(AuthPhase.AUTHENTICATING)), 23);
             }
             case 5: {
                 SharedPartnerAuthState state = (SharedPartnerAuthState) value;
-                KotlinIntrinsics.checkNotNull(state, "$this$setState");
+                Intrinsics.checkNotNull(state, "$this$setState");
                 // Unlike its neighbours, this case passes null with mask 27.
                 return SharedPartnerAuthState.copy(state, null, null, null, 27);
             }
             case 6: {
                 SharedPartnerAuthState state = (SharedPartnerAuthState) value;
-                KotlinIntrinsics.checkNotNull(state, "$this$setState");
+                Intrinsics.checkNotNull(state, "$this$setState");
                 return SharedPartnerAuthState.copy(state, null, null, new AsyncSuccess(new AuthenticationStatus(AuthPhase.AUTHENTICATING)), 23);
             }
             case 7: {
                 SharedPartnerAuthState state = (SharedPartnerAuthState) value;
-                KotlinIntrinsics.checkNotNull(state, "$this$setState");
+                Intrinsics.checkNotNull(state, "$this$setState");
                 return SharedPartnerAuthState.copy(state, null, null, new AsyncSuccess(new AuthenticationStatus(AuthPhase.AUTHENTICATING)), 23);
             }
             case 8:
@@ -131,7 +131,7 @@ public final class SetStateFunction implements Function1 {
                 return SharedPartnerAuthState.copy((SharedPartnerAuthState)value, null, null, new AsyncSuccess(new AuthenticationStatus(AuthPhase.AUTHENTICATING)), 23);
             case 10: {
                 JsonSettings settings = (JsonSettings) value;
-                KotlinIntrinsics.checkNotNull(settings, "$this$Json");
+                Intrinsics.checkNotNull(settings, "$this$Json");
                 // Unknown keys are skipped, parsing is lenient, and default values are written out
                 // on encode.
                 settings.ignoreUnknownKeys = true;
@@ -149,7 +149,7 @@ public final class SetStateFunction implements Function1 {
             }
             case 13: {
                 PickerState pickerState = (PickerState) value;
-                KotlinIntrinsics.checkNotNull(pickerState, "$this$setState");
+                Intrinsics.checkNotNull(pickerState, "$this$setState");
                 return PickerState.copy(pickerState, null, null, null, 3);
             }
             case 14:
@@ -157,25 +157,25 @@ public final class SetStateFunction implements Function1 {
                 // value throws on unboxing.
                 return (Integer) value / 4;
             case 15:
-                KotlinIntrinsics.checkNotNull((String) value, "it");
+                Intrinsics.checkNotNull((String) value, "it");
                 return unit;
             case 16:
-                KotlinIntrinsics.checkNotNull((String) value, "it");
+                Intrinsics.checkNotNull((String) value, "it");
                 return unit;
             case 17: {
                 AnimationScope scope = (AnimationScope) value;
-                KotlinIntrinsics.checkNotNull(scope, "$this$semantics");
+                Intrinsics.checkNotNull(scope, "$this$semantics");
                 SemanticsMarkers.mark(scope);
                 return unit;
             }
             case 18:
                 return LinkingState.copy((LinkingState)value, null, new AsyncSuccess(null), 1);
             case 19:
-                KotlinIntrinsics.checkNotNull((String) value, "it");
+                Intrinsics.checkNotNull((String) value, "it");
                 return unit;
             case 20: {
                 FormElement element = (FormElement) value;
-                KotlinIntrinsics.checkNotNull(element, "it");
+                Intrinsics.checkNotNull(element, "it");
                 // True only for a SectionElement.
                 return (element instanceof SectionElement);
             }
@@ -184,7 +184,7 @@ public final class SetStateFunction implements Function1 {
                 return unit;
             case 22: {
                 AnimationScope scope = (AnimationScope) value;
-                KotlinIntrinsics.checkNotNull(scope, "$this$semantics");
+                Intrinsics.checkNotNull(scope, "$this$semantics");
                 KProperty[] specs = AnimationSpecs.properties;
                 AnimationRunner runner1 = AnimationDefaults.role;
                 KProperty prop1 = AnimationSpecs.properties[3];
@@ -193,14 +193,14 @@ public final class SetStateFunction implements Function1 {
             }
             case 23: {
                 AnimationScope scope = (AnimationScope) value;
-                KotlinIntrinsics.checkNotNull(scope, "$this$semantics");
+                Intrinsics.checkNotNull(scope, "$this$semantics");
                 KProperty[] specs = AnimationSpecs.properties;
                 scope.set(AnimationDefaults.marker, unit);
                 return unit;
             }
             case 24: {
                 AnimatedScope contentScope = (AnimatedScope) value;
-                KotlinIntrinsics.checkNotNull(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNull(contentScope, "$this$AnimatedContent");
                 return TransitionDefaults.DEFAULT;
             }
             case 25: {
@@ -209,7 +209,7 @@ public final class SetStateFunction implements Function1 {
             }
             case 26: {
                 UiManagerDelegate delegate = (UiManagerDelegate) value;
-                KotlinIntrinsics.checkNotNull(delegate, "it");
+                Intrinsics.checkNotNull(delegate, "it");
                 SelectableItem item;
                 if (delegate instanceof SelectableItem) {
                     item = (SelectableItem) delegate;
@@ -228,11 +228,11 @@ public final class SetStateFunction implements Function1 {
 
                 // Joins the key and the saved method code with "-". The suffix stays null when the
                 // delegate is not a SelectableItem or has no saved method.
-                return ListJoin.join(ArrayLists.toList(new Object[]{delegate.getKey(), suffix}), "-", null, null, null, 62);
+                return ListJoin.join(CollectionsKt.listOf(new Object[]{delegate.getKey(), suffix}), "-", null, null, null, 62);
             }
             case 27: {
                 FieldOption option = (FieldOption) value;
-                KotlinIntrinsics.checkNotNull(option, "it");
+                Intrinsics.checkNotNull(option, "it");
                 return option.value;
             }
             case 28: {

@@ -7,7 +7,7 @@ import model.RequestState;
 
 import creators.IndexedCreator;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet variant with one nullable institution, which hashes to 0 when null. IndexedCreator(22)
@@ -32,7 +32,7 @@ public final class SupportabilityContent implements SheetType {
         } else {
             if (other instanceof SupportabilityContent) {
                 SupportabilityContent content = (SupportabilityContent)other;
-                if (KotlinIntrinsics.areEqual(this.institution, content.institution)) {
+                if (Intrinsics.areEqual(this.institution, content.institution)) {
                     return true;
                 }
             }
@@ -50,7 +50,7 @@ public final class SupportabilityContent implements SheetType {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        KotlinIntrinsics.checkNotNull(dest, "dest");
+        Intrinsics.checkNotNull(dest, "dest");
         // Null writes only the 0 flag. Otherwise 1 is written, followed by the institution's own
         // parcel data.
         if (this.institution == null) {

@@ -7,7 +7,7 @@ import unnamed.GenericNotice;
 
 import creators.IndexedCreator;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content variant that pairs a notice with a sheet type. Both are non-null, so hashCode has no
@@ -19,8 +19,8 @@ public final class UpdateRequiredContent implements Content {
     public static final Parcelable.Creator<UpdateRequiredContent> CREATOR = new IndexedCreator(20);
 
     public UpdateRequiredContent(GenericNotice generic, SheetType type) {
-        KotlinIntrinsics.checkNotNull(generic, "generic");
-        KotlinIntrinsics.checkNotNull(type, "type");
+        Intrinsics.checkNotNull(generic, "generic");
+        Intrinsics.checkNotNull(type, "type");
         this.generic = generic;
         this.type = type;
     }
@@ -36,7 +36,7 @@ public final class UpdateRequiredContent implements Content {
         } else {
             if (other instanceof UpdateRequiredContent) {
                 UpdateRequiredContent content = (UpdateRequiredContent)other;
-                if (KotlinIntrinsics.areEqual(this.generic, content.generic) && KotlinIntrinsics.areEqual(this.type, content.type)) {
+                if (Intrinsics.areEqual(this.generic, content.generic) && Intrinsics.areEqual(this.type, content.type)) {
                     return true;
                 }
             }
@@ -55,7 +55,7 @@ public final class UpdateRequiredContent implements Content {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        KotlinIntrinsics.checkNotNull(dest, "dest");
+        Intrinsics.checkNotNull(dest, "dest");
         generic.writeToParcel(dest, flags);
         // writeParcelable records the class, so any SheetType can be read back. generic is written
         // inline, with no class name.

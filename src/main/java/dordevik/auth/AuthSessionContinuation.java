@@ -20,7 +20,7 @@ public final class AuthSessionContinuation extends Continuation {
         return this.viewModel.launchAuthSession(null, this);
     }
 
-    public AuthSessionContinuation(PartnerAuthViewModel viewModel, Continuation completion) {
+    public AuthSessionContinuation(PartnerAuthViewModel viewModel, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -18,7 +18,7 @@ public final class AuthStateContinuation extends Continuation {
         return PartnerAuthViewModel.refreshState(this.viewModel, null, this);
     }
 
-    public AuthStateContinuation(PartnerAuthViewModel viewModel, Continuation completion) {
+    public AuthStateContinuation(PartnerAuthViewModel viewModel, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,9 +1,9 @@
 package dordevik.auth;
 
 public final class AuthenticationStatus {
-    public final AuthenticationAction action;
+    public final AuthPhase action;
 
-    public AuthenticationStatus(AuthenticationAction action) {
+    public AuthenticationStatus(AuthPhase action) {
         this.action = action;
     }
 

@@ -2,7 +2,7 @@ package dordevik.auth;
 
 import presentation.AsyncFailure;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,12 +21,12 @@ public final class ErrorStateReducer implements Function1 {
         // Both variants give the same result.
         switch (this.variant) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(sharedPartnerAuthState, "$this$setState");
+                Intrinsics.checkNotNullParameter(sharedPartnerAuthState, "$this$setState");
                 // Mask 23 keeps payload and viewEffect and replaces only authenticationStatus with
                 // a failure holding the error.
                 return SharedPartnerAuthState.copy(sharedPartnerAuthState, null, null, new AsyncFailure(this.error), 23);
             default:
-                KotlinIntrinsics.checkNotNullParameter(sharedPartnerAuthState, "$this$setState");
+                Intrinsics.checkNotNullParameter(sharedPartnerAuthState, "$this$setState");
                 return SharedPartnerAuthState.copy(sharedPartnerAuthState, null, null, new AsyncFailure(this.error), 23);
         }
     }

@@ -2,7 +2,7 @@ package dordevik.auth;
 
 import app.bridge.ReactContextHolder;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenPartnerAuth implements AuthViewEffect {
     public final String url;
@@ -20,7 +20,7 @@ public final class OpenPartnerAuth implements AuthViewEffect {
         if (this == other) {
             return true;
         }
-        return (other instanceof OpenPartnerAuth) && KotlinIntrinsics.areEqual(this.url, ((OpenPartnerAuth) other).url);
+        return (other instanceof OpenPartnerAuth) && Intrinsics.areEqual(this.url, ((OpenPartnerAuth) other).url);
     }
 
     @Override

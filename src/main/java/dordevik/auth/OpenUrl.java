@@ -1,6 +1,6 @@
 package dordevik.auth;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenUrl implements AuthViewEffect {
     public final String url;
@@ -10,7 +10,7 @@ public final class OpenUrl implements AuthViewEffect {
     public final long id;
 
     public OpenUrl(String url, long id) {
-        KotlinIntrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.id = id;
     }
@@ -24,7 +24,7 @@ public final class OpenUrl implements AuthViewEffect {
             return false;
         }
         OpenUrl openUrl = (OpenUrl) other;
-        return KotlinIntrinsics.areEqual(this.url, openUrl.url) && this.id == openUrl.id;
+        return Intrinsics.areEqual(this.url, openUrl.url) && this.id == openUrl.id;
     }
 
     @Override

@@ -8,6 +8,8 @@ import buttons.ButtonState;
 
 import checkout.CheckoutController;
 
+import connections.state.SetStateFunction;
+
 import checks.Preconditions;
 
 import collection.ScatterSet;
@@ -26,7 +28,7 @@ import focus.FocusTargetNode;
 import formresult.CompletedResult;
 import formresult.DismissedResult;
 
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutNode;
 import layout.NodeUtils;
@@ -51,7 +53,7 @@ import nodechain.NodeChain;
 
 import androidx.lifecycle.k0_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
@@ -66,8 +68,6 @@ import presentation.ClosePaneBlock;
 import presentation.ReturnToPaneBlock;
 import presentation.SheetViewModel;
 
-import reducers.StateReducer;
-
 import routes.Destination;
 
 import runtime.FunctionReferenceBase;
@@ -80,13 +80,13 @@ import selection.SelectionHandler;
 
 import sheetstate.SheetState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One function reference serving many callbacks. invoke switches on variant and casts receiver to
  * that variant's type, so a mismatched pair throws ClassCastException. Every branch returns Unit.
  */
-public final class PartnerAuthActions extends FunctionReferenceBase implements ProviderFunction {
+public final class PartnerAuthActions extends FunctionReferenceBase implements Function0 {
     public final int variant;
 
     public PartnerAuthActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
@@ -106,7 +106,7 @@ public final class PartnerAuthActions extends FunctionReferenceBase implements P
                 return Unit.INSTANCE;
             }
             case 1:
-                ((PartnerAuthViewModel) receiver).setState(new StateReducer(5));
+                ((PartnerAuthViewModel) receiver).setState(new SetStateFunction(5));
                 return Unit.INSTANCE;
             case 2: {
                 LoadingViewModel viewModel = (LoadingViewModel) receiver;
@@ -145,7 +145,7 @@ public final class PartnerAuthActions extends FunctionReferenceBase implements P
                 // priority, and then only handleError runs. If the sheet can close, the close
                 // block is launched and the sheet finished; otherwise the return-to-pane block is
                 // launched.
-                FinancialConnectionsSessionManifest$Pane pane = (FinancialConnectionsSessionManifest$Pane) viewModel.currentPane.getValue();
+                Pane pane = (Pane) viewModel.currentPane.getValue();
                 SheetState sheetState = (SheetState) ((StateFlow) viewModel.stateStore.flow).getValue();
                 Throwable error = sheetState.error;
                 if (error != null) {
@@ -353,9 +353,9 @@ public final class PartnerAuthActions extends FunctionReferenceBase implements P
                 // The saved use_link_configuration_customer_info value is set to false before any
                 // navigation. In the ready state an event is emitted and the initial screen is
                 // queued as pending; otherwise it navigates there directly.
-                viewModel.savedState.set(Boolean.FALSE, "use_link_configuration_customer_info");
+                viewModel.savedState.set("use_link_configuration_customer_info", Boolean.FALSE);
                 if (viewModel.uiState.getValue() instanceof ReadyState) {
-                    viewModel.events.emit(new LinkEvent(null, null));
+                    viewModel.events.tryEmit(new LinkEvent(null, null));
                     StateFlow screenFlow = viewModel.screenFlow;
                     PendingScreen pendingScreen = new PendingScreen(LinkScreen.INITIAL);
                     screenFlow.updateState(null, pendingScreen);

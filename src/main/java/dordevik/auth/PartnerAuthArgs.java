@@ -3,11 +3,11 @@ package dordevik.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
 import parcel.SharedCreator;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerAuthArgs implements Parcelable {
     /**
@@ -15,10 +15,10 @@ public final class PartnerAuthArgs implements Parcelable {
      */
     public static final Parcelable.Creator<PartnerAuthArgs> CREATOR = new SharedCreator(25);
     public final boolean inModal;
-    public final FinancialConnectionsSessionManifest$Pane pane;
+    public final Pane pane;
 
-    public PartnerAuthArgs(boolean inModal, FinancialConnectionsSessionManifest$Pane pane) {
-        KotlinIntrinsics.checkNotNullParameter(pane, "pane");
+    public PartnerAuthArgs(boolean inModal, Pane pane) {
+        Intrinsics.checkNotNullParameter(pane, "pane");
         this.inModal = inModal;
         this.pane = pane;
     }
@@ -52,7 +52,7 @@ public final class PartnerAuthArgs implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        KotlinIntrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The pane travels by enum constant name, so renaming a constant breaks reading parcels
         // written under the old name.
         dest.writeInt(this.inModal ? 1 : 0);

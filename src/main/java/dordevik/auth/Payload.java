@@ -1,9 +1,9 @@
 package dordevik.auth;
 
 import connectionsmodel.AuthSession;
-import connectionsmodel.RequestState;
+import model.RequestState;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload {
     public final boolean isStripeDirect;
@@ -13,8 +13,8 @@ public final class Payload {
     public Payload(boolean isStripeDirect, RequestState institution, AuthSession authSession) {
         // Institution and session are checked here so hashCode can call their hashCode without
         // null checks.
-        KotlinIntrinsics.checkNotNullParameter(institution, "institution");
-        KotlinIntrinsics.checkNotNullParameter(authSession, "authSession");
+        Intrinsics.checkNotNullParameter(institution, "institution");
+        Intrinsics.checkNotNullParameter(authSession, "authSession");
         this.isStripeDirect = isStripeDirect;
         this.institution = institution;
         this.authSession = authSession;
@@ -29,7 +29,7 @@ public final class Payload {
             return false;
         }
         Payload payload = (Payload) other;
-        return this.isStripeDirect == payload.isStripeDirect && KotlinIntrinsics.areEqual(this.institution, payload.institution) && KotlinIntrinsics.areEqual(this.authSession, payload.authSession);
+        return this.isStripeDirect == payload.isStripeDirect && Intrinsics.areEqual(this.institution, payload.institution) && Intrinsics.areEqual(this.authSession, payload.authSession);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package dordevik.auth;
 
-import runtime.PropertyReferenceBase;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class PayloadPropertyReference extends PropertyReferenceBase {
+public final class PayloadPropertyReference extends PropertyReference1Impl {
     /**
      * Shared reference to SharedPartnerAuthState.payload. get reads the field directly, so a null
      * argument throws NullPointerException.

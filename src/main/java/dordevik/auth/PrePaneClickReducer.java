@@ -10,7 +10,7 @@ import app.wiring.AuthEventRecorder;
 
 import androidx.lifecycle.k0_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
 import connectionsmodel.AuthSession;
 
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function1;
 
 import maputil.MapUtils;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Prepane button handler run with the current state. Variant 0 continues into the auth flow; any
@@ -45,7 +45,7 @@ public final class PrePaneClickReducer implements Function1 {
         SharedPartnerAuthState sharedPartnerAuthState = (SharedPartnerAuthState) obj;
         switch (this.variant) {
             case 0: {
-                KotlinIntrinsics.checkNotNullParameter(sharedPartnerAuthState, "state");
+                Intrinsics.checkNotNullParameter(sharedPartnerAuthState, "state");
                 // Continuing needs a loaded payload. Without one it throws
                 // IllegalArgumentException before any event is recorded or tracked.
                 Payload payload = (Payload) sharedPartnerAuthState.payload.getOrNull();
@@ -67,29 +67,29 @@ public final class PrePaneClickReducer implements Function1 {
                 recorder.record(sessionId, new AuthSessionEvent(date));
                 AnalyticsTracker tracker = viewModel.tracker;
                 // Analytics report the view model's initial pane, not the pane in the given state.
-                FinancialConnectionsSessionManifest$Pane pane = viewModel.initialState.pane;
-                KotlinIntrinsics.checkNotNullParameter(pane, "pane");
+                Pane pane = viewModel.initialState.pane;
+                Intrinsics.checkNotNullParameter(pane, "pane");
                 Map map = MapUtils.mapOf("pane", PaneAnalytics.paneValue(pane));
                 tracker.track(new ClickEvent("click.prepane.continue", map, true));
                 viewModel.launchAuthFlow(authSession);
                 break;
             }
             default: {
-                KotlinIntrinsics.checkNotNullParameter(sharedPartnerAuthState, "state");
+                Intrinsics.checkNotNullParameter(sharedPartnerAuthState, "state");
                 boolean inModal = sharedPartnerAuthState.inModal;
                 PartnerAuthViewModel viewModel = this.viewModel;
                 // Only the tracked event name depends on inModal; both paths then launch the same
                 // cancel block with the given state.
                 if (inModal) {
                     AnalyticsTracker tracker = viewModel.tracker;
-                    FinancialConnectionsSessionManifest$Pane pane = viewModel.initialState.pane;
-                    KotlinIntrinsics.checkNotNullParameter(pane, "pane");
+                    Pane pane = viewModel.initialState.pane;
+                    Intrinsics.checkNotNullParameter(pane, "pane");
                     Map map = MapUtils.mapOf("pane", PaneAnalytics.paneValue(pane));
                     tracker.track(new NavigationClickEvent("click.prepane.cancel", map, true));
                 } else {
                     AnalyticsTracker tracker = viewModel.tracker;
-                    FinancialConnectionsSessionManifest$Pane pane = viewModel.initialState.pane;
-                    KotlinIntrinsics.checkNotNullParameter(pane, "pane");
+                    Pane pane = viewModel.initialState.pane;
+                    Intrinsics.checkNotNullParameter(pane, "pane");
                     Map map = MapUtils.mapOf("pane", PaneAnalytics.paneValue(pane));
                     tracker.track(new NavigationClickEvent("click.prepane.choose_another_bank", map, true));
                 }

@@ -1,27 +1,27 @@
 package dordevik.auth;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0_2;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
 import presentation.AsyncResult;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value state of the partner auth pane. Only viewEffect may be null; the other references are
  * checked on construction.
  */
 public final class SharedPartnerAuthState {
-    public final FinancialConnectionsSessionManifest$Pane pane;
+    public final Pane pane;
     public final AsyncResult payload;
     public final AuthViewEffect viewEffect;
     public final AsyncResult authenticationStatus;
     public final boolean inModal;
 
-    public SharedPartnerAuthState(FinancialConnectionsSessionManifest$Pane pane, AsyncResult payload, AuthViewEffect viewEffect, AsyncResult authenticationStatus, boolean inModal) {
-        KotlinIntrinsics.checkNotNullParameter(pane, "pane");
-        KotlinIntrinsics.checkNotNullParameter(payload, "payload");
-        KotlinIntrinsics.checkNotNullParameter(authenticationStatus, "authenticationStatus");
+    public SharedPartnerAuthState(Pane pane, AsyncResult payload, AuthViewEffect viewEffect, AsyncResult authenticationStatus, boolean inModal) {
+        Intrinsics.checkNotNullParameter(pane, "pane");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(authenticationStatus, "authenticationStatus");
         this.pane = pane;
         this.payload = payload;
         this.viewEffect = viewEffect;
@@ -31,7 +31,7 @@ public final class SharedPartnerAuthState {
 
     // Pane and inModal always come from the given state; a set mask bit keeps the old value.
     public static SharedPartnerAuthState copy(SharedPartnerAuthState state, AsyncResult payload, AuthViewEffect viewEffect, AsyncResult authenticationStatus, int mask) {
-        FinancialConnectionsSessionManifest$Pane pane = state.pane;
+        Pane pane = state.pane;
         // Bit 2 keeps payload, bit 4 keeps viewEffect and bit 8 keeps authenticationStatus; bits 1
         // and 16 change nothing. Example: mask 23 is 16+4+2+1, so only authenticationStatus is
         // taken from the arguments.
@@ -40,9 +40,9 @@ public final class SharedPartnerAuthState {
         AsyncResult newAuthenticationStatus = (mask & 8) != 0 ? state.authenticationStatus : authenticationStatus;
         boolean inModal = state.inModal;
         // The checks run on the chosen values, so a null argument whose bit is clear fails here.
-        KotlinIntrinsics.checkNotNullParameter(pane, "pane");
-        KotlinIntrinsics.checkNotNullParameter(newPayload, "payload");
-        KotlinIntrinsics.checkNotNullParameter(newAuthenticationStatus, "authenticationStatus");
+        Intrinsics.checkNotNullParameter(pane, "pane");
+        Intrinsics.checkNotNullParameter(newPayload, "payload");
+        Intrinsics.checkNotNullParameter(newAuthenticationStatus, "authenticationStatus");
         return new SharedPartnerAuthState(pane, newPayload, newViewEffect, newAuthenticationStatus, inModal);
     }
 
@@ -55,7 +55,7 @@ public final class SharedPartnerAuthState {
             return false;
         }
         SharedPartnerAuthState sharedPartnerAuthState = (SharedPartnerAuthState) other;
-        return this.pane == sharedPartnerAuthState.pane && KotlinIntrinsics.areEqual(this.payload, sharedPartnerAuthState.payload) && KotlinIntrinsics.areEqual(this.viewEffect, sharedPartnerAuthState.viewEffect) && KotlinIntrinsics.areEqual(this.authenticationStatus, sharedPartnerAuthState.authenticationStatus) && this.inModal == sharedPartnerAuthState.inModal;
+        return this.pane == sharedPartnerAuthState.pane && Intrinsics.areEqual(this.payload, sharedPartnerAuthState.payload) && Intrinsics.areEqual(this.viewEffect, sharedPartnerAuthState.viewEffect) && Intrinsics.areEqual(this.authenticationStatus, sharedPartnerAuthState.authenticationStatus) && this.inModal == sharedPartnerAuthState.inModal;
     }
 
     @Override

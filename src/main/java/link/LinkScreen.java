@@ -1,0 +1,5 @@
+package link;
+
+public enum LinkScreen {
+    INITIAL
+}

@@ -1,0 +1,38 @@
+package link;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import suspending.SuspendBlock;
+
+/**
+ * Starts the Link screen: it shows the initial screen and becomes ready.
+ */
+public final class LinkStartBlock extends SuspendBlock implements Function2 {
+    public final LinkViewModel viewModel;
+
+    public LinkStartBlock(LinkViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new LinkStartBlock(viewModel, completion);
+    }
+
+    @Override
+    public Object execute(Object result) {
+        ResultKt.throwOnFailure(result);
+        LinkViewModel.navigate(viewModel, LinkScreen.INITIAL, false);
+        viewModel.uiState.setValue(new ReadyState());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((LinkStartBlock) create((Continuation) continuation, scope)).execute(Unit.INSTANCE);
+    }
+}

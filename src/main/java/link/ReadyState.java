@@ -1,0 +1,7 @@
+package link;
+
+/**
+ * The Link screen is ready for the user.
+ */
+public final class ReadyState {
+}

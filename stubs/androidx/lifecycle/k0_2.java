@@ -1,0 +1,19 @@
+// Stand-in for androidx viewModelScope (k0_2.h): one scope per view model. Unconfined stands for
+// Dispatchers.Main.immediate, which needs an Android main looper that kotlinx cannot reach here.
+package androidx.lifecycle;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class k0_2 {
+    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
+
+    public static synchronized CoroutineScope h(Object viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged string helper (B0_2): appends a flag and a suffix and gives the text.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public final class B0_2 {
+    public static String r(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutInfo.
+package layout;
+
+public interface LayoutInfo {
+}

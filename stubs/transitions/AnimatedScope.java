@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope.
+package transitions;
+
+public final class AnimatedScope {
+}
