@@ -240,8 +240,8 @@ public final class SetStateFunction implements Function1 {
                 long packed = event.packed;
                 // Both halves holding the NaN pattern mark an unspecified position.
                 if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
-                    // The high 32 bits hold x and the low 32 bits hold y, which is the reverse of
-                    // the default case's packing.
+                    // The high 32 bits hold x and the low 32 bits hold y, as the default case packs
+                    // them.
                     Vector2 point = new Vector2(Float.intBitsToFloat((int)(packed >> 32)), Float.intBitsToFloat((int)(event.packed & 4294967295L)));
                     return point;
                 }

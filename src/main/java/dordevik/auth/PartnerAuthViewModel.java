@@ -91,7 +91,7 @@ public final class PartnerAuthViewModel extends PaneViewModel {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.authSession = (AuthSession) result;
-        return new Payload(false, frame.spilledViewModel.institution, frame.authSession);
+        return new Payload(false, institution, frame.authSession);
     }
 
     // Loads the payload into the state: Loading, then the payload or the failure.
