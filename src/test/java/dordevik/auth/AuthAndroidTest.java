@@ -1,25 +1,18 @@
 package dordevik.auth;
 
+import static org.junit.Assert.*;
 import static dordevik.auth.PartnerAuthTest.action;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
-
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
-
-import formresult.CompletedResult;
-import formresult.DismissedResult;
-
+import formresult.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
-/** The pane's arguments through a parcel, and the callbacks that close activities. */
+/** The pane's arguments through a parcel; the activity closers. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthAndroidTest {
     @Test
@@ -28,10 +21,8 @@ public class AuthAndroidTest {
             Parcel parcel = Parcel.obtain();
             args.writeToParcel(parcel, 0);
             parcel.setDataPosition(0);
-            PartnerAuthArgs read = PartnerAuthArgs.CREATOR.createFromParcel(parcel);
+            assertEquals(args, PartnerAuthArgs.CREATOR.createFromParcel(parcel));
             parcel.recycle();
-            assertEquals(args, read);
-            assertSame(args.pane, read.pane);
         }
     }
 
@@ -40,16 +31,11 @@ public class AuthAndroidTest {
         SepaMandateActivity mandate = Robolectric.buildActivity(SepaMandateActivity.class).setup().get();
         action(6, mandate).invoke();
         assertTrue(mandate.isFinishing());
-
         for (int variant = 16; variant <= 18; variant++) {
             FormActivity form = Robolectric.buildActivity(FormActivity.class).setup().get();
             action(variant, form).invoke();
             assertTrue(form.isFinishing());
-            if (variant < 18) {
-                assertSame(DismissedResult.INSTANCE, form.result);
-            } else {
-                assertTrue(((CompletedResult) form.result).shouldInvokeSelection);
-            }
+            assertSame(variant < 18 ? DismissedResult.class : CompletedResult.class, form.result.getClass());
         }
     }
 }

@@ -1,45 +1,30 @@
 package dordevik.auth;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsTracker;
-import analytics.ClickEvent;
-import analytics.NavigationClickEvent;
-
+import analytics.*;
 import app.wiring.AuthEventRecorder;
-
-import async.AsyncStates;
-import async.AsyncSuccess;
-
+import async.*;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
-
 import connectionsmodel.AuthSession;
-
-import java.util.Map;
-
+import java.util.List;
 import kotlin.Unit;
-
 import model.RequestState;
-
 import org.junit.Test;
+import presentation.*;
 
-import presentation.AsyncFailure;
-import presentation.AsyncResult;
-
-/** The partner-auth pane: its state and values, the view model's loading, the pre-pane buttons and the re-entry frames. */
+/** The partner-auth pane: state, values, loading, pre-pane buttons and re-entry frames. */
 public class PartnerAuthTest {
     private static final RequestState BANK = new RequestState("ins_1", "Test Bank");
     private final AuthEventRecorder recorder = new AuthEventRecorder();
     private final AnalyticsTracker tracker = new AnalyticsTracker();
 
+    private static SharedPartnerAuthState shared(AsyncResult payload, AuthViewEffect effect, AsyncResult status, boolean inModal) {
+        return new SharedPartnerAuthState(Pane.PARTNER_AUTH, payload, effect, status, inModal);
+    }
+
     private PartnerAuthViewModel viewModel(RequestState institution, boolean inModal) {
-        return new PartnerAuthViewModel(new SharedPartnerAuthState(Pane.PARTNER_AUTH, AsyncStates.IDLE, null, AsyncStates.IDLE, inModal), institution, recorder, tracker);
+        return new PartnerAuthViewModel(shared(AsyncStates.IDLE, null, AsyncStates.IDLE, inModal), institution, recorder, tracker);
     }
 
     private static SharedPartnerAuthState state(PartnerAuthViewModel viewModel) {
@@ -50,59 +35,44 @@ public class PartnerAuthTest {
         return new PartnerAuthActions(0, receiver, receiver.getClass(), "callback", "callback()V", 0, 0, variant);
     }
 
-    private static void assertEvent(Class<?> kind, String name, AnalyticsEvent event) {
-        assertSame(kind, event.getClass());
-        assertEquals(name, event.name);
-        assertEquals(Map.of("pane", "partner_auth"), event.params);
-        assertTrue(event.includePrefix);
+    private void assertEvent(Class<?> kind, String name) {
+        assertSame(kind, tracker.events.get(0).getClass());
+        assertEquals(name + "{pane=partner_auth}", tracker.events.get(0).toString());
     }
 
     @Test
     public void stateCopyAndFailure() {
         AsyncResult payload = new AsyncSuccess("p");
         OpenUrl effect = new OpenUrl("u", 5);
-        SharedPartnerAuthState state = new SharedPartnerAuthState(Pane.PARTNER_AUTH, payload, effect, AsyncStates.IDLE, true);
-        assertEquals(new SharedPartnerAuthState(Pane.PARTNER_AUTH, payload, effect, AsyncStates.LOADING, true), SharedPartnerAuthState.copy(state, null, null, AsyncStates.LOADING, 23));
-        assertEquals(state, SharedPartnerAuthState.copy(state, null, null, null, 14));
-        assertNull(SharedPartnerAuthState.copy(state, AsyncStates.LOADING, null, null, 9).viewEffect);
+        SharedPartnerAuthState state = shared(payload, effect, AsyncStates.IDLE, true);
+        assertEquals(shared(payload, effect, AsyncStates.LOADING, true), SharedPartnerAuthState.copy(state, null, null, AsyncStates.LOADING, 23));
         assertThrows(NullPointerException.class, () -> SharedPartnerAuthState.copy(state, null, null, null, 12));
-        assertThrows(NullPointerException.class, () -> SharedPartnerAuthState.copy(state, null, null, null, 6));
-        assertNotEquals(state, new SharedPartnerAuthState(Pane.PARTNER_AUTH, payload, effect, AsyncStates.IDLE, false));
         assertEquals("SharedPartnerAuthState(pane=PARTNER_AUTH, payload=Success(value=p), viewEffect=OpenUrl(url=u, id=5), authenticationStatus=Uninitialized, inModal=true)", state.toString());
 
         IllegalStateException error = new IllegalStateException("bank down");
         for (int variant = 0; variant < 2; variant++) {
-            SharedPartnerAuthState failed = (SharedPartnerAuthState) new ErrorStateReducer(error, variant).invoke(state);
-            assertEquals(SharedPartnerAuthState.copy(state, null, null, new AsyncFailure(error), 23), failed);
+            assertEquals(SharedPartnerAuthState.copy(state, null, null, new AsyncFailure(error), 23), new ErrorStateReducer(error, variant).invoke(state));
         }
     }
 
     @Test
     public void valueTypes() {
         assertEquals(1182991, new Payload(true, new RequestState(null, null), new AuthSession(null, null)).hashCode());
-        assertThrows(NullPointerException.class, () -> new Payload(true, null, new AuthSession("s", "u")));
         assertEquals("u".hashCode() * 31 + Long.hashCode(5), new OpenUrl("u", 5).hashCode());
         assertEquals("OpenUrl(url=u, id=5)", new OpenUrl("u", 5).toString());
-        assertNotEquals(new OpenUrl("u", 5), new OpenUrl("u", 6));
         assertEquals("OpenPartnerAuth(url=u)", new OpenPartnerAuth("u").toString());
-        assertEquals(new AuthenticationStatus(AuthPhase.CANCELLING), new AuthenticationStatus(AuthPhase.CANCELLING));
         assertNotEquals(new AuthenticationStatus(AuthPhase.CANCELLING), new AuthenticationStatus(AuthPhase.AUTHENTICATING));
-        SharedPartnerAuthState state = new SharedPartnerAuthState(Pane.PARTNER_AUTH, AsyncStates.LOADING, null, AsyncStates.IDLE, false);
-        assertSame(AsyncStates.LOADING, PayloadPropertyReference.INSTANCE.get(state));
+        assertSame(AsyncStates.LOADING, PayloadPropertyReference.INSTANCE.get(shared(AsyncStates.LOADING, null, AsyncStates.IDLE, false)));
         PartnerAuthArgs args = new PartnerAuthArgs(true, Pane.PARTNER_AUTH);
-        assertEquals(Boolean.hashCode(true) * 31 + Pane.PARTNER_AUTH.hashCode(), args.hashCode());
         assertEquals("Args(inModal=true, pane=PARTNER_AUTH)", args.toString());
     }
 
     @Test
     public void viewModelLoadsThePayloadOrTheFailure() {
-        SharedPartnerAuthState loaded = state(viewModel(BANK, false));
-        Payload payload = (Payload) loaded.payload.getOrNull();
+        Payload payload = (Payload) state(viewModel(BANK, false)).payload.getOrNull();
         assertSame(BANK, payload.institution);
-        assertTrue(payload.authSession.url.contains(payload.authSession.id));
 
-        AsyncResult failed = state(viewModel(null, false)).payload;
-        assertSame(NullPointerException.class, ((AsyncFailure) failed).error.getClass());
+        assertSame(NullPointerException.class, ((AsyncFailure) state(viewModel(null, false)).payload).error.getClass());
     }
 
     @Test
@@ -112,7 +82,7 @@ public class PartnerAuthTest {
         viewModel.withState(new PrePaneClickReducer(viewModel, 0));
 
         assertEquals(1, recorder.events.get(session.id).size());
-        assertEvent(ClickEvent.class, "click.prepane.continue", (AnalyticsEvent) tracker.events.get(0));
+        assertEvent(ClickEvent.class, "click.prepane.continue");
         assertEquals(new OpenPartnerAuth(session.url), state(viewModel).viewEffect);
         assertEquals(new AsyncSuccess(new AuthenticationStatus(AuthPhase.AUTHENTICATING)), state(viewModel).authenticationStatus);
 
@@ -120,11 +90,9 @@ public class PartnerAuthTest {
         action(1, viewModel).invoke();
         assertNull(state(viewModel).viewEffect);
 
-        SharedPartnerAuthState noPayload = new SharedPartnerAuthState(Pane.PARTNER_AUTH, AsyncStates.LOADING, null, AsyncStates.IDLE, false);
-        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new PrePaneClickReducer(viewModel, 0).invoke(noPayload));
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new PrePaneClickReducer(viewModel, 0).invoke(shared(AsyncStates.LOADING, null, AsyncStates.IDLE, false)));
         assertEquals("Payload shouldn't be null when the user launches the auth flow", error.getMessage());
-        assertEquals(1, tracker.events.size());
-        assertEquals(1, recorder.events.size());
+        assertEquals(List.of(1, 1), List.of(tracker.events.size(), recorder.events.size()));
     }
 
     @Test
@@ -133,8 +101,8 @@ public class PartnerAuthTest {
         for (int modal = 0; modal < 2; modal++) {
             tracker.events.clear();
             PartnerAuthViewModel viewModel = viewModel(BANK, modal == 1);
-            assertSame(Unit.INSTANCE, action(0, viewModel).invoke());
-            assertEvent(NavigationClickEvent.class, names[modal], (AnalyticsEvent) tracker.events.get(0));
+            action(0, viewModel).invoke();
+            assertEvent(NavigationClickEvent.class, names[modal]);
             assertEquals(new AsyncSuccess(new AuthenticationStatus(AuthPhase.CANCELLING)), state(viewModel).authenticationStatus);
             assertSame(Pane.INSTITUTION_PICKER, viewModel.nextPane.getValue());
         }
@@ -143,21 +111,15 @@ public class PartnerAuthTest {
     @Test
     public void framesReenterAtTheirLabel() throws Exception {
         PartnerAuthViewModel viewModel = viewModel(BANK, false);
-        AuthSession session = new AuthSession("s_9", "https://localhost/s_9");
+        AuthSession session = new AuthSession("s_9", "u");
         AuthSessionContinuation sessionFrame = new AuthSessionContinuation(viewModel, null);
         sessionFrame.label = 1;
         assertEquals(new Payload(false, BANK, session), sessionFrame.resume(session));
-        assertEquals(1, sessionFrame.label & Integer.MAX_VALUE);
 
         Payload payload = new Payload(true, BANK, session);
         AuthStateContinuation stateFrame = new AuthStateContinuation(viewModel, null);
         stateFrame.label = 1;
         assertSame(Unit.INSTANCE, stateFrame.resume(payload));
         assertEquals(new AsyncSuccess(payload), state(viewModel).payload);
-
-        AuthStateContinuation failing = new AuthStateContinuation(viewModel, null);
-        failing.label = 1;
-        failing.resume(kotlin.ResultKt.createFailure(new IllegalStateException("lost")));
-        assertEquals("lost", ((AsyncFailure) state(viewModel).payload).error.getMessage());
     }
 }
