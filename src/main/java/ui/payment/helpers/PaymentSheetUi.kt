@@ -19,7 +19,6 @@ import Ed.y0_2
 import Ed.z0_2
 import Fe.o1_2
 import Fi.p_2
-import Gh.z_2
 import H.b0
 import Hh.D_2
 import Hh.q_2
@@ -72,8 +71,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.LinkedHashMap
 import java.util.Locale
-import sj.A_2
-import vj.J_2
+import kotlinx.coroutines.flow.StateFlow as J_2
 import y0.G_2
 
 abstract class PaymentSheetUi : hb.b_2 {
@@ -225,10 +223,10 @@ abstract class PaymentSheetUi : hb.b_2 {
 
         @JvmStatic
         fun createFormFieldValues(viewModel: be.c_2, paymentMethodMetadata: Tc.n_2): C_2 {
-            val mainDispatcher = xj.m.a
-            val job = A_2.d()
+            val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
+            val job = kotlinx.coroutines.Job(null)
             // Each call creates a new scope with its own job.
-            val coroutineScope = A_2.b(E_2.d0(mainDispatcher, job))
+            val coroutineScope = kotlinx.coroutines.CoroutineScope(mainDispatcher + job)
             val interactor = Ed.i_2.b(viewModel, paymentMethodMetadata)
             val updateSelection = Wb.a_2(1, viewModel, be.c_2::class.java, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 14)
@@ -242,7 +240,7 @@ abstract class PaymentSheetUi : hb.b_2 {
             val processing = viewModel.C
             val errorMessage = viewModel.D
             // Throws ClassCastException if selectionState.s is not a J_2.
-            val mandate = selectionState.s as J_2
+            val mandate = selectionState.s as J_2<*>
             val supportedTypes = paymentMethodMetadata.h0()
             val createFormArguments = Wb.a_2(1, interactor, Ed.l::class.java, "createFormArguments",
                 "createFormArguments(Ljava/lang/String;)Lcom/stripe/android/paymentsheet/paymentdatacollection/FormArguments;",
@@ -356,7 +354,7 @@ abstract class PaymentSheetUi : hb.b_2 {
             // Locale.US keeps the lowercasing independent of the device locale. Under the Turkish
             // locale, for example, "I" would otherwise not map to "i".
             val type = typeSubtype.group(1).lowercase(Locale.US)
-            typeSubtype.group(2).lowercase(Locale.US)
+            val subtype = typeSubtype.group(2).lowercase(Locale.US)
 
             val parameterNamesAndValues = ArrayList<String?>()
             val parameter = x_2.e.matcher(this)
@@ -395,7 +393,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                 val rest = substring(s)
                 throw IllegalArgumentException(B0_2.q(builder.append(rest).append("\" for: \""), this, '"'))
             }
-            return x_2(this, type, parameterNamesAndValues.toTypedArray())
+            return x_2(this, type, subtype, parameterNamesAndValues.toTypedArray())
         }
 
         @JvmStatic
@@ -1053,7 +1051,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                 }
                 val effect = rememberedEffect as Function2<*, *, *>
                 composer.p(false)
-                f0.b_2.f(composer, z_2.a, effect)
+                f0.b_2.f(composer, Unit, effect)
                 val spacing = H.i_2.g(16f)
                 val buttons = n0.g_2.d(176489385, Eg.g_2(1, cancelAction, confirmButtonAction), composer)
                 composer.W(-1418127973)
@@ -1805,7 +1803,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                     composer.h0(reference)
                     rememberedValue = reference
                 }
-                val formValuesChanged = rememberedValue as ei.g_2
+                val formValuesChanged = rememberedValue as kotlin.reflect.KFunction<*>
                 composer.p(false)
                 val onFormFieldValuesChanged = formValuesChanged as Function1<*, *>
                 composer.W(-456659090)
@@ -1816,7 +1814,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                     composer.h0(reference)
                     rememberedValue2 = reference
                 }
-                val onPayClicked = rememberedValue2 as ei.g_2
+                val onPayClicked = rememberedValue2 as kotlin.reflect.KFunction<*>
                 composer.p(false)
                 payButtonScreen(viewState, onFormFieldValuesChanged, onPayClicked as Wh.a_2, composer, 0)
             }
@@ -2037,6 +2035,65 @@ abstract class PaymentSheetUi : hb.b_2 {
                     }
                 }
             }
+        }
+
+        // Shows the dialog that matches the bank error; an error with no dialog of its own offers another bank.
+        @JvmStatic
+        fun showBankErrorContent(
+            state: bank.BankErrorState,
+            onSelectAnotherBank: Wh.a_2,
+            onEnterDetailsManually: Wh.a_2,
+            composer: f0.r_2,
+            changed: Int
+        ) {
+            composer.W(-1208475210)
+            when (val error = state.error) {
+                is Bb.c_2 -> accountsErrorDialog(error, onSelectAnotherBank, onEnterDetailsManually, composer, 0)
+                is Bb.g_2 -> timestampedErrorDialog(error, onSelectAnotherBank, onEnterDetailsManually, composer, 0)
+                is Bb.h_2 -> institutionUnavailableDialog(error, onSelectAnotherBank, onEnterDetailsManually, composer, 0)
+                is Bb.b_2 -> inlineError(error, onSelectAnotherBank, composer, 0)
+                else -> selectAnotherBankDialog(onSelectAnotherBank, composer, 0)
+            }
+            composer.p(false)
+        }
+
+        // Lists the bank's accounts as clickable rows that select one; a load error shows its dialog instead.
+        @JvmStatic
+        fun accountContent(
+            account: accounts.AccountState,
+            onSelect: Function1<String, *>,
+            onDismiss: Wh.a_2,
+            composer: f0.r_2,
+            changed: Int
+        ) {
+            composer.W(-1815536213)
+            val error = account.error
+            if (error != null) {
+                inlineError(error, onDismiss, composer, 0)
+            } else {
+                for (name in account.accounts) {
+                    val row = androidx.compose.ui.platform.a_2.a(r0.m.a, name)
+                    drawBackground(0, Wh.a_2 { onSelect(name) }, composer, row, true)
+                }
+            }
+            composer.p(false)
+        }
+
+        // The embedded payment-method list of the store.
+        @JvmStatic
+        fun content(store: methods.PaymentMethodStore, composer: f0.r_2, changed: Int) {
+            embeddedLayout(store.interactor, store.showMandate, null, store.appearance, composer, 0)
+        }
+
+        // One summary line: its label and value, then the details when there are any.
+        @JvmStatic
+        fun summaryRow(label: String, value: String, icon: Any?, details: String?, composer: f0.r_2, changed: Int) {
+            composer.W(-713279546)
+            val style = (composer.j(P2_2.b) as O2_2).g
+            for (text in listOfNotNull(label, value, details)) {
+                N2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0)
+            }
+            composer.p(false)
         }
 
         @JvmStatic

@@ -1,0 +1,8 @@
+// Stand-in for a bound one-argument function reference.
+package Ab;
+
+public final class F_2 extends runtime.BoundReference {
+    public F_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int mode) {
+        super(arity, receiver, owner, name, signature, flags, unused, mode);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin collection statics (mapCapacity, which the real library keeps internal) merged with
+// Compose's isSystemInDarkTheme.
+package Hh;
+
+public final class D_2 {
+    public static int a0(int expectedSize) {
+        if (expectedSize < 3) return expectedSize + 1;
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static boolean X(f0.r_2 composer) {
+        return composer.darkTheme;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the pay form's saved-text initializer: an empty string.
+package Hj;
+
+public final class p_2 implements Wh.a_2 {
+    public p_2(int mode) {
+    }
+
+    public Object invoke() {
+        return "";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for merged statics: MemberSignature.fromJvm for a field (C) and the saved-payment-method row (j).
+package Xf;
+
+import kotlin.Pair;
+
+public final class E_2 {
+    public static Fi.p_2 C(Pair<String, String> field) {
+        return new Fi.p_2(field.getFirst() + "#" + field.getSecond());
+    }
+
+    public static void j(Ed.q_2 method, boolean enabled, boolean selected, Object modifier, Ed.p0_2 appearance,
+            Wh.a_2 onClick, n0.b_2 trailingContent, f0.r_2 composer, int changed, int defaults) {
+        composer.show("SavedPaymentMethod", method.a, enabled, onClick).selected = selected;
+        trailingContent.invoke(null, composer, 0);
+    }
+}

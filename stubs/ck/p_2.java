@@ -1,0 +1,5 @@
+// Stand-in for the SDK's transaction id value.
+package ck;
+
+public final class p_2 {
+}

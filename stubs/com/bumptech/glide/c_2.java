@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's theme wrapper: runs its content.
+package com.bumptech.glide;
+
+public final class c_2 {
+    public static void Q(Object theme, n0.b_2 content, f0.r_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

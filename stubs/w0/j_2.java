@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager (only passed on).
+package w0;
+
+public final class j_2 {
+}
