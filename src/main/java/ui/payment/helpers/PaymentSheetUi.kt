@@ -98,7 +98,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         }
 
         @JvmStatic
-        fun invertMap(map: LinkedHashMap<*, *>) {
+        fun invertMap(map: LinkedHashMap<*, *>): LinkedHashMap<Any?, Any?> {
             val entries = map.entries
             val capacity = D_2.a0(q_2.y0(entries, 10))
             // The capacity is floored at 16. With duplicate values, the later key wins.
@@ -107,6 +107,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                 val key = entry.key
                 inverted[entry.value] = key
             }
+            return inverted
         }
 
         @JvmStatic
@@ -1907,7 +1908,6 @@ abstract class PaymentSheetUi : hb.b_2 {
                     dirty2 = dirty and 0xe000.inv()
                 } else {
                     dirty2 = dirty and 0xe000.inv()
-                    offset = 9205357640488583168L
                 }
                 composer.q()
                 // The start handle points left for left-to-right text with uncrossed handles, or
