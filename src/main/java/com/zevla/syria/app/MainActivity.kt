@@ -3,6 +3,8 @@ package com.zevla.syria.app
 import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import bank.BankErrorState
 import com.facebook.react.bridge.ReactApplicationContext
 import insets.InsetsView
 import java.lang.ref.WeakReference
@@ -10,11 +12,15 @@ import shared.UiHelpers
 import statusbar.StatusBarColorAnimator
 import statusbar.StatusBarController
 import statusbar.StatusBarUpdater
+import ui.payment.helpers.PaymentSheetUi
 import versions.LibraryVersion
 import versions.VersionRegistry
 import versions.VersionSummary
 
 class MainActivity : Activity() {
+  /** The stand-in composer: what the Compose screens shown here would draw. */
+  val composer = f0.r_2()
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val registry = VersionRegistry(0)
@@ -32,5 +38,10 @@ class MainActivity : Activity() {
     StatusBarUpdater(false, statusBar).run()
     StatusBarUpdater(statusBar, true).run()
     StatusBarColorAnimator(this, false, getColor(R.color.status_bar)).run()
+
+    composer.locals[AndroidCompositionLocals_androidKt.b] = this
+    composer.locals[AndroidCompositionLocals_androidKt.f] = content
+    val close = Wh.a_2 { finish() }
+    composer.compose { c, _ -> PaymentSheetUi.showBankErrorContent(BankErrorState(Bb.c_2(true)), close, close, c, 0) }
   }
 }

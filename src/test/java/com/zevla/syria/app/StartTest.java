@@ -22,10 +22,14 @@ public class StartTest {
         View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         StringBuilder shown = new StringBuilder();
         print(root, "", shown);
+        for (f0.r_2.Shown element : activity.getComposer().shown) {
+            shown.append("composed: ").append(element).append('\n');
+        }
         shown.append("status bar colour: #").append(Integer.toHexString(activity.getWindow().getStatusBarColor()));
         System.out.println("MainActivity shows:\n" + shown);
         assertTrue(shown.toString(), shown.toString().contains("com.zevla.syria.app/1.0 kotlin/"));
         assertEquals(0xFF1A237E, activity.getWindow().getStatusBarColor());
+        assertTrue(shown.toString(), shown.toString().contains("composed: Button \"Enter details manually\""));
     }
 
     private static void print(View view, String indent, StringBuilder out) {
