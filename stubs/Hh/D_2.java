@@ -1,6 +1,10 @@
 // Stand-in for Kotlin collection statics (mapCapacity, which the real library keeps internal) merged with
-// Compose's isSystemInDarkTheme.
+// Compose's isSystemInDarkTheme (the LocalContext's night mode).
 package Hh;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class D_2 {
     public static int a0(int expectedSize) {
@@ -9,6 +13,7 @@ public final class D_2 {
     }
 
     public static boolean X(f0.r_2 composer) {
-        return composer.darkTheme;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -51,7 +51,6 @@ public class r_2 {
     /** Inserting: stays false, so every node is "reused" and every slot is read before it is written. */
     public boolean S;
     public long T;
-    public boolean darkTheme;
     public final HashMap<T0, Object> locals = new HashMap<>();
     public final List<Shown> shown = new ArrayList<>();
     private final Group root = new Group();
@@ -64,6 +63,8 @@ public class r_2 {
     public List<Shown> compose(Function2<? super r_2, ? super Integer, ?> content) {
         shown.clear();
         groups.clear();
+        hashes.clear();
+        depth = 0;
         root.cursor = 0;
         root.seen.clear();
         groups.push(root);
@@ -83,13 +84,6 @@ public class r_2 {
         }
         shown.add(s);
         return s;
-    }
-
-    public Shown find(String kind, String text) {
-        for (Shown s : shown) {
-            if (s.kind.equals(kind) && (text == null || text.equals(s.text))) return s;
-        }
-        return null;
     }
 
     private void start(int key) {

@@ -3,7 +3,6 @@ package t4;
 
 public final class i_2 {
     public Exception a;
-    public Object b;
     public boolean c;
 
     public void i(Exception exception, Object unused) {

@@ -1,5 +1,6 @@
 package ui.payment.helpers
 
+import android.content.res.Configuration
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import bank.BankErrorState
@@ -159,7 +160,8 @@ class PaymentSheetUiScreensTest {
         assertEquals(listOf("selectSavedPaymentMethod", "manageOneSavedPaymentMethod"), interactor.actions)
         assertEquals(listOf("card", "klarna"), calls)
 
-        val dark = composer().apply { darkTheme = true }
+        val night = Configuration().apply { uiMode = Configuration.UI_MODE_NIGHT_YES }
+        val dark = composer().apply { locals[AndroidCompositionLocals_androidKt.b] = context.createConfigurationContext(night) }
         val store = PaymentMethodStore(interactor, false, Ed.p0_2(style))
         val darkShown = show(dark) { PaymentSheetUi.content(store, it, 0) }
         assertEquals(listOf("#ff222222 1.0 32.0"), darkShown.texts("Divider").distinct())
