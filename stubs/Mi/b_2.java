@@ -9,4 +9,13 @@ public final class b_2 {
         this.a = a;
         this.b = b;
     }
+
+    public b_2(c_2 a, e_2 shortName) {
+        this(a, new c_2(shortName.c()));
+    }
+
+    public e_2 f() {
+        String relative = b.a.a;
+        return e_2.e(relative.substring(relative.lastIndexOf('.') + 1));
+    }
 }

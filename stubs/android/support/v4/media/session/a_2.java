@@ -1,9 +1,17 @@
-// Stand-in for an R8-merged provider helper; the repository does not show what k0 derives from the
-// metadata, so it hands the metadata on.
+// Stand-in for an R8-merged helper class: k0 is a provider helper (the repository does not show what it
+// derives from the metadata, so it hands the metadata on); X chooses a plural string, the first id for
+// a count of one, the second otherwise.
 package android.support.v4.media.session;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a_2 {
     public static Object k0(metadata.MethodMetadata metadata) {
         return metadata;
+    }
+
+    public static String X(int oneId, int otherId, int count, Object[] args, f0.r_2 composer) {
+        return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(count == 1 ? oneId : otherId, args);
     }
 }

@@ -8,6 +8,8 @@ import app.di.AppGraph
 import app.di.GraphHolder
 import app.events.EventSource
 import app.resources.ResourceSource
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import bank.BankErrorState
 import com.facebook.react.bridge.ReactApplicationContext
 import config.PaymentConfiguration
 import insets.InsetsView
@@ -16,12 +18,16 @@ import shared.UiHelpers
 import statusbar.StatusBarColorAnimator
 import statusbar.StatusBarController
 import statusbar.StatusBarUpdater
+import ui.payment.helpers.PaymentSheetUi
 import versions.LibraryVersion
 import versions.VersionRegistry
 import versions.VersionSummary
 
 class MainActivity : Activity() {
   lateinit var graph: AppGraph
+
+  /** The stand-in composer: what the Compose screens shown here would draw. */
+  val composer = f0.r_2()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -46,5 +52,10 @@ class MainActivity : Activity() {
     StatusBarUpdater(false, statusBar).run()
     StatusBarUpdater(statusBar, true).run()
     StatusBarColorAnimator(this, false, getColor(R.color.status_bar)).run()
+
+    composer.locals[AndroidCompositionLocals_androidKt.b] = this
+    composer.locals[AndroidCompositionLocals_androidKt.f] = content
+    val close = Wh.a_2 { finish() }
+    composer.compose { c, _ -> PaymentSheetUi.showBankErrorContent(BankErrorState(Bb.c_2(true)), close, close, c, 0) }
   }
 }

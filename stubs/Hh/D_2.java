@@ -1,0 +1,19 @@
+// Stand-in for Kotlin collection statics (mapCapacity, which the real library keeps internal) merged with
+// Compose's isSystemInDarkTheme (the LocalContext's night mode).
+package Hh;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class D_2 {
+    public static int a0(int expectedSize) {
+        if (expectedSize < 3) return expectedSize + 1;
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static boolean X(f0.r_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
