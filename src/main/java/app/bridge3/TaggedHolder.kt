@@ -13,7 +13,6 @@ import Fe.S_2
 import Fe.a0_2
 import Fe.d1_2
 import H.U_2
-import Hh.u_2
 import Ia.T_2
 import Ia.V_2
 import Ia.W_2
@@ -235,7 +234,7 @@ class TaggedHolder :
         val specFlag = arguments.j
         // Tracks which of the four base fields no spec supplied. Each of them later gets a
         // placeholder when t0 returns one.
-        val missing = Hh.p_2.u0(arrayOf(z1_2.Name, z1_2.Email, z1_2.Phone, z1_2.BillingAddress))
+        val missing = arrayOf(z1_2.Name, z1_2.Email, z1_2.Phone, z1_2.BillingAddress).toMutableSet()
         val specElements = ArrayList<Any?>()
         for (element in specs) {
             var spec: Q0_2? = element as Q0_2
@@ -297,9 +296,9 @@ class TaggedHolder :
         }
         // Supplied specs and placeholders are merged before sorting, so placeholders are ordered
         // together with the supplied fields rather than trailing them.
-        val combined = Hh.o_2.l1(specElements, placeholders)
+        val combined = specElements + placeholders
         val sortKey = He.s_2(12)
-        val sorted = Hh.o_2.u1(combined, Jh.a_2(1, sortKey)) as Iterable<*>
+        val sorted = combined.sortedWith(Jh.a_2(1, sortKey)) as Iterable<*>
         val elements = ArrayList<Any?>()
         // Each sorted item expands to a list of elements, and the lists are appended in sorted
         // order.
@@ -321,7 +320,7 @@ class TaggedHolder :
             } else if (item is t_2) {
                 itemElements = g9.b_2.Z(we.q_2(item.p, merchantName))
             } else {
-                val empty = Hh.w_2.p
+                val empty = emptyList<Any?>()
                 if (item is we.w_2) {
                     val fields = arrayOfNulls<Fe.z1_2>(2)
                     val firstId = item.p
@@ -336,7 +335,7 @@ class TaggedHolder :
                     val secondController = D1_2(secondConfig, false, secondValue, null, 10)
                     fields[1] = Fe.z1_2(secondId, secondController)
                     itemElements = g9.b_2.Z(
-                        Fe.U_2.c(Hh.p_2.s0(fields), E_2.g0(2131952029, arrayOf<Any?>(), empty))
+                        Fe.U_2.c(fields.filterNotNull(), E_2.g0(2131952029, arrayOf<Any?>(), empty))
                     )
                 } else if (item is z_2) {
                     val fieldId = item.p
@@ -406,7 +405,7 @@ class TaggedHolder :
                     itemElements = g9.b_2.Z(item.r.e(merchantName, merchantName))
                 }
             }
-            u_2.D0(elements, itemElements)
+            elements.addAll(itemElements)
         }
         return elements
     }
@@ -439,7 +438,7 @@ class TaggedHolder :
                                 break
                             }
                             // Each chunk of up to 1024 bytes is decoded and delivered on its own.
-                            listener.onData(String(buffer, 0, read, pj.a_2.a))
+                            listener.onData(String(buffer, 0, read, Charsets.UTF_8))
                         }
                     }
                 }
@@ -479,7 +478,7 @@ class TaggedHolder :
     override fun e(anchorBounds: o1.k_2, windowSize: Long, layoutDirection: o1.m?, contentSize: Long): Long {
         // The stored offset is packed the same way, and its halves are added to the anchor's a and
         // b before each axis is computed.
-        val offset = ((payload as Wh.a_2<*>).invoke() as o1.j_2).a
+        val offset = ((payload as Function0<*>).invoke() as o1.j_2).a
         // Example: x 10 and y 20 pack to (10 shl 32) or 20. Masking the low half keeps a negative
         // y from spilling into the x bits. Only the x call depends on layout direction; the y call
         // always passes true.

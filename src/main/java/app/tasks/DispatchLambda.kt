@@ -19,6 +19,9 @@ import java.net.URI
 import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.cancel
 
 class DispatchLambda(
     val caseIndex: Int,
@@ -50,7 +53,7 @@ class DispatchLambda(
                 return try {
                     (target as () -> Any?).invoke() as List<*>
                 } catch (e: SSLPeerUnverifiedException) {
-                    Hh.w_2.p
+                    emptyList<Any?>()
                 }
             }
             4 -> {
@@ -188,13 +191,13 @@ class DispatchLambda(
                 return unit
             }
             10 -> {
-                sj.A_2.i((target as S_2).r, null)
+                (target as S_2).r.cancel(null)
                 return unit
             }
             11 -> {
             }
             12 -> {
-                ((target as Xh.u_2).p as () -> Any?).invoke()
+                ((target as Ref.ObjectRef<*>).element as () -> Any?).invoke()
             }
             13 -> {
                 val dispatcher = target as Z0.a_2
@@ -223,7 +226,7 @@ class DispatchLambda(
                 val holder = target as K0_2
                 // Nothing happens while holder.a is null.
                 if (null != holder.a) {
-                    Hh.u_2.G0(holder.b, a0.S_2(1, 7))
+                    holder.b.removeAll(a0.S_2(1, 7))
                     val scope = holder.c
                     if (scope != null) {
                         val composition = scope.a
@@ -254,7 +257,7 @@ class DispatchLambda(
                 val jarRoots = ArrayList<Pair<ck.M_2, ck.A_2>>()
                 for (url in manifestUrls) {
                     val text = url.toString()
-                    val separator = if (pj.t_2.B0(text, "jar:file:", false)) pj.m.T0(0, 6, text, "!") else -1
+                    val separator = if (text.startsWith("jar:file:", false)) text.indexOf("!", 0) else -1
                     val item = if (separator != -1) {
                         // substring(4, ...) drops the four-character "jar:" prefix, leaving a file
                         // URI.
@@ -267,7 +270,7 @@ class DispatchLambda(
                     }
                     item?.let { jarRoots.add(it) }
                 }
-                return Hh.o_2.l1(directoryRoots, jarRoots)
+                return directoryRoots + jarRoots
             }
             19 -> {
                 val state = (target as e0.a_2).y
@@ -313,7 +316,7 @@ class DispatchLambda(
                 return current === postExit && transition.d.getValue() === postExit
             }
             else -> {
-                return (target as sj.q_2).Y(unit)
+                return (target as CompletableDeferred<Any?>).complete(unit)
             }
         }
         // Cases 11 and 12 reach this point and yield Unit.
@@ -323,5 +326,5 @@ class DispatchLambda(
     /**
      * Always dispatches through case 3, which invokes the supplier.
      */
-    constructor(supplier: () -> Any?) : this(3, supplier as Lambda<*>)
+    constructor(supplier: () -> Any?) : this(3, supplier)
 }

@@ -3,6 +3,7 @@ package com.zevla.syria.app
 import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
+import app.bridge3.TaggedHolder
 import com.facebook.react.bridge.ReactApplicationContext
 import insets.InsetsView
 import java.lang.ref.WeakReference
@@ -15,7 +16,11 @@ import versions.VersionRegistry
 import versions.VersionSummary
 
 class MainActivity : Activity() {
+  // The splash screen, installed before the content so that it shows until the first frame.
+  lateinit var splashScreen: TaggedHolder
+
   override fun onCreate(savedInstanceState: Bundle?) {
+    splashScreen = TaggedHolder(this)
     super.onCreate(savedInstanceState)
     val registry = VersionRegistry(0)
     registry.versions.add(LibraryVersion("kotlin", KotlinVersion.CURRENT.toString()))

@@ -19,9 +19,12 @@ public class StartTest {
     @Test
     public void mainActivityStartsAndShowsItsViews() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup splash = ((X.o_2) activity.splashScreen.payload).view;
         View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         StringBuilder shown = new StringBuilder();
         print(root, "", shown);
+        shown.append("splash screen: ").append(splash.getClass().getSimpleName())
+                .append(splash.getParent() == null ? " (shown, dismissed at the first frame)\n" : " (showing)\n");
         shown.append("status bar colour: #").append(Integer.toHexString(activity.getWindow().getStatusBarColor()));
         System.out.println("MainActivity shows:\n" + shown);
         assertTrue(shown.toString(), shown.toString().contains("com.zevla.syria.app/1.0 kotlin/"));

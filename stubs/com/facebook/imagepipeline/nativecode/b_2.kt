@@ -1,0 +1,22 @@
+// Stand-in for the payment SDK's placeholder rule (merged under com.facebook.imagepipeline.nativecode.b_2.t0):
+// the spec a placeholder field stands for, when the configuration or the override list asks for it.
+package com.facebook.imagepipeline.nativecode
+
+import Ed.s0_2
+import Ed.t0_2
+import we.z1_2
+
+object b_2 {
+    @JvmStatic fun t0(field: z1_2, overrides: List<*>?, requiresMandate: Boolean, config: Tc.w_2.Billing): we.Q0_2? {
+        val forced = overrides?.contains(field) == true
+        return when (field) {
+            z1_2.Name -> if (forced || config.p == t0_2.Always) we.r1_2(we.TextSpec("name")) else null
+            z1_2.Email -> if (forced || config.r == t0_2.Always) we.G0_2("email") else null
+            z1_2.Phone -> if (forced || config.q == t0_2.Always) we.v1_2("phone") else null
+            z1_2.BillingAddress, z1_2.BillingAddressWithoutCountry ->
+                if (forced || config.s == s0_2.Full) we.d_2("billing_details[address]", listOf("line1", "city", "postal_code", "country")) else null
+            z1_2.SepaMandate -> if (requiresMandate) we.K1_2(we.n1("sepa_mandate")) else null
+            else -> null
+        }
+    }
+}

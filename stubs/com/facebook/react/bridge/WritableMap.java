@@ -1,0 +1,8 @@
+// Stand-in for React Native's WritableMap.
+package com.facebook.react.bridge;
+
+public interface WritableMap {
+    void putString(String key, String value);
+
+    void putMap(String key, WritableMap value);
+}

@@ -1,0 +1,24 @@
+// Stand-ins for Compose unit types (obfuscated o1): IntRect, IntOffset, LayoutDirection, TextUnit, Constraints, Density.
+package o1
+
+class k_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
+
+// Packed x (high 32 bits) and y (low 32 bits).
+class j_2(@JvmField val a: Long)
+
+enum class m { Ltr, Rtl }
+
+object p_2 {
+    @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
+}
+
+object o_2 {
+    // TextUnit.Unspecified: no unit type, NaN value.
+    @JvmField val c = Hh.D_2.c0(0L, Float.NaN)
+}
+
+class a_2(@JvmField val a: Long)
+
+open class c_2(@JvmField val density: Float) {
+    fun a0(dp: Float): Float = dp * density
+}
