@@ -148,7 +148,7 @@ class TaggedHolder :
         }
     }
 
-    suspend fun fetchSessionWithToken(clientSecret: String): Serializable {
+    suspend fun fetchDordeVikToken(clientSecret: String): Serializable {
         val session = (payload as mc.M_2).b(clientSecret) as Z0_2
         val token = session.i()
             ?: throw IllegalArgumentException("Could not extract Token from DordeVikSession.")
