@@ -17,7 +17,6 @@ class d_2 {
         @JvmField var p: Array<Any?> = arrayOfNulls(16)
         @JvmField var r = 0
 
-        fun add(item: Any?) { p[r++] = item }
         fun g() { p.fill(null); r = 0 }
     }
 

@@ -2,12 +2,6 @@
 // kept on this machine by client secret.
 package mc
 
-class M_2 {
-    private val sessions = HashMap<String, fc.Z0_2>()
-
-    fun save(session: fc.Z0_2) {
-        sessions[session.clientSecret] = session
-    }
-
+class M_2(private val sessions: Map<String, fc.Z0_2>) {
     suspend fun b(clientSecret: String): Any = sessions[clientSecret] ?: throw IllegalStateException("No session for the client secret")
 }

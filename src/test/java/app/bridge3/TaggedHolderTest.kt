@@ -132,11 +132,8 @@ class TaggedHolderTest {
 
     @Test
     fun sessionFetchReturnsSessionAndTokenOrFails() {
-        val repository = mc.M_2()
-        val session = fc.Z0_2("secret", "tok_1")
-        repository.save(session)
-        repository.save(fc.Z0_2("bare", null))
-        val holder = TaggedHolder(repository)
+        val session = fc.Z0_2("tok_1")
+        val holder = TaggedHolder(mc.M_2(mapOf("secret" to session, "bare" to fc.Z0_2(null))))
         assertEquals(Pair(session, "tok_1"), runBlocking { holder.fetchDordeVikToken("secret") })
         val error = assertThrows(IllegalArgumentException::class.java) { runBlocking { holder.fetchDordeVikToken("bare") } }
         assertEquals("Could not extract Token from DordeVikSession.", error.message)
@@ -279,5 +276,34 @@ class TaggedHolderTest {
         val first = provider.h(null, null)
         assertSame(first.util, provider.h(null, null).util)
         assertSame(factory.g, first.util)
+    }
+
+    @Test
+    fun smallDelegationsAndTranscoder() {
+        val bitmap = object : D3.D_2 {
+            override fun get() = android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888)
+        }
+        val transcoder = TaggedHolder(0, context.resources)
+        assertNull(transcoder.i(null, null))
+        assertTrue(transcoder.i(bitmap, null)!!.get() is android.graphics.drawable.BitmapDrawable)
+        val received = ArrayList<Any?>()
+        TaggedHolder(0, Ai.a_2 { received.add(it) }).b("result")
+        assertEquals(listOf<Any?>("result"), received)
+        assertNull(runBlocking { TaggedHolder(0, null).c(null) })
+    }
+
+    @Test
+    fun prefetchQueuesOnTheHandlerSchedulerAndPostsOnce() {
+        val scheduler = K.b_2(android.view.View(context))
+        val state = J.x_2(f0.Y_2(J.q_2(42L)), J.x_2.Prefetch(J.x_2.Owner(scheduler), "host"), true)
+        val holder = TaggedHolder(0, state)
+        val first = TaggedHolder.schedulePrefetch(holder, 3) as K.b0
+        TaggedHolder.schedulePrefetch(holder, 4)
+        assertEquals(listOf(1, 1), scheduler.q.map { it.c })
+        assertSame(first, scheduler.q[0].d)
+        assertEquals(42L, (first.d as o1.a_2).a)
+        assertTrue(scheduler.r)
+        val idle = J.x_2(f0.Y_2(J.q_2(0L)), J.x_2.Prefetch(null, null), false)
+        assertSame(K.h_2.a, TaggedHolder.schedulePrefetch(TaggedHolder(0, idle), 1))
     }
 }

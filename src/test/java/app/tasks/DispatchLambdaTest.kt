@@ -94,10 +94,10 @@ class DispatchLambdaTest {
         }.apply { C_3 = true }
         val node = Q0.I_2(null).apply { T.v = reader }
         val manager = P0.d_2()
-        manager.d.add(node)
-        manager.e.add(key)
-        manager.b.add(reader)
-        manager.c.add(key)
+        for ((vector, item) in listOf(manager.d to node, manager.e to key, manager.b to reader, manager.c to key)) {
+            vector.p[0] = item
+            vector.r = 1
+        }
         DispatchLambda(6, manager).invoke()
         assertEquals(1, updates)
         assertEquals(listOf(0, 0, 0, 0, false), listOf(manager.b.r, manager.c.r, manager.d.r, manager.e.r, manager.f))
