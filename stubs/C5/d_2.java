@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's composables: h0 resolves a ResolvableString, c lays out a dialog.
+// Stand-in for the payment SDK's composables (h0 resolves a ResolvableString, c lays out a dialog), merged
+// with stripe-react-native's mapper S (a SetupIntent as a map).
 package C5;
 
 import android.content.Context;
@@ -8,6 +9,13 @@ import kotlin.jvm.functions.Function1;
 public final class d_2 {
     public static String h0(kb.c_2 text, f0.r_2 composer) {
         return text.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+    }
+
+    public static com.facebook.react.bridge.WritableMap S(Wc.R2_2 setupIntent) {
+        com.facebook.react.bridge.WritableMap map = new com.facebook.react.bridge.WritableNativeMap();
+        map.putString("status", setupIntent.z_3 == null ? null : setupIntent.z_3.name());
+        map.putString("nextActionType", setupIntent.l() == null ? null : setupIntent.l().name());
+        return map;
     }
 
     /** Records a Dialog, then its body (content, title, message) and its buttons. */

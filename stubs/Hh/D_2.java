@@ -1,5 +1,6 @@
 // Stand-in for Kotlin collection statics (mapCapacity, which the real library keeps internal) merged with
-// Compose's isSystemInDarkTheme (the LocalContext's night mode).
+// Compose's isSystemInDarkTheme (the LocalContext's night mode) and TextUnit packing (c0: unit type in the
+// high bits, float bits low).
 package Hh;
 
 import android.content.Context;
@@ -10,6 +11,10 @@ public final class D_2 {
     public static int a0(int expectedSize) {
         if (expectedSize < 3) return expectedSize + 1;
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static long c0(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     public static boolean X(f0.r_2 composer) {

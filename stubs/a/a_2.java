@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
     public static f0.Y_2 C(StateFlow<?> flow, f0.r_2 composer, int changed) {
-        return flow::getValue;
+        return new f0.SnapshotState(flow.getValue());
     }
 }

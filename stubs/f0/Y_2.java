@@ -1,6 +1,8 @@
-// Stand-in for Compose's State: a value read at composition.
+// Stand-in for Compose's (Mutable)State: a value read at composition, and set.
 package f0;
 
 public interface Y_2 {
     Object getValue();
+
+    void setValue(Object value);
 }

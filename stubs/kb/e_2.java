@@ -3,7 +3,7 @@ package kb;
 
 import android.content.Context;
 
-public final class e_2 extends c_2 {
+public class e_2 extends c_2 {
     public final int p;
     public final Object[] q;
 

@@ -167,7 +167,7 @@ class PaymentSheetUiTest {
 
     @Test
     fun createRequestDropsTheDefaultedArguments() {
-        val redirect = ck.A_2()
+        val redirect = ck.A_2("/cache/image")
         val context = f3.g_2()
         val full = PaymentSheetUi.createRequest(redirect, ck.p_2(), "key", context, 0)
         assertEquals(listOf<Any?>(redirect, "key", context), listOf(full.a, full.c, full.d))

@@ -1,5 +1,7 @@
-// Stand-in for Fresco's animated-image factory (only the type of a field is used).
+// Stand-in for Fresco's animated-image factory (AnimatedFactoryV2Impl): g the drawable util made on first use, d the downscale flag.
 package com.facebook.fresco.animation.factory;
 
-public final class AnimatedFactoryV2Impl {
+public class AnimatedFactoryV2Impl {
+    public m4.c_2 g;
+    public boolean d;
 }

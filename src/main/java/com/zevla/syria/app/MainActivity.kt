@@ -10,6 +10,7 @@ import app.events.EventSource
 import app.resources.ResourceSource
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import bank.BankErrorState
+import app.bridge3.TaggedHolder
 import com.facebook.react.bridge.ReactApplicationContext
 import config.PaymentConfiguration
 import insets.InsetsView
@@ -29,7 +30,11 @@ class MainActivity : Activity() {
   /** The stand-in composer: what the Compose screens shown here would draw. */
   val composer = f0.r_2()
 
+  // The splash screen, installed before the content so that it shows until the first frame.
+  lateinit var splashScreen: TaggedHolder
+
   override fun onCreate(savedInstanceState: Bundle?) {
+    splashScreen = TaggedHolder(this)
     super.onCreate(savedInstanceState)
     // The process graph is built once; this screen's graph is built on it from the application,
     // with the payment configuration loaded so far (none before PaymentConfiguration.init()).

@@ -19,9 +19,12 @@ public class StartTest {
     @Test
     public void mainActivityStartsAndShowsItsViews() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup splash = ((X.o_2) activity.splashScreen.payload).view;
         View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         StringBuilder shown = new StringBuilder();
         print(root, "", shown);
+        shown.append("splash screen: ").append(splash.getClass().getSimpleName())
+                .append(splash.getParent() == null ? " (shown, dismissed at the first frame)\n" : " (showing)\n");
         for (f0.r_2.Shown element : activity.getComposer().shown) {
             shown.append("composed: ").append(element).append('\n');
         }

@@ -1,5 +1,0 @@
-// Stand-in for the SDK's redirect URI value.
-package ck;
-
-public final class A_2 {
-}
