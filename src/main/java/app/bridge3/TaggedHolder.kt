@@ -148,8 +148,16 @@ class TaggedHolder :
         }
     }
 
-    suspend fun fetchDordeVikToken(clientSecret: String): Serializable {
-        val session = (payload as mc.M_2).b(clientSecret) as Z0_2
+    suspend fun fetchDordeVikToken(clientSecret: String): Serializable =
+        tokenOf((payload as mc.M_2).b(clientSecret) as Z0_2)
+
+    // Re-entry through app.wiring.SuspendResultWrapper: the suspended session lookup's value is the frame's result.
+    fun fetchDordeVikToken(clientSecret: String?, frame: app.wiring.SuspendResultWrapper): Serializable {
+        frame.resumeLabel = frame.resumeLabel and Int.MAX_VALUE
+        return tokenOf(frame.result as Z0_2)
+    }
+
+    private fun tokenOf(session: Z0_2): Serializable {
         val token = session.i()
             ?: throw IllegalArgumentException("Could not extract Token from DordeVikSession.")
         // Kotlin's Pair is Serializable, which fits the return type. A session without a token

@@ -85,5 +85,11 @@ public class HoldersAndFramesTest {
             parked[i].resumeWith("value " + i);
         }
         assertEquals(List.of("value 0", "value 1", "value 2"), delivered);
+
+        // The session lookup resumed through its frame carries on from the session it gave.
+        fc.Z0_2 found = new fc.Z0_2("tok_1");
+        delivered.clear();
+        new SuspendResultWrapper(new app.bridge3.TaggedHolder(new mc.M_2(java.util.Map.of())), caller()).resumeWith(found);
+        assertEquals(List.of(new kotlin.Pair<>(found, "tok_1")), delivered);
     }
 }
