@@ -1,6 +1,6 @@
 package app.providers;
 
-public final class DeferredFactory implements di.InstanceFactory {
+public final class DeferredFactory implements app.inject.Factory {
     public final int kind;
     public final SourceHolder source;
 

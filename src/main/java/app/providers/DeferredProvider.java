@@ -50,7 +50,7 @@ import routing.Routes;
  * Runs one of many unrelated actions chosen by kind. source must be the type that branch casts to,
  * or a ClassCastException is raised. Every kind above 20 falls to the default branch.
  */
-public final class DeferredProvider implements functions.ProviderFunction {
+public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 
@@ -66,10 +66,10 @@ public final class DeferredProvider implements functions.ProviderFunction {
             switch (kind) {
                 case 0: return ((ValueComputer)source).compute();
                 case 1: return new notifications.FirebaseMessagingDelegate((ExpoFirebaseMessagingService)source);
-                case 2: return ((config.PaymentSettings)((ServiceFactory)source).get()).publishableKey;
+                case 2: return ((config.PaymentConfiguration)((ServiceFactory)source).get()).publishableKey;
                 case 3:
                     ((bankaccount.BankFormInteractor)source).selection.select("us_bank_account");
-                    return runtime.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4: {
                     navstate.EntryState entryState = ((navigation.BackStackEntry)source).impl;
                     // The handle is usable only from CREATED until DESTROYED. The restore check
@@ -82,7 +82,7 @@ public final class DeferredProvider implements functions.ProviderFunction {
                     }
                     // The handle comes from a holder view model obtained through the entry's
                     // default factory.
-                    return ((navstate.SavedStateViewModelHolder)viewmodels.ViewModelProviders.create(entryState.entry, (ViewModelProvider.Factory) entryState.defaultFactory.getValue(), 4).get(jvm.ClassReference.factory.kotlinClass(navstate.SavedStateViewModelHolder.class))).handle;
+                    return ((navstate.SavedStateViewModelHolder)viewmodels.ViewModelProviders.create(entryState.entry, (ViewModelProvider.Factory) entryState.defaultFactory.getValue(), 4).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navstate.SavedStateViewModelHolder.class))).handle;
                 }
                 case 5: {
                     // Decodes the SVG and renders it into a bitmap of the requested size.
@@ -97,7 +97,7 @@ public final class DeferredProvider implements functions.ProviderFunction {
                         try {
                             input.close();
                         } catch (Throwable e1) {
-                            errors.ExceptionUtils.addSuppressed(e2, e1);
+                            kotlin.ExceptionsKt.addSuppressed(e2, e1);
                         }
                         throw e2;
                     }
@@ -127,8 +127,8 @@ public final class DeferredProvider implements functions.ProviderFunction {
                     }
                     // A missing or non-positive dimension falls back to 512 pixels for the target
                     // size computation.
-                    int w = intrinsicWidth > 0.0f ? math.MathKt.roundToInt(intrinsicWidth) : 512;
-                    int h = intrinsicHeight > 0.0f ? math.MathKt.roundToInt(intrinsicHeight) : 512;
+                    int w = intrinsicWidth > 0.0f ? kotlin.math.MathKt.roundToInt(intrinsicWidth) : 512;
+                    int h = intrinsicHeight > 0.0f ? kotlin.math.MathKt.roundToInt(intrinsicHeight) : 512;
                     imagerequest.Options options = request.options;
                     long dstSize = sizing.DecodeUtils.computeDstSize(w, h, options.size, options.scale, (size.TargetSize) image.Extras.get(options, imagerequest.SizeExtras.maxSize));
                     // Width is packed in the high 32 bits and height in the low 32. For example,
@@ -147,7 +147,7 @@ public final class DeferredProvider implements functions.ProviderFunction {
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 factor = Math.min(scaleX, scaleY);
-                            } else throw new control.NoBranchMatchedException(0);
+                            } else throw new kotlin.NoWhenBranchMatchedException();
                         } else {
                             factor = Math.max(scaleX, scaleY);
                         }
@@ -190,7 +190,7 @@ public final class DeferredProvider implements functions.ProviderFunction {
                     renderer.render(new Canvas(bitmap));
                     return new decode.DecodeResult(new image.BitmapImage(bitmap), true);
                 }
-                case 6: ((actions.ActionHandler)((actions.ScreenCoordinator)source).handlerProvider.get()).handle(actions.Action.CLOSE); return runtime.Unit.INSTANCE;
+                case 6: ((actions.ActionHandler)((actions.ScreenCoordinator)source).handlerProvider.get()).handle(actions.Action.CLOSE); return kotlin.Unit.INSTANCE;
                 case 7: {
                     View view = ((progress.ProgressActivity)source).getLayoutInflater().inflate(2131558555, null, false);
                     CircularProgressIndicator indicator = (CircularProgressIndicator) binding.ViewLookup.findChildViewById(view, 2131362335);
@@ -243,16 +243,16 @@ public final class DeferredProvider implements functions.ProviderFunction {
                                 JSDecoratorsBridgingObject coreObject = new JSDecoratorsBridgingObject(deallocator);
                                 modules.ModuleObjectBuilder.attachDefinition(builder, appContext, coreClass.objectDefinition, coreObject, coreClass.name);
                                 constructors.ConstructorDefinition componentCreator = coreClass.constructor;
-                                kotlintypes.TypeRef viewManager = componentCreator.ownerType;
-                                kotlintypes.Classifier type = viewManager != null ? viewManager.classifier() : null;
-                                kotlintypes.ClassRef viewWrapper = type instanceof kotlintypes.ClassRef ? (kotlintypes.ClassRef)type : null;
-                                Class view = viewWrapper != null ? jvmtypes.JvmClasses.javaClass(viewWrapper) : null;
+                                kotlin.reflect.KType viewManager = componentCreator.ownerType;
+                                kotlin.reflect.KClassifier type = viewManager != null ? viewManager.getClassifier() : null;
+                                kotlin.reflect.KClass viewWrapper = type instanceof kotlin.reflect.KClass ? (kotlin.reflect.KClass)type : null;
+                                Class view = viewWrapper != null ? kotlin.jvm.JvmClassMappingKt.getJavaClass(viewWrapper) : null;
                                 String coreName = coreClass.name;
                                 boolean isView = componentCreator.hasOwnerType();
                                 boolean isShared = coreClass.isSharedRef;
                                 ExpectedType[] types = (ExpectedType[]) componentCreator.argumentTypes().toArray(new ExpectedType[0]);
                                 // A null class name throws here before registration.
-                                jvm.KotlinIntrinsics.checkNotNullParameter(coreName, "moduleName");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coreName, "moduleName");
                                 bridge.registerClass(coreName, coreObject, isView, view, isShared, types, new callbacks.CursorMapper(componentCreator, coreName, appContext, 6));
                             }
                         } finally {
@@ -269,7 +269,7 @@ public final class DeferredProvider implements functions.ProviderFunction {
                 }
                 case 12: return ((viewmodel.ScreenViewModel)source).initialState();
                 case 13: return new work.WorkHostCallback((work.WorkHost)source);
-                case 14: sheetstate.StateUpdates.update(((FinancialConnectionsSheetActivity)source).viewModel(), results.SheetResult.CLOSED, 6); return runtime.Unit.INSTANCE;
+                case 14: sheetstate.StateUpdates.update(((FinancialConnectionsSheetActivity)source).viewModel(), results.SheetResult.CLOSED, 6); return kotlin.Unit.INSTANCE;
                 case 15: {
                     // Restores the stored bundle while it has not expired, then clears the store.
                     prefs.BundleStore store = (prefs.BundleStore) source;
@@ -302,7 +302,7 @@ public final class DeferredProvider implements functions.ProviderFunction {
                 case 16: {
                     textinput.InputFocusHelper holder = (textinput.InputFocusHelper) source;
                     ((EditText)holder.editText).getViewTreeObserver().removeOnPreDrawListener((listeners.PreDrawCallback)holder.preDrawListener);
-                    return runtime.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     // Maps each argument name to its "{name}" placeholder and fills the route with them.
@@ -311,12 +311,12 @@ public final class DeferredProvider implements functions.ProviderFunction {
                     // Argument names are kept in declaration order, which the LinkedHashMap
                     // preserves. An argument "id" maps to "{id}". A repeated name just rewrites
                     // the same entry.
-                    ArrayList destination = new ArrayList(collections.CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         destination.add(((navigation.NamedArgument)iterator.next()).name);
                     }
-                    int capacity = collections.PickerUtils.mapCapacity(collections.CollectionUtils.collectionSizeOrDefault(destination, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destination, 10));
                     // Capacity never drops below 16, even for few arguments.
                     if (capacity < 16) {
                         capacity = 16;

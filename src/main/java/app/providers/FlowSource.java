@@ -1,6 +1,6 @@
 package app.providers;
 
-import flows.ReadOnlyState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Availability that always reports false. refresh does nothing and returns null.
@@ -10,15 +10,15 @@ public final class FlowSource implements availability.AvailabilitySource {
     /**
      * Never updated here, so state() always reads false.
      */
-    public static final flows.MutableState falseFlow = android.support.v4.media.session.FlowBuilders.mutableState(Boolean.valueOf(false));
+    public static final kotlinx.coroutines.flow.MutableStateFlow falseFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
 
     @Override // AvailabilitySource
-    public final ReadOnlyState state() {
+    public final StateFlow state() {
         return falseFlow;
     }
 
     @Override // AvailabilitySource
-    public final Object refresh(availability.AvailabilityRequest request, continuations.SuspendCallback callback) {
+    public final Object refresh(availability.AvailabilityRequest request, kotlin.coroutines.Continuation callback) {
         return null;
     }
 }

@@ -10,8 +10,8 @@ public final class IconContext {
      * Both arguments are required; a null throws before any field is assigned.
      */
     public IconContext(icons.IconLoader iconLoader, Context context) {
-        jvm.KotlinIntrinsics.checkNotNullParameter(iconLoader, "iconLoader");
-        jvm.KotlinIntrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconLoader, "iconLoader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.iconLoader = iconLoader;
         this.context = context;
     }

@@ -7,7 +7,7 @@ public final class SavedStateHolder {
 
     public SavedStateHolder(SavedStateHandle savedStateHandle) {
         // Rejects a null handle at construction rather than on first use.
-        jvm.KotlinIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedState = savedStateHandle;
     }
 }

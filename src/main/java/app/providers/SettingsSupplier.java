@@ -1,9 +1,9 @@
 package app.providers;
 
-public final class SettingsSupplier implements di.ValueProvider {
+public final class SettingsSupplier implements app.inject.Provider {
     @Override
     public final Object get() {
-        scheduling.BackgroundScheduler dispatcher = coroutines.DispatcherRegistry.background;
-        return coroutines.CoroutineBuilders.scope(mainloop.MainDispatchers.main);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
 }

@@ -1,0 +1,4 @@
+package availability
+
+/** What an availability refresh asks about. */
+class AvailabilityRequest

@@ -1,0 +1,9 @@
+package hosted;
+
+public final class HostedState {
+    public Object state;
+
+    public HostedState(Object state) {
+        this.state = state;
+    }
+}

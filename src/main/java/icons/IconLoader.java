@@ -1,0 +1,5 @@
+package icons;
+
+/** Loads the icons that IconContext pairs with a Context. */
+public interface IconLoader {
+}

@@ -1,0 +1,5 @@
+package work;
+
+/** Something that background work reports back to. */
+public interface WorkHost {
+}

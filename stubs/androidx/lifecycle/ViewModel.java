@@ -1,0 +1,5 @@
+// Stand-in for androidx ViewModel (AAR only).
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the image loader's bitmap image.
+package image;
+
+import android.graphics.Bitmap;
+
+public final class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo's runtime context (npm only).
+package modules;
+
+public class RuntimeContext {
+}

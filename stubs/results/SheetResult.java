@@ -1,0 +1,4 @@
+// Stand-in for Stripe's Financial Connections sheet result.
+package results;
+
+public enum SheetResult { COMPLETED, CLOSED }

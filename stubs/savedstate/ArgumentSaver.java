@@ -1,0 +1,6 @@
+// Stand-in for Navigation's argument saver (AAR only).
+package savedstate;
+
+public interface ArgumentSaver {
+    Object flush();
+}
