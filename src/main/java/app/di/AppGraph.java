@@ -27,6 +27,9 @@ import app.inject.InstanceSource;
 import app.inject.Provider;
 import app.inject.Providers;
 
+import app.providers.ConfigHolder;
+import app.providers.SharedCacheHolder;
+
 import app.resources.ClientRouter;
 import app.resources.ResourceSource;
 
@@ -101,6 +104,8 @@ import app.wiring.TripleFactory;
 import android.app.Application;
 
 import androidx.lifecycle.h0_2;
+
+import caching.CacheConfig;
 
 /** Wires the application's dependency graph. */
 public final class AppGraph {
@@ -192,6 +197,8 @@ public final class AppGraph {
     public final InstanceSource mapperSource;
     public final InstanceSource backgroundWorker;
     public final InstanceSource telemetry;
+    public final Provider mainScope;
+    public final CacheConfig paymentCache;
 
     /**
      * Builds every dependency in one pass. Each line may only read fields assigned above it, so a
@@ -422,5 +429,8 @@ public final class AppGraph {
         this.mapperSource = InstanceSource.of(new MapperProvider(mapperParams));
         this.backgroundWorker = InstanceSource.of(new WalletProvider(new ComponentFactory(this.clockProvider, this.navigator, this.paymentRunner, this.toastProvider, this.storage, this.errorMapper, this.mapper, this.clientHolder, new PairFactory(this.paramsHolder, this.sessionManager, 5), this.ioScheduler, this.featureFlags)));
         this.telemetry = InstanceSource.of(new ComposableProvider(new ComposableFactory(this.clockProvider, this.cryptoProvider, this.urlBuilder, this.ioScheduler, this.navigator, this.uiCallbacks, this.featureFlags)));
+        // A new main-thread scope on each get, and the process's one payment availability cache.
+        this.mainScope = ConfigHolder.fetcher;
+        this.paymentCache = SharedCacheHolder.sharedCache;
     }
 }

@@ -39,6 +39,8 @@ class MainActivity : Activity() {
 
     val content = InsetsView(this)
     content.addView(TextView(this).apply { text = versions.toDisplayString() })
+    val available = graph.paymentCache.availability.create().state().value
+    content.addView(TextView(this).apply { text = "Payment method available: $available" })
     UiHelpers.insetsViewRef = WeakReference(content)
     setContentView(content)
 
