@@ -5,15 +5,22 @@ import android.graphics.RectF;
 
 import java.io.InputStream;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
+import org.xml.sax.helpers.DefaultHandler;
 
 public final class SvgDocument {
     public SvgRootElement root;
 
     public static SvgDocument fromInputStream(InputStream in) throws Exception {
-        Element svg = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        // A DOCTYPE's DTD is not fetched, and parse errors are thrown rather than printed.
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setErrorHandler(new DefaultHandler());
+        Element svg = builder.parse(in).getDocumentElement();
         SvgDocument document = new SvgDocument();
         if (svg.getTagName().equals("svg")) {
             SvgRootElement root = new SvgRootElement();

@@ -45,7 +45,7 @@ public class DeferredProviderAndroidTest {
 
     @Test
     public void svgIsDecodedAtTheScaledSize() {
-        String boxed = "<svg viewBox='10 10 100 50'/>";
+        String boxed = "<!DOCTYPE svg PUBLIC \"-//W3C//DTD SVG 1.1//EN\" \"http://www.w3.org/Graphics/SVG/1.1/DTD/svg11.dtd\"><svg viewBox='10 10 100 50'/>";
         assertEquals("400x200", size(decode(boxed, new TargetSize(200, 200), Options.Scale.FILL, null)));
         assertEquals("200x100", size(decode(boxed, new TargetSize(200, 200), Options.Scale.FIT, "rect { fill: red }")));
         assertEquals("100x50", size(decode("<svg width='100' height='50'/>", new TargetSize(0, 0), Options.Scale.FIT, null)));
