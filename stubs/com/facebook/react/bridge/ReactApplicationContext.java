@@ -1,22 +1,11 @@
-// Stand-in for React Native's ReactApplicationContext: an application context with a current activity.
+// Stand-in for React Native's ReactApplicationContext: the application's ReactContext.
 package com.facebook.react.bridge;
 
 import android.app.Activity;
-import android.content.ContextWrapper;
 
-public class ReactApplicationContext extends ContextWrapper {
-    private Activity currentActivity;
-
+public class ReactApplicationContext extends ReactContext {
     public ReactApplicationContext(Activity activity) {
         super(activity.getApplicationContext());
-        currentActivity = activity;
-    }
-
-    public Activity getCurrentActivity() {
-        return currentActivity;
-    }
-
-    public void setCurrentActivity(Activity activity) {
-        currentActivity = activity;
+        setCurrentActivity(activity);
     }
 }

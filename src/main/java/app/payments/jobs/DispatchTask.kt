@@ -30,10 +30,9 @@ import app.cardmeta.RemoteMetadataSource
 import app.checks.StandardFactory
 import app.checks.StandardManager
 import app.compat.OptionsHelper
+import config.PaymentConfiguration
 import app.component.FactoryComponent
-import app.config.ConfigStore
 import app.config.KeyProvider
-import app.config.PublishableKeyConfig
 import app.config.RequestOptions
 import app.debug.DebugInfoProvider
 import app.device.ManagerSource
@@ -71,6 +70,7 @@ import app.sheet.SheetViewModel
 import app.state.SnapshotReader
 import app.store.StoreWrapper
 import app.view.ViewState
+import payments.PaymentConfigurationStore
 import com.stripe.android.challenge.PassiveChallengeActivity
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.view.CardNumberEditText
@@ -177,13 +177,13 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                 // Uses the cached config first, then the stored preferences. A missing key throws
                 // inside runCatching, so it becomes a failed result.
                 val keyResult = runCatching {
-                    var config = PublishableKeyConfig.instance
+                    var config = PaymentConfiguration.instance
                     if (config == null) {
-                        val prefs = ConfigStore(appContext).prefs
+                        val prefs = PaymentConfigurationStore(appContext).preferences
                         val storedKey = prefs.getString("key_publishable_key", null)
                         config = if (storedKey != null) {
                             val storedAccount = prefs.getString("key_account_id", null)
-                            PublishableKeyConfig(storedKey, storedAccount)
+                            PaymentConfiguration(storedKey, storedAccount)
                         } else {
                             null
                         }
@@ -191,7 +191,7 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                             throw IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().")
                         }
                         // The loaded config is cached, so later calls skip the preferences.
-                        PublishableKeyConfig.instance = config
+                        PaymentConfiguration.instance = config
                     }
                     config.publishableKey
                 }
@@ -256,19 +256,19 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                 val context = holder.context as Context
                 // Same lookup as branch 7, but a missing key throws IllegalStateException to the
                 // caller.
-                var config = PublishableKeyConfig.instance
+                var config = PaymentConfiguration.instance
                 if (config == null) {
-                    val prefs = ConfigStore(context).prefs
+                    val prefs = PaymentConfigurationStore(context).preferences
                     val storedKey = prefs.getString("key_publishable_key", null)
-                    var loaded: PublishableKeyConfig? = null
+                    var loaded: PaymentConfiguration? = null
                     if (storedKey != null) {
                         val storedAccount = prefs.getString("key_account_id", null)
-                        loaded = PublishableKeyConfig(storedKey, storedAccount)
+                        loaded = PaymentConfiguration(storedKey, storedAccount)
                     }
                     if (loaded == null) {
                         throw IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().")
                     }
-                    PublishableKeyConfig.instance = loaded
+                    PaymentConfiguration.instance = loaded
                     config = loaded
                 }
                 return config.publishableKey

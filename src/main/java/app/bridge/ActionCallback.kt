@@ -1,0 +1,5 @@
+package app.bridge
+
+fun interface ActionCallback {
+    fun invoke()
+}

@@ -1,0 +1,4 @@
+package app.collections
+
+/** The events of one collection, in order. */
+class EventBuffer : ArrayList<Any?>()

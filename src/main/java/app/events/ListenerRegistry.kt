@@ -1,0 +1,7 @@
+package app.events
+
+import app.listeners.Listener
+
+class ListenerRegistry {
+    @JvmField val listeners = ArrayList<Listener>()
+}

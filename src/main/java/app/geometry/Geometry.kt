@@ -1,0 +1,9 @@
+package app.geometry
+
+/** Gives a position packed into a Long (x in the high 32 bits, y in the low). */
+fun interface PositionSource {
+    fun position(): Long
+}
+
+@JvmInline
+value class PackedPosition(val packed: Long)

@@ -1,0 +1,5 @@
+package app.listeners
+
+fun interface Listener {
+    fun onEvent()
+}

@@ -1,0 +1,10 @@
+package app.popup
+
+/** NONE: no anchor for a popup. */
+object PopupDefaults {
+    @JvmField val NONE = Any()
+}
+
+fun interface PopupHandle {
+    fun close()
+}

@@ -1,0 +1,5 @@
+package app.provide
+
+fun interface Provider {
+    fun get(): Any
+}

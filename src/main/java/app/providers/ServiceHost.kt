@@ -1,0 +1,3 @@
+package app.providers
+
+typealias ServiceHost = app.di.ComponentHost

@@ -1,0 +1,3 @@
+package app.shapes
+
+data class Bounds(val left: Float, val top: Float, val right: Float, val bottom: Float)

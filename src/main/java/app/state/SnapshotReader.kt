@@ -1,0 +1,5 @@
+package app.state
+
+fun interface SnapshotReader {
+    fun read(): Any?
+}

@@ -1,0 +1,5 @@
+package app.view
+
+fun interface ViewState {
+    fun compute(): Any?
+}

@@ -1,0 +1,4 @@
+package models
+
+/** A model parsed from an API response. */
+interface ParsedModel

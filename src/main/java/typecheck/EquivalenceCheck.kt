@@ -1,0 +1,7 @@
+package typecheck
+
+import types.TypeConstructorRef
+
+interface EquivalenceCheck {
+    fun isEquivalent(otherEditText: TypeConstructorRef, tint: TypeConstructorRef): Boolean
+}

@@ -1,0 +1,4 @@
+package uistate
+
+/** A sheet screen flow, which the sheet holder takes and does not read. */
+interface ObservableFlow
