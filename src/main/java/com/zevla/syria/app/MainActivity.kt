@@ -7,6 +7,7 @@ import androidx.lifecycle.h0_2
 import app.di.AppGraph
 import app.di.GraphHolder
 import app.events.EventSource
+import app.payments.ModuleHandler
 import app.resources.ResourceSource
 import com.facebook.react.bridge.ReactApplicationContext
 import config.PaymentConfiguration
@@ -39,6 +40,15 @@ class MainActivity : Activity() {
 
     val content = InsetsView(this)
     content.addView(TextView(this).apply { text = versions.toDisplayString() })
+    // The image loader's connectivity monitor is the process singleton; this screen listens to it.
+    val network = TextView(this)
+    val monitor = ModuleHandler.getInstance(this)
+    synchronized(monitor) {
+      (monitor.secondary as HashSet<Any?>).add({ connected: Boolean -> runOnUiThread { network.text = networkText(connected) } })
+    }
+    monitor.registerNetworkCallback()
+    network.text = networkText((monitor.primary as support.NetworkAndIntentHelper).isConnected)
+    content.addView(network)
     UiHelpers.insetsViewRef = WeakReference(content)
     setContentView(content)
 
@@ -47,4 +57,6 @@ class MainActivity : Activity() {
     StatusBarUpdater(statusBar, true).run()
     StatusBarColorAnimator(this, false, getColor(R.color.status_bar)).run()
   }
+
+  private fun networkText(connected: Boolean) = "network: " + if (connected) "connected" else "offline"
 }
