@@ -1053,11 +1053,12 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
     }
 
     /**
-     * Selection role for stopListening and seekToTime; flag starts true, so stopListening
-     * re-applies the stored range until a seek changes it.
+     * Selection role for stopListening and seekToTime; primary keeps the controller's range at the
+     * start, and flag starts true, so stopListening re-applies it until a seek changes it.
      */
     constructor(controller: SelectionController) {
         kind = 8
+        primary = controller.range
         secondary = controller
         flag = true
     }

@@ -1,0 +1,219 @@
+package app.payments
+
+import backhandling.BackCallback
+import com.google.android.gms.tasks.Task
+import descriptors.DescriptorRef
+import descriptors.TypeParameterRef
+import elements.*
+import gmsapi.ListenerHolder
+import gmsapi.ListenerKey
+import handles.SelectionHandleMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.runBlocking
+import location.LocationApi
+import location.LocationClient
+import org.json.JSONObject
+import org.junit.Assert.*
+import org.junit.Test
+import pointer.PointerChange
+import pointerevents.PointerEventHolder
+import requests.TrackedRequest
+import tasks.TaskListener
+import tasks.TaskSource
+import textrange.TextRangeValue
+import textselection.CrossStatus
+import textselection.SelectableInfo
+import textselection.SelectionController
+import types.TypeConstructorRef
+
+class ModuleHandlerTest {
+    private fun session(json: String, params: SessionParams) = ModuleHandler(params, true).parseSession(JSONObject(json)) as ElementsSessionData?
+
+    private val preference = """"payment_method_preference":{"object":"payment_method_preference","country_code":"NO",
+        "ordered_payment_method_types":["card","link"],
+        "payment_intent":{"object":"payment_intent","id":"pi_1","amount":500,"currency":"nok","payment_method_types":["card"]},
+        "setup_intent":{"object":"setup_intent","id":"seti_1"}}"""
+
+    @Test
+    fun parsesPaymentSetupAndDeferredIntentsIntoSessionData() {
+        val data = session(
+            """{$preference,"google_pay_preference":"disabled","session_id":" ","merchant_country":"NO",
+            "flags":{"elements_enable_link_spm":true,"elements_disable_fc_lite":"true","unknown":true},
+            "experiments_data":{"arb_id":"a1","experiment_assignments":{"link_ab_test":"treatment","other":"x","link_global_holdback":1}},
+            "link_settings":{"link_funding_sources":["CARD"],"link_mode":"PASSTHROUGH","link_mobile_disable_signup":true,"note":"x"},
+            "unactivated_payment_method_types":["ideal"],
+            "customer":{"default_payment_method":"pm_1",
+              "payment_methods_with_link_details":[{"payment_method":{"id":"pm_1","type":"card"}},{"none":1}],
+              "customer_session":{"id":"cs_1","api_key":"ek_1","customer":"cus_1","components":{
+                "mobile_payment_element":{"enabled":true,"features":{"payment_method_save":"enabled","payment_method_remove":"disabled",
+                  "payment_method_save_allow_redisplay_override":"limited"}},
+                "customer_sheet":{"enabled":false}}}},
+            "custom_payment_method_data":[{"type":"cpmt_1","display_name":"Pay","logo_url":"u"},{"type":"cpmt_2","error":"gone"},{"type":"cpmt_3","display_name":"x"}],
+            "card_brand_choice":{"preferred_networks":["cartes_bancaires"]},
+            "passive_captcha":{"site_key":"sk","rqdata":""}}""",
+            PaymentIntentParams("pi_1_secret")
+        )!!
+        val intent = data.intent
+        assertEquals("pi_1", intent.id)
+        assertEquals(500L, intent.amount)
+        assertEquals(listOf("card", "link"), intent.paymentMethodTypes)
+        assertEquals(listOf("ideal"), intent.unactivatedPaymentMethodTypes)
+        assertEquals(listOf("CARD"), intent.linkFundingSources)
+        assertEquals("NO", intent.countryCode)
+        assertFalse(data.isGooglePayEnabled)
+        assertEquals(36, data.sessionId.length)
+        assertEquals(mapOf(ElementsSessionFlag.ELEMENTS_ENABLE_LINK_SPM to true), data.flags)
+        assertEquals(ExperimentsData("a1", mapOf(ExperimentAssignment.LINK_AB_TEST to "treatment")), data.experimentsData)
+        assertEquals(LinkMode.PASSTHROUGH, data.linkSettings.linkMode)
+        assertEquals(mapOf("link_mobile_disable_signup" to true), data.linkSettings.flags)
+        assertTrue(data.linkSettings.disableSignup)
+        val customer = data.customer!!
+        assertEquals(listOf("pm_1"), customer.paymentMethods.map { it.id })
+        assertEquals("pm_1", customer.defaultPaymentMethod)
+        assertEquals(
+            CustomerSessionComponents(PaymentElementEnabled(true, false, false, AllowRedisplayOverride.LIMITED, false), CustomerSheetDisabled),
+            customer.session.components
+        )
+        assertEquals(listOf(AvailableCustomMethod("cpmt_1", "Pay", "u"), UnavailableCustomMethod("cpmt_2", "gone")), data.customPaymentMethods)
+        assertEquals(CardBrandChoiceData(false, listOf("cartes_bancaires")), data.cardBrandChoice)
+        assertEquals(PassiveCaptcha("sk", null), data.passiveCaptcha)
+
+        val setup = session("""{$preference,"session_id":"es_1"}""", SetupIntentParams("seti_1_secret"))!!
+        assertEquals("seti_1", setup.intent.id)
+        assertEquals("es_1", setup.sessionId)
+        assertTrue(setup.isGooglePayEnabled)
+        assertNull(setup.customer)
+
+        val deferred = session(
+            """{"payment_method_preference":{"object":"payment_method_preference","ordered_payment_method_types":["card"]},"session_id":"es_2"}""",
+            DeferredIntentParams(IntentConfig(PaymentMode(700, "usd")))
+        )!!.intent
+        assertEquals(listOf("es_2", 700L, "usd", listOf("card")), listOf(deferred.id, deferred.amount, deferred.currency, deferred.paymentMethodTypes))
+        assertTrue(deferred.isLiveMode)
+        assertTrue(deferred.created > 0)
+    }
+
+    @Test
+    fun malformedSessionsGiveNull() {
+        assertNull(session("{}", PaymentIntentParams("s")))
+        assertNull(session("""{"payment_method_preference":{"object":"other","payment_intent":{"object":"payment_intent"}}}""", PaymentIntentParams("s")))
+        assertNull(session("""{"payment_method_preference":{"object":"payment_method_preference","payment_intent":{"object":"refund"}}}""", PaymentIntentParams("s")))
+        assertNull(session("""{"payment_method_preference":{"object":"payment_method_preference"}}""", SetupIntentParams("s")))
+    }
+
+    @Test
+    fun removesLocationListenerAndSwapsHolders() {
+        val key = ListenerKey("location")
+        val client = LocationClient().apply { listeners[key] = "listener" }
+        val holder = ListenerHolder("listener", key)
+        val handler = ModuleHandler(LocationApi(client), holder)
+        val done = TaskSource()
+        handler.accept(client, done)
+        assertEquals(true, done.result)
+        assertTrue(client.listeners.isEmpty())
+        assertNull(holder.listenerKey)
+        val noKey = TaskSource()
+        handler.accept(client, noKey)
+        assertEquals(false, noKey.result)
+
+        val next = ListenerHolder("other", key)
+        client.listeners[key] = "other"
+        handler.setState(next)
+        assertSame(next, handler.getSnapshot())
+        handler.resetPending()
+        assertFalse(handler.flag)
+        assertTrue(client.listeners.isEmpty())
+    }
+
+    @Test
+    fun taskQueueRunsListenersInOrderAndDrainsLateOnesOnTheNextCall() {
+        val handler = ModuleHandler(13)
+        val task = object : Task<Unit>() {}
+        val ran = ArrayList<String>()
+        handler.processTaskQueue(task)
+        handler.enqueueTask { ran.add("a") }
+        handler.enqueueTask { ran.add("b"); handler.enqueueTask(TaskListener { ran.add("c") }) }
+        handler.processTaskQueue(task)
+        assertEquals(listOf("a", "b", "c"), ran)
+        assertFalse(handler.flag)
+        handler.enqueueTask { ran.add("d") }
+        handler.processTaskQueue(task)
+        assertEquals(listOf("a", "b", "c", "d"), ran)
+    }
+
+    @Test
+    fun cancelOnBackCancelsChannelAndLoop() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.Default)
+        val onBack: suspend (Flow<Any?>) -> Unit = { it.collect { } }
+        val handler = ModuleHandler(scope, true, onBack as Function2<*, *, *>, BackCallback(true))
+        handler.cancelOnBack()
+        (handler.secondary as Job).join()
+        assertTrue((handler.secondary as Job).isCancelled)
+        assertTrue((handler.primary as Channel<*>).isClosedForSend)
+    }
+
+    @Test
+    fun selectionCrossedStateSeekAndRestore() {
+        fun layout(start: Int, end: Int) = ModuleHandler(true, null, SelectableInfo(start, end), 7)
+        assertEquals(CrossStatus.NOT_CROSSED, layout(3, 8).getCrossedState())
+        assertEquals(CrossStatus.CROSSED, layout(8, 3).getCrossedState())
+        assertEquals(CrossStatus.COLLAPSED, layout(5, 5).getCrossedState())
+        assertEquals(
+            "SingleSelectionLayout(isStartHandle=true, crossed=NOT_CROSSED, info=\n\tSelectableInfo(startOffset=3, endOffset=8))",
+            layout(3, 8).toString()
+        )
+
+        val start = TextRangeValue(TextRangeValue.pack(2, 4))
+        val controller = SelectionController(10, start)
+        val handler = ModuleHandler(controller)
+        val same = handler.seekToTime(object : layout.LayoutCoordinatesHandle {}, 4, false, { it })
+        assertEquals(start.packed, same)
+        assertTrue(handler.flag)
+        assertEquals(SelectionHandleMode.Selection, controller.handleMode)
+        val cursor = handler.seekToTime(object : layout.LayoutCoordinatesHandle {}, 7, true, { it })
+        assertEquals(TextRangeValue.pack(7, 7), cursor)
+        assertEquals(SelectionHandleMode.Cursor, controller.handleMode)
+        assertFalse(handler.flag)
+        handler.stopListening()
+        assertEquals(cursor, controller.range.packed)
+        handler.flag = true
+        handler.stopListening()
+        assertEquals(start, controller.range)
+    }
+
+    @Test
+    fun requestTrackerTypeEquivalenceAndPointerLookup() {
+        val tracker = ModuleHandler(5)
+        val request = TrackedRequest()
+        (tracker.primary as MutableSet<Any?>).add(request)
+        assertTrue(tracker.removeCollectionItem(null))
+        assertTrue(tracker.removeCollectionItem(request))
+        assertTrue(request.isCleared)
+        assertFalse(tracker.removeCollectionItem(TrackedRequest()))
+        assertTrue(tracker.toString().endsWith("{numRequests=0, isPaused=false}"))
+
+        val ownerA = object : DescriptorRef {}
+        val ownerB = object : DescriptorRef {}
+        fun param(owner: DescriptorRef, index: Int) = object : TypeParameterRef {
+            override val owner = owner
+            override val index = index
+        }
+        fun type(declaration: Any) = object : TypeConstructorRef {
+            override fun declaration() = declaration
+        }
+        val check = ModuleHandler(false, ownerA, ownerB, 0)
+        assertTrue(check.isEquivalent(type(param(ownerA, 0)), type(param(ownerB, 0))))
+        assertFalse(check.isEquivalent(type(param(ownerA, 0)), type(param(ownerB, 1))))
+        assertFalse(check.isEquivalent(type(param(ownerB, 0)), type(param(ownerA, 0))))
+        assertFalse(check.isEquivalent(type(ownerA), type(ownerB)))
+
+        val pointers = ModuleHandler(object : gestures.GestureNode {}, PointerEventHolder(listOf(PointerChange(1, false), PointerChange(2, true))))
+        assertTrue(pointers.isSelectedById(2))
+        assertFalse(pointers.isSelectedById(1))
+        assertFalse(pointers.isSelectedById(3))
+    }
+}
