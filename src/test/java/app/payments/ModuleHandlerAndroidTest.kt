@@ -3,41 +3,26 @@ package app.payments
 import android.content.Context
 import android.hardware.biometrics.BiometricManager
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import auth.AuthenticationException
 import com.facebook.react.bridge.ReactApplicationContext
 import eventemitting.ViewEvent
-import expo.modules.adapters.react.AppRuntime
-import expo.modules.adapters.react.InteropRegistry
-import expo.modules.adapters.react.NativeModulesProxy
-import expo.modules.adapters.react.RuntimeHost
+import expo.modules.adapters.react.*
 import java.lang.ref.WeakReference
 import javax.crypto.Cipher
-import javax.crypto.KeyGenerator
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
-import android.os.Looper
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
-import org.robolectric.shadows.ShadowBiometricPrompt
+import kotlinx.coroutines.*
 import legacyservices.UiManagerService
 import modules.ModuleRegistryHolder
-import modulesruntime.CallbacksDefinition
-import modulesruntime.ModuleHolderRef
-import modulesruntime.ModuleRegistryImpl
-import modulesruntime.ViewDefinition
+import modulesruntime.*
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.*
 import reactmodules.ReactContextHolder
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,19 +30,15 @@ class ModuleHandlerAndroidTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val react = ReactApplicationContext(activity)
 
-    private fun message(block: suspend () -> Unit) =
-        try {
-            runBlocking { block() }
-            null
-        } catch (e: AuthenticationException) {
-            e.message
-        }
+    private fun message(block: suspend () -> Unit) = assertThrows(AuthenticationException::class.java) { runBlocking { block() } }.message
+
+    private fun onMain(block: suspend CoroutineScope.() -> Any) = CoroutineScope(Dispatchers.Main.immediate).async(start = CoroutineStart.UNDISPATCHED, block = block)
 
     @Test
     fun biometricUnlockChecksAvailabilityAndReturnsThePromptsCipher() {
         val registry = ModuleRegistryHolder().apply { registry[ReactContextHolder::class.java] = ReactContextHolder(react) }
         val handler = ModuleHandler(react, registry)
-        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, KeyGenerator.getInstance("AES").generateKey()) }
+        val cipher = Cipher.getInstance("AES")
         assertSame(cipher, runBlocking { handler.authenticateForCipher(cipher, false, null) })
 
         val biometrics = Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java))
@@ -67,14 +48,12 @@ class ModuleHandlerAndroidTest {
 
         // The prompt answers on the main looper; Robolectric's prompt unlocks no crypto object.
         biometrics.setCanAuthenticate(true)
-        val unlock = CoroutineScope(Dispatchers.Main.immediate).async(start = CoroutineStart.UNDISPATCHED) {
-            handler.authenticateForCipher(cipher, true, "Unlock")
-        }
+        val unlock = onMain { handler.authenticateForCipher(cipher, true, "Unlock") }
         assertTrue(handler.flag)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Couldn't get cipher from authentication result", unlock.getCompletionExceptionOrNull()?.message)
-        val cancelled = CoroutineScope(Dispatchers.Main.immediate).async(start = CoroutineStart.UNDISPATCHED) { handler.authenticate(cipher, null) }
+        val cancelled = onMain { handler.authenticate(cipher, null) }
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(10, "Cancelled by user")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Cancelled by user", cancelled.getCompletionExceptionOrNull()?.message)

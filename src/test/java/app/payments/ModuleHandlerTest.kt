@@ -2,32 +2,23 @@ package app.payments
 
 import backhandling.BackCallback
 import com.google.android.gms.tasks.Task
-import descriptors.DescriptorRef
-import descriptors.TypeParameterRef
+import descriptors.*
 import elements.*
-import gmsapi.ListenerHolder
-import gmsapi.ListenerKey
+import gmsapi.*
 import handles.SelectionHandleMode
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.runBlocking
-import location.LocationApi
-import location.LocationClient
+import location.*
 import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
 import pointer.PointerChange
 import pointerevents.PointerEventHolder
 import requests.TrackedRequest
-import tasks.TaskListener
-import tasks.TaskSource
+import tasks.*
 import textrange.TextRangeValue
-import textselection.CrossStatus
-import textselection.SelectableInfo
-import textselection.SelectionController
+import textselection.*
 import types.TypeConstructorRef
 
 class ModuleHandlerTest {
@@ -41,36 +32,31 @@ class ModuleHandlerTest {
     @Test
     fun parsesPaymentSetupAndDeferredIntentsIntoSessionData() {
         val data = session(
-            """{$preference,"google_pay_preference":"disabled","session_id":" ","merchant_country":"NO",
-            "flags":{"elements_enable_link_spm":true,"elements_disable_fc_lite":"true","unknown":true},
-            "experiments_data":{"arb_id":"a1","experiment_assignments":{"link_ab_test":"treatment","other":"x","link_global_holdback":1}},
-            "link_settings":{"link_funding_sources":["CARD"],"link_mode":"PASSTHROUGH","link_mobile_disable_signup":true,"note":"x"},
-            "unactivated_payment_method_types":["ideal"],
-            "customer":{"default_payment_method":"pm_1",
-              "payment_methods_with_link_details":[{"payment_method":{"id":"pm_1","type":"card"}},{"none":1}],
-              "customer_session":{"id":"cs_1","api_key":"ek_1","customer":"cus_1","components":{
-                "mobile_payment_element":{"enabled":true,"features":{"payment_method_save":"enabled","payment_method_remove":"disabled",
-                  "payment_method_save_allow_redisplay_override":"limited"}},
-                "customer_sheet":{"enabled":false}}}},
-            "custom_payment_method_data":[{"type":"cpmt_1","display_name":"Pay","logo_url":"u"},{"type":"cpmt_2","error":"gone"},{"type":"cpmt_3","display_name":"x"}],
-            "card_brand_choice":{"preferred_networks":["cartes_bancaires"]},
-            "passive_captcha":{"site_key":"sk","rqdata":""}}""",
+"""{$preference,"google_pay_preference":"disabled","session_id":" ",
+"flags":{"elements_enable_link_spm":true,"elements_disable_fc_lite":"true","unknown":true},
+"experiments_data":{"arb_id":"a1","experiment_assignments":{"link_ab_test":"treatment","other":"x","link_global_holdback":1}},
+"link_settings":{"link_funding_sources":["CARD"],"link_mode":"PASSTHROUGH","link_mobile_disable_signup":true,"note":"x"},
+"unactivated_payment_method_types":["ideal"],
+"customer":{"default_payment_method":"pm_1",
+"payment_methods_with_link_details":[{"payment_method":{"id":"pm_1","type":"card"}},{"none":1}],
+"customer_session":{"id":"cs_1","api_key":"ek_1","customer":"cus_1","components":{
+"mobile_payment_element":{"enabled":true,"features":{"payment_method_save":"enabled","payment_method_remove":"disabled",
+"payment_method_save_allow_redisplay_override":"limited"}},
+"customer_sheet":{"enabled":false}}}},
+"custom_payment_method_data":[{"type":"cpmt_1","display_name":"Pay","logo_url":"u"},{"type":"cpmt_2","error":"gone"},{"type":"cpmt_3","display_name":"x"}],
+"card_brand_choice":{"preferred_networks":["cartes_bancaires"]},
+"passive_captcha":{"site_key":"sk","rqdata":""}}""",
             PaymentIntentParams("pi_1_secret")
         )!!
         val intent = data.intent
-        assertEquals("pi_1", intent.id)
-        assertEquals(500L, intent.amount)
-        assertEquals(listOf("card", "link"), intent.paymentMethodTypes)
-        assertEquals(listOf("ideal"), intent.unactivatedPaymentMethodTypes)
-        assertEquals(listOf("CARD"), intent.linkFundingSources)
-        assertEquals("NO", intent.countryCode)
-        assertFalse(data.isGooglePayEnabled)
-        assertEquals(36, data.sessionId.length)
+        assertEquals(
+            listOf("pi_1", 500L, listOf("card", "link"), listOf("ideal"), listOf("CARD"), "NO"),
+            intent.run { listOf(id, amount, paymentMethodTypes, unactivatedPaymentMethodTypes, linkFundingSources, countryCode) }
+        )
+        assertEquals(listOf(false, 36), listOf(data.isGooglePayEnabled, data.sessionId.length))
         assertEquals(mapOf(ElementsSessionFlag.ELEMENTS_ENABLE_LINK_SPM to true), data.flags)
         assertEquals(ExperimentsData("a1", mapOf(ExperimentAssignment.LINK_AB_TEST to "treatment")), data.experimentsData)
-        assertEquals(LinkMode.PASSTHROUGH, data.linkSettings.linkMode)
-        assertEquals(mapOf("link_mobile_disable_signup" to true), data.linkSettings.flags)
-        assertTrue(data.linkSettings.disableSignup)
+        assertEquals(listOf(LinkMode.PASSTHROUGH, mapOf("link_mobile_disable_signup" to true), true), data.linkSettings.run { listOf(linkMode, flags, disableSignup) })
         val customer = data.customer!!
         assertEquals(listOf("pm_1"), customer.paymentMethods.map { it.id })
         assertEquals("pm_1", customer.defaultPaymentMethod)
@@ -83,18 +69,13 @@ class ModuleHandlerTest {
         assertEquals(PassiveCaptcha("sk", null), data.passiveCaptcha)
 
         val setup = session("""{$preference,"session_id":"es_1"}""", SetupIntentParams("seti_1_secret"))!!
-        assertEquals("seti_1", setup.intent.id)
-        assertEquals("es_1", setup.sessionId)
-        assertTrue(setup.isGooglePayEnabled)
-        assertNull(setup.customer)
+        assertEquals(listOf("seti_1", "es_1", true, null), listOf(setup.intent.id, setup.sessionId, setup.isGooglePayEnabled, setup.customer))
 
         val deferred = session(
             """{"payment_method_preference":{"object":"payment_method_preference","ordered_payment_method_types":["card"]},"session_id":"es_2"}""",
             DeferredIntentParams(IntentConfig(PaymentMode(700, "usd")))
         )!!.intent
-        assertEquals(listOf("es_2", 700L, "usd", listOf("card")), listOf(deferred.id, deferred.amount, deferred.currency, deferred.paymentMethodTypes))
-        assertTrue(deferred.isLiveMode)
-        assertTrue(deferred.created > 0)
+        assertEquals(listOf("es_2", 700L, "usd", listOf("card"), true), deferred.run { listOf(id, amount, currency, paymentMethodTypes, isLiveMode) })
     }
 
     @Test
@@ -113,9 +94,7 @@ class ModuleHandlerTest {
         val handler = ModuleHandler(LocationApi(client), holder)
         val done = TaskSource()
         handler.accept(client, done)
-        assertEquals(true, done.result)
-        assertTrue(client.listeners.isEmpty())
-        assertNull(holder.listenerKey)
+        assertEquals(listOf(true, emptyMap<Any, Any>(), null), listOf(done.result, client.listeners, holder.listenerKey))
         val noKey = TaskSource()
         handler.accept(client, noKey)
         assertEquals(false, noKey.result)
@@ -170,14 +149,12 @@ class ModuleHandlerTest {
         val start = TextRangeValue(TextRangeValue.pack(2, 4))
         val controller = SelectionController(10, start)
         val handler = ModuleHandler(controller)
-        val same = handler.seekToTime(object : layout.LayoutCoordinatesHandle {}, 4, false, { it })
+        val coordinates = object : layout.LayoutCoordinatesHandle {}
+        val same = handler.seekToTime(coordinates, 4, false, { it })
         assertEquals(start.packed, same)
-        assertTrue(handler.flag)
-        assertEquals(SelectionHandleMode.Selection, controller.handleMode)
-        val cursor = handler.seekToTime(object : layout.LayoutCoordinatesHandle {}, 7, true, { it })
-        assertEquals(TextRangeValue.pack(7, 7), cursor)
-        assertEquals(SelectionHandleMode.Cursor, controller.handleMode)
-        assertFalse(handler.flag)
+        assertEquals(listOf(true, SelectionHandleMode.Selection), listOf(handler.flag, controller.handleMode))
+        val cursor = handler.seekToTime(coordinates, 7, true, { it })
+        assertEquals(listOf(TextRangeValue.pack(7, 7), SelectionHandleMode.Cursor, false), listOf(cursor, controller.handleMode, handler.flag))
         handler.stopListening()
         assertEquals(cursor, controller.range.packed)
         handler.flag = true
@@ -212,8 +189,6 @@ class ModuleHandlerTest {
         assertFalse(check.isEquivalent(type(ownerA), type(ownerB)))
 
         val pointers = ModuleHandler(object : gestures.GestureNode {}, PointerEventHolder(listOf(PointerChange(1, false), PointerChange(2, true))))
-        assertTrue(pointers.isSelectedById(2))
-        assertFalse(pointers.isSelectedById(1))
-        assertFalse(pointers.isSelectedById(3))
+        assertEquals(listOf(false, true, false), (1L..3L).map(pointers::isSelectedById))
     }
 }

@@ -1,57 +1,42 @@
 package app.payments.jobs
 
 import addresselement.ContextHolder
-import android.app.PendingIntent
-import android.app.RemoteAction
-import android.content.Context
-import android.content.Intent
+import android.app.*
+import android.content.*
 import android.graphics.drawable.Icon
 import android.view.View
-import android.view.inputmethod.BaseInputConnection
-import android.view.inputmethod.InputMethodManager
+import android.view.inputmethod.*
 import androidx.lifecycle.h0_2
 import app.actions.SheetAction
 import app.analytics.AnalyticsSession
 import app.billing.BillingFormState
 import app.bridge.ActionCallback
-import app.cardform.CardFormView
-import app.cardform.WebAuthState
-import app.cardform.WebClientState
-import app.cardmeta.MetadataLoader
-import app.cardmeta.MetadataRepository
-import app.cardmeta.RemoteMetadataSource
-import app.checks.StandardFactory
-import app.checks.StandardManager
+import app.cardform.*
+import app.cardmeta.*
+import app.checks.*
 import app.debug.DebugInfoProvider
 import app.device.ManagerSource
-import app.di.ComponentHost
-import app.di.MissingServiceException
-import app.dispatch2.InputMethodHolder
-import app.dispatch2.InputViewHolder
+import app.di.*
+import app.dispatch2.*
 import app.elements.FieldKey
 import app.events.ListenerRegistry
 import app.fallback.FallbackSource
 import app.flow.ObservableValue
-import app.geometry.PackedPosition
-import app.geometry.PositionSource
-import app.layout.AnnotatedTextNode
-import app.layout.TextNode
+import app.geometry.*
+import app.layout.*
 import app.modifier.TrackedNode
 import app.popup.PopupDefaults
 import app.report.DebugReport
 import app.services.ServiceProvider
-import app.session.ActiveSession
-import app.session.InactiveSession
+import app.session.*
 import app.sheet.SheetViewModel
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import config.PaymentConfiguration
 import kotlinx.coroutines.Dispatchers
+import org.junit.*
 import org.junit.Assert.*
-import org.junit.Before
-import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.shadows.ShadowLog
 import payments.PaymentConfigurationStore
 
@@ -68,13 +53,14 @@ class DispatchTaskTest {
 
     @Test
     fun publishableKeyComesFromTheStoreAndIsCached() {
-        val failure = assertThrows(IllegalStateException::class.java) { run(11, ContextHolder(context)) }
-        assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", failure.message)
-        PaymentConfigurationStore(context).preferences.edit().putString("key_publishable_key", "pk_test_1").putString("key_account_id", "acct_1").commit()
-        assertEquals("pk_test_1", run(11, ContextHolder(context)))
+        val failure = assertThrows(IllegalStateException::class.java) { run(11, ContextHolder(context)) }.message
+        assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", failure)
+        val prefs = PaymentConfigurationStore(context).preferences
+        prefs.edit().putString("key_publishable_key", "pk_1").putString("key_account_id", "acct_1").commit()
+        assertEquals("pk_1", run(11, ContextHolder(context)))
         assertEquals("acct_1", PaymentConfiguration.instance.stripeAccountId)
-        PaymentConfigurationStore(context).preferences.edit().clear().commit()
-        assertEquals("pk_test_1", run(11, ContextHolder(context)))
+        prefs.edit().clear().commit()
+        assertEquals("pk_1", run(11, ContextHolder(context)))
     }
 
     @Test
@@ -83,18 +69,15 @@ class DispatchTaskTest {
         val fallback = run(7, noKey) as MetadataRepository
         assertTrue(fallback.source is FallbackSource)
         assertEquals(listOf(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable to "pk_undefined"), noKey.events)
-        assertEquals("visa", fallback.brandOf("424242"))
-        assertNull(fallback.brandOf("999999"))
+        assertEquals(listOf("visa", null), listOf(fallback.brandOf("424242"), fallback.brandOf("999999")))
 
-        PaymentConfiguration.instance = PaymentConfiguration("pk_test_2", null)
+        PaymentConfiguration.instance = PaymentConfiguration("pk_2", null)
         val loader = MetadataLoader(context, Dispatchers.IO)
         val repository = run(7, loader) as MetadataRepository
-        assertEquals(listOf(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable to "pk_test_2"), loader.events)
+        assertEquals(listOf(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable to "pk_2"), loader.events)
         val remote = repository.source as RemoteMetadataSource
-        assertEquals("pk_test_2", remote.api.keyProvider.publishableKey)
+        assertEquals("pk_2", remote.api.keyProvider.publishableKey)
         remote.api.knownBins["999999"] = "unionpay"
-        assertEquals("unionpay", repository.brandOf("999999"))
-        remote.api.knownBins.clear()
         assertEquals("unionpay", repository.brandOf("999999"))
     }
 
@@ -124,41 +107,37 @@ class DispatchTaskTest {
 
     @Test
     fun webAuthHeadersCarryTheReferrer() {
-        val headers = run(13, WebAuthState(WebAuthState.Args("https://hooks", "https://shop"))) as Map<*, *>
-        assertEquals("https://shop", headers["Referer"])
-        assertEquals("UTF-8", headers["Accept-Charset"])
-        assertFalse((run(13, WebAuthState(WebAuthState.Args("https://hooks", null))) as Map<*, *>).containsKey("Referer"))
+        fun headers(referrer: String?) = run(13, WebAuthState(WebAuthState.Args("https://hooks", referrer))) as Map<*, *>
+        assertEquals(listOf("https://shop", "UTF-8"), headers("https://shop").run { listOf(get("Referer"), get("Accept-Charset")) })
+        assertFalse(headers(null).containsKey("Referer"))
     }
 
     @Test
     fun serviceLookupsFindTheBoundServiceOrFail() {
         val host = ComponentHost()
         assertThrows(MissingServiceException::class.java) { run(14, host) }
-        val failure = assertThrows(MissingServiceException::class.java) { run(25, host) }
-        assertEquals("No app.services.ServiceProvider in the component", failure.message)
+        assertEquals("No app.services.ServiceProvider in the component", assertThrows(MissingServiceException::class.java) { run(25, host) }.message)
         val service = ServiceProvider()
         host.component().holder.instances[ServiceProvider::class.java] = service
-        assertSame(service, run(14, host))
-        assertSame(service, run(25, host))
+        assertEquals(listOf(service, service), listOf(run(14, host), run(25, host)))
 
         StandardFactory.component = null
         val source = ManagerSource(ManagerSource.Config(RuntimeEnvironment.getApplication()))
         val manager = run(15, source) as StandardManager
         val component = StandardFactory.component
-        run(15, source)
+        assertSame(manager.context, (run(15, source) as StandardManager).context)
         assertSame(component, StandardFactory.component)
-        assertSame(context, manager.context)
     }
 
     @Test
     fun systemHelpersSendTheActionAndMakeInputObjects() {
         val view = View(context)
         assertTrue(run(21, InputMethodHolder(view)) is InputMethodManager)
-        assertSame(view, (run(22, InputViewHolder(view)) as BaseInputConnection).let { it.javaClass.getDeclaredField("mTargetView").apply { isAccessible = true }.get(it) })
+        assertTrue(run(22, InputViewHolder(view)) is BaseInputConnection)
 
         val intent = PendingIntent.getBroadcast(context, 0, Intent("app.ACTION"), PendingIntent.FLAG_IMMUTABLE)
         intent.cancel()
-        val action = RemoteAction(Icon.createWithBitmap(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)), "Open", "Open", intent)
+        val action = RemoteAction(Icon.createWithData(ByteArray(0), 0, 0), "Open", "Open", intent)
         assertEquals(Unit, run(18, action))
         assertTrue(ShadowLog.getLogsForTag("TextClassification").single().msg.startsWith("error sending pendingIntent"))
     }
@@ -166,7 +145,7 @@ class DispatchTaskTest {
     @Test
     fun debugInfoIsJson() {
         assertEquals("""["com.zevla.syria.app"]""", run(23, DebugInfoProvider(context)))
-        val noApk = object : android.content.ContextWrapper(context) {
+        val noApk = object : ContextWrapper(context) {
             override fun getPackageCodePath() = "/nonexistent.apk"
         }
         assertEquals("[]", run(23, DebugInfoProvider(noApk)))

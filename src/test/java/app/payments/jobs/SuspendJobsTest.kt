@@ -1,17 +1,12 @@
 package app.payments.jobs
 
 import app.field.TextFieldState
-import app.input.EditOptions
-import app.input.FieldValue
-import app.input.InputSession
+import app.input.*
 import app.pointer.InputScope
 import app.shapes.Bounds
 import app.state.MutableStateHolder
 import app.visibility.VisibilityRequester
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
+import kotlinx.coroutines.*
 import org.junit.Assert.*
 import org.junit.Test
 import pointer.PointerChange
