@@ -172,6 +172,7 @@ class ModuleHandlerTest {
         assertTrue(request.isCleared)
         assertFalse(tracker.removeCollectionItem(TrackedRequest()))
         assertTrue(tracker.toString().endsWith("{numRequests=0, isPaused=false}"))
+        assertFalse(ModuleHandler("onPlace", setOf("NO")).flag)
 
         val ownerA = object : DescriptorRef {}
         val ownerB = object : DescriptorRef {}
