@@ -1,8 +1,14 @@
-// Stand-in for React Native's WritableMap.
+// Stand-in for React Native's WritableMap: a map that JavaScript receives.
 package com.facebook.react.bridge;
 
-public interface WritableMap {
-    void putString(String key, String value);
+import java.util.Map;
 
-    void putMap(String key, WritableMap value);
+public interface WritableMap extends Map<String, Object> {
+    default void putString(String key, String value) {
+        put(key, value);
+    }
+
+    default void putMap(String key, WritableMap value) {
+        put(key, value);
+    }
 }

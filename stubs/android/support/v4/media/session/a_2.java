@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged helper class: k0 is a provider helper (the repository does not show what it
-// derives from the metadata, so it hands the metadata on); X chooses a plural string, the first id for
-// a count of one, the second otherwise; k0(fair) makes a lock.
+// Stand-in for R8-merged static helpers: a provider helper (the repository does not show what k0 derives
+// from the metadata, so it hands the metadata on), a plural string chooser (X: the first id for a count
+// of one, the second otherwise), a lock maker (k0(fair)), Expo's module proxy lookup (O) and a Compose
+// node's coordinates (n).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -17,5 +18,15 @@ public final class a_2 {
 
     public static String X(int oneId, int otherId, int count, Object[] args, f0.r_2 composer) {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(count == 1 ? oneId : otherId, args);
+    }
+
+    // The Expo module proxy registered on the React context.
+    public static expo.modules.adapters.react.NativeModulesProxy O(com.facebook.react.bridge.ReactContext context) {
+        return context.getNativeModule(expo.modules.adapters.react.NativeModulesProxy.class);
+    }
+
+    // The layout coordinates of an attached node.
+    public static Object n(app.modifier.TrackedNode node) {
+        return node.coordinates;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play services' Task; only its type is used here.
+// Stand-in for Google Play services' Task: the result of an asynchronous call.
 package com.google.android.gms.tasks;
 
-public abstract class Task<T> {
+public abstract class Task<TResult> {
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.h0_2
 import app.di.AppGraph
 import app.di.GraphHolder
 import app.events.EventSource
+import app.payments.ModuleHandler
 import app.resources.ResourceSource
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import bank.BankErrorState
@@ -52,6 +53,15 @@ class MainActivity : Activity() {
     content.addView(TextView(this).apply { text = versions.toDisplayString() })
     val available = graph.paymentCache.availability.create().state().value
     content.addView(TextView(this).apply { text = "Payment method available: $available" })
+    // The image loader's connectivity monitor is the process singleton; this screen listens to it.
+    val network = TextView(this)
+    val monitor = ModuleHandler.getInstance(this)
+    synchronized(monitor) {
+      (monitor.secondary as HashSet<Any?>).add({ connected: Boolean -> runOnUiThread { network.text = networkText(connected) } })
+    }
+    monitor.registerNetworkCallback()
+    network.text = networkText((monitor.primary as support.NetworkAndIntentHelper).isConnected)
+    content.addView(network)
     UiHelpers.insetsViewRef = WeakReference(content)
     setContentView(content)
 
@@ -65,4 +75,6 @@ class MainActivity : Activity() {
     val close = Wh.a_2 { finish() }
     composer.compose { c, _ -> PaymentSheetUi.showBankErrorContent(BankErrorState(Bb.c_2(true)), close, close, c, 0) }
   }
+
+  private fun networkText(connected: Boolean) = "network: " + if (connected) "connected" else "offline"
 }

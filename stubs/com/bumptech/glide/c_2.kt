@@ -1,0 +1,16 @@
+// Stand-in for R8-merged helpers: N is kotlinx.serialization's ListSerializer, writing a JSON array; Q is the
+// payment SDK's theme wrapper, which runs its content.
+package com.bumptech.glide
+
+import app.serial.JsonWriter
+import org.json.JSONArray
+
+object c_2 {
+    @JvmStatic
+    fun <T> N(element: JsonWriter<T>) = JsonWriter<List<T>> { list -> JSONArray(list.map(element::toJson)) }
+
+    @JvmStatic
+    fun Q(theme: Any?, content: n0.b_2, composer: f0.r_2, changed: Int) {
+        content.invoke(composer, 0)
+    }
+}
