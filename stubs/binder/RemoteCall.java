@@ -20,13 +20,13 @@ public class RemoteCall implements IInterface {
         return remote;
     }
 
-    protected final Parcel obtainData() {
+    public final Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    protected final Parcel transact(Parcel data, int code) throws RemoteException {
+    public final Parcel transact(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);

@@ -1,6 +1,6 @@
 package app.activitytags;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import registry.ModuleRegistry;
 
@@ -10,7 +10,7 @@ import exceptions.ActivityUnavailableException;
 
 import reactcontext.ReactContextHolder;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 
@@ -33,7 +33,7 @@ public final class ActivityHolderModule implements RegistryModule {
 
     @Override
     public final List getExportedModules() {
-        return ListUtils.singletonList(ActivityHolderModule.class);
+        return CollectionsKt.listOf(ActivityHolderModule.class);
     }
 
     public final Activity requireActivity() {
@@ -42,7 +42,7 @@ public final class ActivityHolderModule implements RegistryModule {
             // The registry comes from setModuleRegistry; calling before that throws an
             // uninitialized property error.
             if (moduleRegistry == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("moduleRegistry");
+                Intrinsics.throwUninitializedPropertyAccessException("moduleRegistry");
                 throw null;
             }
             ReactContextHolder reactContextHolder = (ReactContextHolder) moduleRegistry.modules.get(ReactContextHolder.class);
@@ -58,7 +58,7 @@ public final class ActivityHolderModule implements RegistryModule {
             // The activity is read again after the null check, so checkNotNull guards the second
             // read.
             Activity currentActivity = reactContext.getCurrentActivity();
-            KotlinIntrinsics.checkNotNull(currentActivity);
+            Intrinsics.checkNotNull(currentActivity);
             return currentActivity;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

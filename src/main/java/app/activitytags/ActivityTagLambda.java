@@ -1,8 +1,8 @@
 package app.activitytags;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import window.ActivityRunnable;
 
@@ -42,8 +42,8 @@ public final class ActivityTagLambda implements Function2 {
     }
 
     private static Unit activateTag(ActivityTagModule activityTagModule, Object[] arguments, Promise2 promise) {
-        KotlinIntrinsics.checkNotNullParameter(arguments, "<destruct>");
-        KotlinIntrinsics.checkNotNullParameter(promise, "promise");
+        Intrinsics.checkNotNullParameter(arguments, "<destruct>");
+        Intrinsics.checkNotNullParameter(promise, "promise");
         String str = (String) arguments[0];
         try {
             // Lets the checked exception be caught although no call declares it.
@@ -52,7 +52,7 @@ public final class ActivityTagLambda implements Function2 {
             }
             ActivityHolderModule activityHolder = ActivityTagModule.getActivityHolder(activityTagModule);
             HashSet<String> hashSet = activityHolder.activeTags;
-            KotlinIntrinsics.checkNotNullParameter(str, "tag");
+            Intrinsics.checkNotNullParameter(str, "tag");
             Activity requireActivity = activityHolder.requireActivity();
             // Checked before add, so only the first tag into an empty set posts the runnable;
             // later tags just join the set.
@@ -68,12 +68,12 @@ public final class ActivityTagLambda implements Function2 {
     }
 
     private static Unit deactivateTag(ActivityTagModule activityTagModule, Object[] arguments, Promise2 promise) {
-        KotlinIntrinsics.checkNotNullParameter(arguments, "<destruct>");
-        KotlinIntrinsics.checkNotNullParameter(promise, "promise");
+        Intrinsics.checkNotNullParameter(arguments, "<destruct>");
+        Intrinsics.checkNotNullParameter(promise, "promise");
         String str = (String) arguments[0];
         try {
             ActivityHolderModule activityHolder = ActivityTagModule.getActivityHolder(activityTagModule);
-            KotlinIntrinsics.checkNotNullParameter(str, "tag");
+            Intrinsics.checkNotNullParameter(str, "tag");
             Activity requireActivity = activityHolder.requireActivity();
             HashSet<String> hashSet = activityHolder.activeTags;
             // Posts the runnable only when the last remaining tag is removed; removing an absent

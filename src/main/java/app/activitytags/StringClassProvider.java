@@ -1,11 +1,11 @@
 package app.activitytags;
 
-import providers.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 // Supplies the String argument type; both instances return the same class.
-public final class StringClassProvider implements ProviderFunction {
+public final class StringClassProvider implements Function0 {
     public static final StringClassProvider PRIMARY = new StringClassProvider(0);
     public static final StringClassProvider SECONDARY = new StringClassProvider(1);
     /**
@@ -21,9 +21,9 @@ public final class StringClassProvider implements ProviderFunction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ClassReference.getOrCreateKotlinClass(String.class);
+                return Reflection.getOrCreateKotlinClass(String.class);
             default:
-                return ClassReference.getOrCreateKotlinClass(String.class);
+                return Reflection.getOrCreateKotlinClass(String.class);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.notifications;
 
 import messaging.MessagingTask;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -73,8 +73,8 @@ public final class ModuleEventLambda implements Function2 {
                 case 0: {
                     Object[] arguments = (Object[]) p1;
                     Promise2 promise = (Promise2) p2;
-                    KotlinIntrinsics.checkNotNullParameter(arguments, "<unused var>");
-                    KotlinIntrinsics.checkNotNullParameter(promise, "promise");
+                    Intrinsics.checkNotNullParameter(arguments, "<unused var>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
                     FirebaseMessaging messaging = NotificationModule.getMessaging((NotificationModule) this.target, promise);
                     // When getMessaging returns null, nothing more is done with the promise here.
                     if (messaging != null) {
@@ -99,9 +99,9 @@ public final class ModuleEventLambda implements Function2 {
                 case 1: {
                     Object[] arguments = (Object[]) p1;
                     Promise2 promise = (Promise2) p2;
-                    KotlinIntrinsics.checkNotNullParameter(arguments, "<unused var>");
-                    KotlinIntrinsics.checkNotNullParameter(promise, "promise");
-                    String argument = (String) (Object) promise;
+                    Intrinsics.checkNotNullParameter(arguments, "<unused var>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
+                    String argument = (String) arguments[0];
                     Activity activity = ((ModuleOwner) this.target).getAppContext().getCurrentActivity();
                     ReactActivity reactActivity;
                     // Only a ReactActivity with a React delegate is reloaded; any other activity,
@@ -122,8 +122,8 @@ public final class ModuleEventLambda implements Function2 {
                 case 2: {
                     Object[] arguments = (Object[]) p1;
                     Promise2 promise = (Promise2) p2;
-                    KotlinIntrinsics.checkNotNullParameter(arguments, "<destruct>");
-                    KotlinIntrinsics.checkNotNullParameter(promise, "promise");
+                    Intrinsics.checkNotNullParameter(arguments, "<destruct>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
                     // arguments holds the module name, the method name and the method arguments at
                     // indexes 0, 1 and 2.
                     Object moduleNameArgument = arguments[0];
@@ -153,9 +153,9 @@ public final class ModuleEventLambda implements Function2 {
                 case 3: {
                     Object[] arguments = (Object[]) p1;
                     Promise2 promise = (Promise2) p2;
-                    KotlinIntrinsics.checkNotNullParameter(arguments, "<unused var>");
-                    KotlinIntrinsics.checkNotNullParameter(promise, "promise");
-                    Integer color = (Integer) (Object) promise;
+                    Intrinsics.checkNotNullParameter(arguments, "<unused var>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
+                    Integer color = (Integer) arguments[0];
                     int colorValue = color.intValue();
                     ExpoRootDelegate rootDelegate = (ExpoRootDelegate) this.target;
                     // The color is stored under expoRootBackgroundColor before it is applied;
@@ -167,8 +167,8 @@ public final class ModuleEventLambda implements Function2 {
                 case 4: {
                     Object[] arguments = (Object[]) p1;
                     Promise2 promise = (Promise2) p2;
-                    KotlinIntrinsics.checkNotNullParameter(arguments, "<unused var>");
-                    KotlinIntrinsics.checkNotNullParameter(promise, "promise");
+                    Intrinsics.checkNotNullParameter(arguments, "<unused var>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
                     StringBuilder builder = new StringBuilder();
                     ReactApplicationContext context = ((ReactContextOwner) this.target).getReactContext();
                     ContextSubscriber subscriber = new ContextSubscriber(context);
@@ -182,8 +182,8 @@ public final class ModuleEventLambda implements Function2 {
                     // promise, and target is a WeakReference to the emitter.
                     String name = (String) p1;
                     Bundle body = (Bundle) p2;
-                    KotlinIntrinsics.checkNotNullParameter(name, "name");
-                    KotlinIntrinsics.checkNotNullParameter(body, "body");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(body, "body");
                     try {
                         EventEmitter emitter = (WeakEventEmitter) ((WeakReference) this.target).get();
                         // Once the emitter has been garbage collected, the event is dropped

@@ -1,13 +1,13 @@
 package app.notifications;
 
-import providers.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 import promises.Promise2;
 
 // Supplies the promise argument type; both instances return the same class.
-public final class PromiseClassProvider implements ProviderFunction {
+public final class PromiseClassProvider implements Function0 {
     /**
      * Any variant other than 0 takes the default branch, and both branches return the Promise2
      * class.
@@ -24,9 +24,9 @@ public final class PromiseClassProvider implements ProviderFunction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ClassReference.getOrCreateKotlinClass(Promise2.class);
+                return Reflection.getOrCreateKotlinClass(Promise2.class);
             default:
-                return ClassReference.getOrCreateKotlinClass(Promise2.class);
+                return Reflection.getOrCreateKotlinClass(Promise2.class);
         }
     }
 }

@@ -2,21 +2,10 @@
 package com.facebook.react.bridge;
 
 import android.app.Activity;
-import android.content.ContextWrapper;
 
-public class ReactApplicationContext extends ContextWrapper {
-    private Activity currentActivity;
-
+public class ReactApplicationContext extends ReactContext {
     public ReactApplicationContext(Activity activity) {
         super(activity.getApplicationContext());
-        currentActivity = activity;
-    }
-
-    public Activity getCurrentActivity() {
-        return currentActivity;
-    }
-
-    public void setCurrentActivity(Activity activity) {
-        currentActivity = activity;
+        setCurrentActivity(activity);
     }
 }

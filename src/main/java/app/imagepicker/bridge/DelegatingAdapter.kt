@@ -31,6 +31,7 @@ import com.facebook.react.uimanager.d0
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import expo.modules.imagemanipulator.ResizeOptions
@@ -85,7 +86,7 @@ class DelegatingAdapter(
         val toolbar = (listener as X0.j_2).p as Toolbar
         // The first provider that handles the item stops the search, and the toolbar listener is
         // then not called.
-        val providerHandled = (toolbar.V.r as CopyOnWriteArrayList<*>).any { (it as J_2).a.q() }
+        val providerHandled = (toolbar.V.r as CopyOnWriteArrayList<*>).any { (it as J_2).a.q(item) }
         return providerHandled ||
             toolbar.a0?.let { ((it as DelegatingAdapter).delegate as k.D_2).s.onMenuItemSelected(0, item) } ?: false
     }
@@ -383,7 +384,7 @@ class DelegatingAdapter(
             reply.recycle()
             result
         } catch (e: RemoteException) {
-            throw G2.c_2(e, 0)
+            throw RuntimeRemoteException(e)
         }
 
     suspend fun createImageAsset(
@@ -546,7 +547,7 @@ class DelegatingAdapter(
             reply.recycle()
             return T7.b_2.o(wrapped) as Point
         } catch (e: RemoteException) {
-            throw G2.c_2(e, 0)
+            throw RuntimeRemoteException(e)
         }
     }
 
@@ -565,7 +566,7 @@ class DelegatingAdapter(
             reply.recycle()
             return latLng
         } catch (e: RemoteException) {
-            throw G2.c_2(e, 0)
+            throw RuntimeRemoteException(e)
         }
     }
 

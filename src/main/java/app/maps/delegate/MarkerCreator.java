@@ -26,7 +26,7 @@ import remote.RemoteCall;
 import mapinternal.MarkerDelegate;
 import mapinternal.MarkerDelegateStub;
 
-import errors.MapException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class MarkerCreator
   extends BaseMapDelegate
@@ -75,8 +75,8 @@ public final class MarkerCreator
       }
     }
     catch (RemoteException e) {
-      // The method declares no throws, so remote failures reach callers only as this MapException.
-      throw new MapException(e, 0);
+      // The method declares no throws, so remote failures reach callers only as this RuntimeRemoteException.
+      throw new RuntimeRemoteException(e);
     }
     register(marker);
     return marker;

@@ -24,7 +24,7 @@ import mapinternal.PolygonDelegate;
 import mapinternal.PolygonDelegateDescriptor;
 import mapinternal.PolygonDelegateProxy;
 
-import errors.MapException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class PolygonCreator
   extends BaseMapDelegate
@@ -70,7 +70,7 @@ public final class PolygonCreator
       polygon = new Polygon(polygonDelegate);
     }
     catch (RemoteException e) {
-      throw new MapException(e, 0);
+      throw new RuntimeRemoteException(e);
     }
     register(polygon);
     return polygon;

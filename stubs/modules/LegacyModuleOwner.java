@@ -1,0 +1,5 @@
+// Stand-in for the Expo module that bridges calls to legacy modules through the AppContext's proxy.
+package modules;
+
+public class LegacyModuleOwner extends ModuleOwner {
+}

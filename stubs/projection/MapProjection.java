@@ -1,0 +1,5 @@
+// Stand-in for a react-native-maps view type that is only held in a field here.
+package projection;
+
+public class MapProjection {
+}
