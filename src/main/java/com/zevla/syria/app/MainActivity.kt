@@ -4,14 +4,22 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
 import androidx.lifecycle.h0_2
+import app.activitytags.ActivityHolderModule
+import app.activitytags.ActivityTagModule
 import app.di.AppGraph
 import app.di.GraphHolder
 import app.events.EventSource
+import app.notifications.NotificationModule
 import app.resources.ResourceSource
 import com.facebook.react.bridge.ReactApplicationContext
+import com.google.firebase.messaging.FirebaseMessaging
 import config.PaymentConfiguration
 import insets.InsetsView
 import java.lang.ref.WeakReference
+import modules.AppContext
+import modules.ModuleOwner
+import reactcontext.ReactContextHolder
+import registry.ModuleRegistry
 import shared.UiHelpers
 import statusbar.StatusBarColorAnimator
 import statusbar.StatusBarController
@@ -22,6 +30,7 @@ import versions.VersionSummary
 
 class MainActivity : Activity() {
   lateinit var graph: AppGraph
+  lateinit var expoModules: List<ModuleOwner>
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -46,5 +55,17 @@ class MainActivity : Activity() {
     StatusBarUpdater(false, statusBar).run()
     StatusBarUpdater(statusBar, true).run()
     StatusBarColorAnimator(this, false, getColor(R.color.status_bar)).run()
+
+    // The Expo modules this screen's React host loads, each handed the app context; the legacy
+    // registry holds the React context and the activity holder the activity tags use.
+    val appContext = AppContext(ReactApplicationContext(this))
+    val moduleRegistry = ModuleRegistry()
+    moduleRegistry.modules[ReactContextHolder::class.java] = ReactContextHolder(appContext.f())
+    moduleRegistry.register(ActivityHolderModule())
+    expoModules = listOf(
+      kg.m(),
+      NotificationModule(FirebaseMessaging()),
+      ActivityTagModule(moduleRegistry.modules[ActivityHolderModule::class.java] as ActivityHolderModule))
+    expoModules.forEach { it.setAppContext(appContext) }
   }
 }
