@@ -4,7 +4,7 @@ package expo.modules.kotlin.jni;
 import promises.Promise2;
 
 public final class PromiseImpl implements Promise2 {
-    public boolean settled;
+    public volatile boolean settled;
     public Object value;
     public Throwable error;
 
