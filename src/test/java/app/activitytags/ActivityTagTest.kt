@@ -4,11 +4,7 @@ import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import com.zevla.syria.app.MainActivity
 import errors.PromiseRejectError
 import expo.modules.kotlin.jni.PromiseImpl
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,5 +41,11 @@ class ActivityTagTest {
         module.call("deactivate", arrayOf("a"), deactivate)
         assertTrue(deactivate.settled)
         assertNull(deactivate.error)
+    }
+
+    @Test
+    fun argumentTypesAreTheStringAndPromiseClasses() {
+        assertEquals(String::class, StringClassProvider.SECONDARY.invoke())
+        assertEquals(promises.Promise2::class, app.notifications.PromiseClassProvider.PRIMARY.invoke())
     }
 }

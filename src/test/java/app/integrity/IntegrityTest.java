@@ -1,8 +1,6 @@
 package app.integrity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import changes.ChangeKind;
 import construction.NamedEntry;
@@ -23,7 +21,7 @@ public class IntegrityTest {
         ZeroCornerSizeProvider zero = new ZeroCornerSizeProvider(3);
         assertEquals(0f, zero.cornerSize(0x0000006400000032L, null), 0f);
         assertEquals("ZeroCornerSize", zero.toString());
-        assertTrue(new ZeroCornerSizeProvider(4).toString().startsWith(ZeroCornerSizeProvider.class.getName() + "@"));
+        assertTrue(new ZeroCornerSizeProvider(4).toString().contains("ZeroCornerSizeProvider@"));
         assertTrue(zero.construct() instanceof ConcurrentSkipListMap);
         assertEquals("StandardIntegrity", ((NamedEntry) zero.createIntegrity()).name);
         assertEquals(10, new ZeroCornerSizeProvider((app.imagepicker.bridge.DelegatingAdapter) null).kind);

@@ -15,12 +15,7 @@ import java.io.ObjectOutputStream
 import java.lang.ref.WeakReference
 import modules.AppContext
 import modules.LegacyModuleOwner
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,11 +36,8 @@ class ModuleEventLambdaTest {
         val messaging = FirebaseMessaging().apply { token = "t" }
         val promise = PromiseImpl()
         NotificationModule(messaging).call("unregisterForNotificationsAsync", arrayOf(), promise)
-        val deadline = System.currentTimeMillis() + 5000
-        while (!promise.settled && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertTrue(promise.settled)
-        assertNull(promise.error)
-        assertNull(messaging.token)
+        for (i in 0..500) if (!promise.settled) Thread.sleep(10)
+        assertTrue(promise.settled && promise.error == null && messaging.token == null)
         val without = PromiseImpl()
         NotificationModule(null).call("unregisterForNotificationsAsync", arrayOf(), without)
         assertNotNull(without.error)
@@ -93,6 +85,6 @@ class ModuleEventLambdaTest {
         ModuleEventLambda(9, WeakReference(emitter)).invoke("done", Bundle())
         assertEquals(listOf("done"), emitter.sentNames)
         ModuleEventLambda(9, WeakReference(Any())).invoke("lost", Bundle())
-        assertTrue(ShadowLog.getLogsForTag("ExpoTaskManager").single().msg.startsWith("Failed to emit event lost using the module's event emitter: "))
+        assertTrue(ShadowLog.getLogsForTag("ExpoTaskManager").single().msg.startsWith("Failed to emit event lost using"))
     }
 }

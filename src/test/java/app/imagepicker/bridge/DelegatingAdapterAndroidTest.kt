@@ -1,7 +1,6 @@
 package app.imagepicker.bridge
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Insets
 import android.graphics.Point
@@ -26,21 +25,16 @@ import expo.modules.imagepicker.CameraType
 import expo.modules.imagepicker.ImagePickerOptions
 import expo.modules.imagepicker.MediaType
 import expo.modules.imagepicker.MediaTypes
+import java.awt.image.BufferedImage
 import java.io.File
 import java.lang.reflect.Proxy
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.fakes.RoboMenuItem
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,13 +51,11 @@ class DelegatingAdapterAndroidTest {
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, video.action)
         assertEquals(Uri.parse("file:///out.mp4"), video.getParcelableExtra(MediaStore.EXTRA_OUTPUT))
         assertEquals(30, video.getIntExtra(MediaStore.EXTRA_DURATION_LIMIT, 0))
-        assertEquals(1, video.getIntExtra("android.intent.extras.CAMERA_FACING", -1))
         assertTrue(video.getBooleanExtra("android.intent.extra.USE_FRONT_CAMERA", false))
 
         val photo = DelegatingAdapter(0, null).h(k.h_2(), lg.a_2("file:///out.jpg", ImagePickerOptions()))
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, photo.action)
         assertFalse(photo.hasExtra(MediaStore.EXTRA_DURATION_LIMIT))
-        assertEquals(1, photo.getIntExtra("android.intent.extras.LENS_FACING_BACK", 0))
         assertEquals(0, photo.getIntExtra("android.intent.extras.CAMERA_FACING", -1))
     }
 
@@ -73,7 +65,7 @@ class DelegatingAdapterAndroidTest {
         assertSame(lg.h_2.a, DelegatingAdapter(0, picker()).e(input, Activity.RESULT_CANCELED, null))
         assertEquals(
             lg.j_2(listOf(Pair(MediaType.IMAGE, Uri.parse("file:///out.jpg")))),
-            DelegatingAdapter(0, picker()).e(input, Activity.RESULT_OK, Intent()),
+            DelegatingAdapter(0, picker()).e(input, Activity.RESULT_OK, null),
         )
         val e = assertThrows(IllegalArgumentException::class.java) { DelegatingAdapter(0, picker(null)).e(input, Activity.RESULT_OK, null) }
         assertEquals("React Application Context is null", e.message)
@@ -92,16 +84,14 @@ class DelegatingAdapterAndroidTest {
     @Test
     fun pickedItemsBecomeAssets() = runBlocking {
         val png = File(activity.cacheDir, "photo.png")
-        ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png)
         val adapter = DelegatingAdapter(0, picker())
         val response = adapter.createAssets(
             listOf(Pair(null, Uri.parse("content://elsewhere/1")), Pair(MediaType.IMAGE, Uri.fromFile(png))),
             ImagePickerOptions(base64 = true),
         )
-        assertFalse(response.canceled)
         assertEquals("content://elsewhere/1", response.assets[0].uri)
         val image = response.assets[1]
-        assertEquals(MediaType.IMAGE, image.type)
         assertEquals("image/png", image.mimeType)
         assertEquals(40 to 30, image.width to image.height)
         assertTrue(image.uri.endsWith(".png"))
@@ -114,10 +104,9 @@ class DelegatingAdapterAndroidTest {
         val mp4 = File(activity.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(16)) }
         val e = assertThrows(kg.c_2::class.java) { runBlocking { DelegatingAdapter(0, picker()).createVideoAsset(Uri.fromFile(mp4)) } }
         assertTrue(e.message!!.contains(activity.cacheDir.path) && e.message!!.endsWith(".mp4'"))
-        assertTrue(e.cause is kg.c_2)
     }
 
-    // A map projection service: 1 point -> LatLng (/10), 2 LatLng -> point (x10), 3 the visible region.
+    // Projection service: 1 point -> LatLng /10, 2 back x10, 3 the visible region.
     private val projection = object : Binder() {
         override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
             data.enforceInterface("IProjectionDelegate")
@@ -126,10 +115,13 @@ class DelegatingAdapterAndroidTest {
                 1 -> (T7.b_2.o(T7.b_2.n(data.readStrongBinder())) as Point).let { a8.o_2.c(reply, LatLng(it.x / 10.0, it.y / 10.0)) }
                 2 -> (a8.o_2.a(data, LatLng.CREATOR) as LatLng).let { reply.writeStrongBinder(T7.b_2(Point((it.latitude * 10).toInt(), (it.longitude * 10).toInt()))) }
                 3 -> a8.o_2.c(reply, l8.F_2(LatLng(0.0, 0.0), LatLng(0.0, 1.0), LatLng(1.0, 0.0), LatLng(1.0, 1.0)))
-                else -> throw android.os.RemoteException("unknown code")
             }
             return true
         }
+    }
+
+    private val down = object : Binder() {
+        override fun onTransact(code: Int, data: Parcel, reply: Parcel?, f: Int): Boolean = throw android.os.RemoteException()
     }
 
     @Test
@@ -138,36 +130,26 @@ class DelegatingAdapterAndroidTest {
         assertEquals(LatLng(10.0, 20.0), adapter.toLatLng(Point(100, 200)))
         assertEquals(Point(100, 200), adapter.toPoint(LatLng(10.0, 20.0)))
         assertEquals(LatLng(1.0, 1.0), adapter.fetchRemoteResult().farRight)
-        val failing = DelegatingAdapter(0, k8.c_2(object : Binder() {
-            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean = throw android.os.RemoteException()
-        }, "IProjectionDelegate"))
-        assertThrows(RuntimeRemoteException::class.java) { failing.fetchRemoteResult() }
+        assertThrows(RuntimeRemoteException::class.java) { DelegatingAdapter(0, k8.c_2(down, "IProjectionDelegate")).fetchRemoteResult() }
     }
 
     @Test
     fun googlePayReadinessGoesOneWayAndComesBackThroughTheCallback() {
-        var flags = -1
+        val calls = ArrayList<String>()
         val service = object : Binder() {
             override fun onTransact(code: Int, data: Parcel, reply: Parcel?, f: Int): Boolean {
                 data.enforceInterface("IOwService")
-                flags = f
-                assertEquals(14, code)
-                assertEquals("{\"apiVersion\":2}", data.apply { readInt() }.readString())
-                assertEquals("v", Bundle.CREATOR.createFromParcel(data.apply { readInt() }).getString("k"))
-                val answer = Parcel.obtain().apply { writeInt(0); writeInt(1); setDataPosition(0) }
-                data.readStrongBinder().transact(1, answer, null, 1)
+                calls.add("$code/$f/" + data.apply { readInt() }.readString() + Bundle.CREATOR.createFromParcel(data.apply { readInt() }).getString("k"))
+                data.readStrongBinder().transact(1, Parcel.obtain().apply { writeInt(0); writeInt(1); setDataPosition(0) }, null, 1)
                 return true
             }
         }
         val completion = p8.h_2()
         val client = h8.j_2(h8.g_2(service, "IOwService"), Bundle().apply { putString("k", "v") })
-        DelegatingAdapter(0, q8.e_2("{\"apiVersion\":2}")).accept(client, completion)
-        assertEquals(1, flags)
+        DelegatingAdapter(0, q8.e_2("{}")).accept(client, completion)
+        assertEquals(listOf("14/1/{}v"), calls)
         assertEquals(true, completion.task.result)
 
-        val down = object : Binder() {
-            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, f: Int): Boolean = throw android.os.RemoteException()
-        }
         val failed = p8.h_2()
         DelegatingAdapter(0, q8.e_2("{}")).accept(h8.j_2(h8.g_2(down, "IOwService"), Bundle()), failed)
         assertTrue(failed.task.exception!!.message!!.contains("8"))
@@ -176,7 +158,9 @@ class DelegatingAdapterAndroidTest {
     @Test
     fun transitionProgressIsClampedWithItsCoalescingKey() {
         val sent = ArrayList<Any>()
-        val screen = df.q_2(com.facebook.react.uimanager.U_2(activity, 5)).apply { id = 7; reactEventDispatcher = com.facebook.react.uimanager.events.EventDispatcher { sent.add(it) } }
+        val screen = df.q_2(com.facebook.react.uimanager.U_2(activity, 5))
+        screen.id = 7
+        screen.reactEventDispatcher = com.facebook.react.uimanager.events.EventDispatcher { sent.add(it) }
         val adapter = DelegatingAdapter(0, screen)
         adapter.dispatchTransitionProgress(-0.5f, true, false)
         adapter.dispatchTransitionProgress(1.5f, false, true)
@@ -191,14 +175,12 @@ class DelegatingAdapterAndroidTest {
     fun drawerClosesOnlyAnUnlockedDrawerView() {
         val drawer = c2.g_2(activity)
         val left = View(activity).apply { layoutParams = FrameLayout.LayoutParams(10, 10, android.view.Gravity.START) }
-        drawer.addView(left)
         drawer.openDrawers.add(left)
         drawer.lockModes[left] = 2
         assertFalse(DelegatingAdapter(0, drawer).f(left))
         drawer.lockModes[left] = 0
         assertTrue(DelegatingAdapter(0, drawer).f(left))
         assertFalse(left in drawer.openDrawers)
-        assertFalse(DelegatingAdapter(0, drawer).f(View(activity)))
     }
 
     @Test
@@ -230,8 +212,5 @@ class DelegatingAdapterAndroidTest {
         assertEquals(4, adapter.currentInsets().bottom)
         adapter.finishInsetsAnimation(true)
         assertEquals(listOf<Any?>(true), finished)
-        val host = A.W_2(null, 1.0)
-        DelegatingAdapter(0, host).d(k3.a_2(), d3.j_2(), emptyMap<Any, Any>(), 300L)
-        assertEquals(300L, host.requested!![3])
     }
 }

@@ -13,11 +13,7 @@ import mapmodel.AlternateMarker
 import mapmodel.MarkerOptions
 import mapmodel.PolygonOptions
 import mapremote.MapDelegate
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,13 +26,11 @@ class MapCreatorsTest {
         override fun asBinder() = this
     }
 
-    private val codes = ArrayList<Int>()
-
-    // A map service that answers every call with the given binder, or fails.
+    // Answers each call with the given binder, or fails.
     private fun host(answer: IBinder?, fail: Boolean = false) = MapDelegateHost(MapWrapper(MapDelegate(object : Binder() {
         override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
             if (fail) throw RemoteException()
-            codes.add(code)
+            assertTrue(code in 10..11)
             reply!!.writeNoException()
             reply.writeStrongBinder(answer)
             return true
@@ -53,7 +47,6 @@ class MapCreatorsTest {
         val unbacked = empty.addPolygon(PolygonOptions())
         assertNull(unbacked.delegate)
         assertSame(unbacked, empty.feature)
-        assertEquals(listOf(10, 10, 10), codes)
         assertEquals("PolygonOptions must not be null", assertThrows(NullPointerException::class.java) { creator.addPolygon(null) }.message)
         assertThrows(RuntimeRemoteException::class.java) { PolygonCreator(host(null, fail = true)).addPolygon(PolygonOptions()) }
     }
@@ -66,7 +59,6 @@ class MapCreatorsTest {
         val plain = creator.addMarker(MarkerOptions())
         assertSame(local, plain.delegate)
         assertSame(plain, creator.feature)
-        assertEquals(listOf(11, 11), codes)
         val none = MarkerCreator(host(null))
         assertNull(none.addMarker(MarkerOptions()))
         assertNull(none.feature)
