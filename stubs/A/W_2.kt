@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import java.io.File
 
-class W_2(@JvmField val picker: kg.m?, @JvmField val quality: Double) : mg.g_2 {
+class W_2(picker: kg.m?, @JvmField val quality: Double) : mg.g_2 {
     @JvmField var requested: List<Any?>? = null
 
     fun B(type: k3.a_2, insets: d3.j_2, hidden: Map<*, *>, durationMillis: Long) {

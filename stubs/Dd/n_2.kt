@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's activity-result callback (minified), bound to its context.
 package Dd
 
-class n_2(@JvmField val kind: Int, @JvmField val ctx: Any?)
+class n_2(kind: Int, ctx: Any?)

@@ -2,7 +2,6 @@
 package Z7;
 
 public final class f_2 {
-    public final int kind;
     public final Object q;
 
     public f_2(int kind) {
@@ -10,7 +9,6 @@ public final class f_2 {
     }
 
     public f_2(int kind, Object q) {
-        this.kind = kind;
         this.q = q;
     }
 }

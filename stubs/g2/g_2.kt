@@ -1,4 +1,4 @@
 // Stand-in for a minified TextView helper that is only built here.
 package g2
 
-class g_2(@JvmField val view: android.widget.TextView)
+class g_2(view: android.widget.TextView)

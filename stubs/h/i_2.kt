@@ -2,7 +2,7 @@
 // with no activity host here the launches are kept.
 package h
 
-open class i_2(@JvmField val contract: Any?) {
+open class i_2(contract: Any?) {
     @JvmField val launched = ArrayList<Any?>()
 
     fun a(input: Any?, options: Any?) {

@@ -7,11 +7,9 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import callbacks.BuilderCallback;
 
 public final class ContextSubscriber {
-    public final ReactApplicationContext context;
     public String referrer;
 
     public ContextSubscriber(ReactApplicationContext context) {
-        this.context = context;
     }
 
     public void connect(BuilderCallback callback) {

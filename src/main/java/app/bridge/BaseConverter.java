@@ -1,11 +1,8 @@
 package app.bridge;
 
-// Base of the converters that turn one bridged value into another; the flags are kept as given.
+// Base of the converters that turn one bridged value into another; no converter reads the flags.
 public abstract class BaseConverter {
-    public final int initializationFlags;
-
     public BaseConverter(int initializationFlags) {
-        this.initializationFlags = initializationFlags;
     }
 
     public abstract Object convert(Object value);

@@ -3,11 +3,9 @@ package app.maps.delegate;
 // Base of the map feature creators: keeps the feature each one put on the map (null when the map
 // gave none back).
 public abstract class BaseMapDelegate {
-    public final MapDelegateHost mapHost;
     public Object feature;
 
     public BaseMapDelegate(MapDelegateHost host) {
-        this.mapHost = host;
     }
 
     protected final void register(Object created) {

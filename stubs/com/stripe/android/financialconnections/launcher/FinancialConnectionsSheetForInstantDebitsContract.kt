@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's instant-debits activity-result contract.
 package com.stripe.android.financialconnections.launcher
 
-class FinancialConnectionsSheetForInstantDebitsContract(@JvmField val failureUnwrap: (Any?) -> Unit)
+class FinancialConnectionsSheetForInstantDebitsContract(failureUnwrap: (Any?) -> Unit)
