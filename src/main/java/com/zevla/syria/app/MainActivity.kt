@@ -4,18 +4,26 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
 import androidx.lifecycle.h0_2
+import app.activitytags.ActivityHolderModule
+import app.activitytags.ActivityTagModule
 import app.di.AppGraph
 import app.di.GraphHolder
 import app.events.EventSource
 import app.payments.ModuleHandler
+import app.notifications.NotificationModule
 import app.resources.ResourceSource
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import bank.BankErrorState
 import app.bridge3.TaggedHolder
 import com.facebook.react.bridge.ReactApplicationContext
+import com.google.firebase.messaging.FirebaseMessaging
 import config.PaymentConfiguration
 import insets.InsetsView
 import java.lang.ref.WeakReference
+import modules.AppContext
+import modules.ModuleOwner
+import reactcontext.ReactContextHolder
+import registry.ModuleRegistry
 import shared.UiHelpers
 import statusbar.StatusBarColorAnimator
 import statusbar.StatusBarController
@@ -27,6 +35,7 @@ import versions.VersionSummary
 
 class MainActivity : Activity() {
   lateinit var graph: AppGraph
+  lateinit var expoModules: List<ModuleOwner>
 
   /** The stand-in composer: what the Compose screens shown here would draw. */
   val composer = f0.r_2()
@@ -74,6 +83,18 @@ class MainActivity : Activity() {
     composer.locals[AndroidCompositionLocals_androidKt.f] = content
     val close = Wh.a_2 { finish() }
     composer.compose { c, _ -> PaymentSheetUi.showBankErrorContent(BankErrorState(Bb.c_2(true)), close, close, c, 0) }
+
+    // The Expo modules this screen's React host loads, each handed the app context; the legacy
+    // registry holds the React context and the activity holder the activity tags use.
+    val appContext = AppContext(ReactApplicationContext(this))
+    val moduleRegistry = ModuleRegistry()
+    moduleRegistry.modules[ReactContextHolder::class.java] = ReactContextHolder(appContext.f())
+    moduleRegistry.register(ActivityHolderModule())
+    expoModules = listOf(
+      kg.m(),
+      NotificationModule(FirebaseMessaging()),
+      ActivityTagModule(moduleRegistry.modules[ActivityHolderModule::class.java] as ActivityHolderModule))
+    expoModules.forEach { it.setAppContext(appContext) }
   }
 
   private fun networkText(connected: Boolean) = "network: " + if (connected) "connected" else "offline"
