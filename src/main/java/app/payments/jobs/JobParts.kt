@@ -34,14 +34,6 @@ class LayoutResultHolder(@JvmField val layout: TextLayout) {
     class Text(val raw: String)
 }
 
-/** Stand-in for Compose's text measuring: a line as tall as the font, a character half as wide. */
-object LayoutSizes {
-    @JvmStatic
-    fun measure(style: UiManagerDelegate.TextStyle, density: Float, fontLoader: Any?): Long {
-        val height = Math.ceil((style.fontSize * density).toDouble()).toLong()
-        return ((height / 2) shl 32) or height
-    }
-}
 
 object SessionCleanup {
     /** Disposes the manager's input session. */

@@ -1,9 +1,9 @@
+// Stand-in for Compose's pointer input scope: the pointer events of one input node, in order.
 package app.pointer
 
 import kotlinx.coroutines.channels.Channel
 import pointerevents.PointerEventHolder
 
-/** Stand-in for Compose's pointer input scope: the pointer events of one input node, in order. */
 class InputScope {
     @JvmField val events = Channel<PointerEventHolder>(Channel.UNLIMITED)
 
