@@ -5,6 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class d_2 {
+    // StripeJsonUtils.optString: a missing, null or empty value gives null.
+    public static String U(org.json.JSONObject json, String key) {
+        String value = json.optString(key);
+        return value.isEmpty() || "null".equals(value) ? null : value;
+    }
+
     public static String c0(int id, f0.r_2 composer) {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(id);
     }

@@ -4,6 +4,19 @@ package ei;
 import java.util.List;
 
 public final class E_2 {
+    // CoroutineContext.Element's get, minusKey and plus.
+    public static Lh.f_2 R(Lh.f_2 element, Lh.g_2 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static Lh.h_2 b0(Lh.f_2 element, Lh.g_2 key) {
+        return element.getKey() == key ? Lh.h_2.EMPTY : element;
+    }
+
+    public static Lh.h_2 d0(Lh.f_2 element, Lh.h_2 context) {
+        return new Lh.c_2(Lh.h_2.EMPTY, element).g(context);
+    }
+
     public static kb.c_2 g0(int id, Object[] args, List<?> transformations) {
         return new kb.e_2(id, args);
     }

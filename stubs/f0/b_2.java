@@ -9,6 +9,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
+    public static Y_2 s(Object value) {
+        return new SnapshotState(value);
+    }
+
     public static void x(r_2 composer, Object value, Function2 setter) {
         setter.invoke(composer.node(), value);
     }

@@ -15,6 +15,10 @@ public final class StateFlow {
         return flow.getValue();
     }
 
+    public boolean compareAndSet(Object expect, Object value) {
+        return flow.compareAndSet(expect, value);
+    }
+
     // A null expectation sets the value whatever it was; otherwise only when it matches.
     public boolean updateState(Object expect, Object value) {
         if (expect == null) {

@@ -1,7 +1,9 @@
 // Stand-ins for Compose unit types (obfuscated o1): IntRect, IntOffset, LayoutDirection, TextUnit, Constraints, Density.
 package o1
 
-class k_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
+class k_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int) {
+    fun a(): Int = d - b
+}
 
 // Packed x (high 32 bits) and y (low 32 bits).
 class j_2(@JvmField val a: Long)

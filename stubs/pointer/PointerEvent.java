@@ -3,8 +3,11 @@ package pointer;
 
 public final class PointerEvent {
     public final long packed;
+    // A pointer event reads the same packed offset as its position.
+    public final long position;
 
     public PointerEvent(long packed) {
         this.packed = packed;
+        this.position = packed;
     }
 }

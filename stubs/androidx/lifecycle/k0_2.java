@@ -13,6 +13,11 @@ import kotlinx.coroutines.SupervisorKt;
 public final class k0_2 {
     private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
+    // lifecycleScope: one scope per lifecycle owner, kept like the view-model one.
+    public static CoroutineScope f(F_2 owner) {
+        return h(owner);
+    }
+
     public static synchronized CoroutineScope h(Object viewModel) {
         return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
     }

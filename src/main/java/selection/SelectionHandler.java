@@ -8,8 +8,13 @@ import java.util.List;
  */
 public final class SelectionHandler {
     public final List<SelectionEvent> events = new ArrayList<>();
+    public final List<SelectionChange> changes = new ArrayList<>();
 
     public void handle(SelectionEvent event) {
         events.add(event);
+    }
+
+    public void dispatch(SelectionChange change) {
+        changes.add(change);
     }
 }

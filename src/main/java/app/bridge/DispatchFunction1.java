@@ -1,22 +1,22 @@
 package app.bridge;
 
-import animation.AnimationDefaults;
-import animation.AnimationRunner;
-import animation.AnimationScope;
-import animation.AnimationSpecs;
+import semantics.AnimationDefaults;
+import semantics.AnimationRunner;
+import semantics.AnimationScope;
+import semantics.AnimationSpecs;
 import animation.AnimationValue;
 
-import animators.FloatAnimator;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import mathutil.MathKt;
+import kotlin.math.MathKt;
 
-import providers.FloatProvider;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import snapshots.SnapshotKt;
 
@@ -42,7 +42,7 @@ public final class DispatchFunction1 implements Function1 {
         this.divisor = divisor;
     }
 
-    public DispatchFunction1(float divisor, FloatProvider provider) {
+    public DispatchFunction1(float divisor, ClosedFloatingPointRange provider) {
         this.kind = 1;
         this.divisor = divisor;
         this.owner = provider;
@@ -80,14 +80,14 @@ public final class DispatchFunction1 implements Function1 {
             }
 
             default: {
-                FloatProvider provider = (FloatProvider) this.owner;
+                ClosedFloatingPointRange provider = (ClosedFloatingPointRange) this.owner;
                 AnimationScope scope = (AnimationScope) p1;
                 // The speed comes from the stored divisor together with the provider.
-                float speed = ((Number) FloatAnimator.resolve(this.divisor, provider)).floatValue();
+                float speed = ((Number) RangesKt.coerceIn(this.divisor, provider)).floatValue();
                 AnimationValue value = new AnimationValue(speed, provider);
-                KProperty[] props = AnimationSpecs.delegatedProperties;
+                KProperty[] props = AnimationSpecs.properties;
                 AnimationRunner runner = AnimationDefaults.runner;
-                KProperty prop = AnimationSpecs.delegatedProperties[1];
+                KProperty prop = AnimationSpecs.properties[1];
                 runner.apply(scope, value);
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import androidx.lifecycle.u_2;
 
 import appcontext.AppContext;
 
-import async.AsyncResult;
+import presentation.AsyncResult;
 import async.AsyncSuccess;
 
 import app.wiring.BillingStore;
@@ -46,14 +46,14 @@ import content.Flow;
 
 import contexts.ContextHelper;
 
-import coroutines.CoroutineBuilders;
+import coroutinebuilders.CoroutineBuilders;
 
 import effects.EffectDelegate;
 import effects.ViewModelLaunch;
 
 import events.EventDispatcherHelper;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import focus.FocusRequester;
 
@@ -68,7 +68,7 @@ import imagerequests.ImageRequest;
 
 import app.search.compose.ImageHelper;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.PaymentLauncher;
 
@@ -102,8 +102,8 @@ import app.compose.feedback.PixelUtils;
 
 import pointer.PointerEvent;
 
-import reflect.KProperty;
-import reflect.ViewClass;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 import requests.ReactRequestHandler;
 import requests.RequestState;
@@ -118,14 +118,14 @@ import ui.payment.helpers.PaymentSheetUi;
 import paymentsheet.ui.PaymentSheetUtils;
 
 import state.BoxUtils;
-import state.ComposeScope;
+import f0.r_2;
 
 import text.TextFieldState;
 
 import themes.ThemeProvider;
 
 import units.IntSize;
-import units.LayoutDirection;
+import o1.m;
 import units.PackedSize;
 
 import address.field.InputValidator;
@@ -167,7 +167,7 @@ public final class DispatchFunction2 implements Function2 {
             // updateChangedFlags instead.
             case 0: {
                 PresentationOwner owner = (PresentationOwner) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 owner.content(BoxUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class DispatchFunction2 implements Function2 {
                 CheckoutController controller = (CheckoutController) this.target;
                 boolean animate = ((Boolean) p1).booleanValue();
                 List items = (List) p2;
-                KotlinIntrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(items, "items");
                 // When animating, the answer is true without looking at the items at all.
                 if (animate) {
                     return true;
@@ -221,7 +221,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 3: {
                 PaymentLauncher launcher = (PaymentLauncher) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 PaymentsHelper.content(launcher, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 4: {
                 ReactRequestHandler handler = (ReactRequestHandler) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 ContextHelper.content(handler, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 5: {
                 BillingStore store = (BillingStore) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 PixelUtils.content(store, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -245,7 +245,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 6: {
                 Provider provider = (Provider) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 ProviderHelper.content(provider, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class DispatchFunction2 implements Function2 {
                 InputValidator validator = (InputValidator) this.target;
                 String value = (String) p1;
                 Integer minLength = (Integer) p2;
-                KotlinIntrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 int length = value.length();
                 // A null minLength counts as 0, so any string passes. For example, "ab" with
                 // minLength 3 fails unless isOptional is set.
@@ -267,7 +267,7 @@ public final class DispatchFunction2 implements Function2 {
                 LayoutMeasurer measurer = (LayoutMeasurer) this.target;
                 // Only the low 32 bits of packed are read, and direction is not used.
                 long packed = ((PackedSize) p1).packedValue;
-                LayoutDirection direction = (LayoutDirection) p2;
+                m direction = (m) p2;
                 // Packs 0 into the high half and the aligned lower half value into the low half.
                 long result = ((long) 0 << 32) | (4294967295L & (long) measurer.align(0, (int) (packed & 4294967295L)));
                 return new IntSize(result);
@@ -276,7 +276,7 @@ public final class DispatchFunction2 implements Function2 {
             case 9: {
                 LayoutReducer reducer = (LayoutReducer) this.target;
                 long packed = ((PackedSize) p1).packedValue;
-                LayoutDirection direction = (LayoutDirection) p2;
+                m direction = (m) p2;
                 // The offset passed to the reducer is always 0.
                 long result = reducer.align(0L, packed, direction);
                 return new IntSize(result);
@@ -284,7 +284,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 10: {
                 FocusRequester requester = (FocusRequester) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 FocusHelper.content(requester, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class DispatchFunction2 implements Function2 {
             case 11: {
                 // In this case the target is a boxed Integer.
                 Integer speed = (Integer) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 ImageHelper.content(speed, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 12: {
                 KeyHandler handler = (KeyHandler) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 handler.content(BoxUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
@@ -309,7 +309,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 13: {
                 ClickHandler handler = (ClickHandler) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 handler.content(BoxUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
@@ -361,7 +361,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 15: {
                 PaymentMethodStore store = (PaymentMethodStore) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 PaymentSheetUi.content(store, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -371,8 +371,8 @@ public final class DispatchFunction2 implements Function2 {
                 RequestState state = (RequestState) this.target;
                 ScopeReceiver scope = (ScopeReceiver) p1;
                 AsyncResult result = (AsyncResult) p2;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$execute");
-                KotlinIntrinsics.checkNotNullParameter(result, "async");
+                Intrinsics.checkNotNullParameter(scope, "$this$execute");
+                Intrinsics.checkNotNullParameter(result, "async");
                 // The request id is kept only on success; any other async result clears it.
                 String requestId = result instanceof AsyncSuccess ? state.requestId : null;
                 return ScopeReceiver.copy(scope, requestId, null, null, result, 45);
@@ -380,7 +380,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 17: {
                 ImageRequest request = (ImageRequest) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 c_2.T(request, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -388,7 +388,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 18: {
                 ImageLoader loader = (ImageLoader) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 ByteArrayUtils.content(loader, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -396,7 +396,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 19: {
                 ThemeProvider provider = (ThemeProvider) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 PickerUtils.content(provider, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -406,13 +406,13 @@ public final class DispatchFunction2 implements Function2 {
                 ViewFactoryHolder holder = (ViewFactoryHolder) this.target;
                 Context context = (Context) p1;
                 AppContext appContext = (AppContext) p2;
-                KotlinIntrinsics.checkNotNullParameter(context, "context");
-                KotlinIntrinsics.checkNotNullParameter(appContext, "appContext");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(appContext, "appContext");
                 Constructor ctor;
                 try {
                     // Views with a (Context, AppContext) constructor are tried first; the
                     // Context-only constructor is the second choice.
-                    ctor = ByteArrayUtils.javaClass((ViewClass) holder.viewClass)
+                    ctor = ByteArrayUtils.javaClass((KClass) holder.viewClass)
                             .getConstructor(Context.class, AppContext.class);
                 } catch (NoSuchMethodException e) {
                     ctor = null;
@@ -420,7 +420,7 @@ public final class DispatchFunction2 implements Function2 {
                 if (ctor != null) {
                     try {
                         Object created = ctor.newInstance(context, appContext);
-                        KotlinIntrinsics.checkNotNull(created);
+                        Intrinsics.checkNotNull(created);
                         return (View) created;
                     } catch (Throwable t) {
                         // Any failure while creating the view is handed to the fallback with its
@@ -430,7 +430,7 @@ public final class DispatchFunction2 implements Function2 {
                     }
                 } else {
                     try {
-                        ctor = ByteArrayUtils.javaClass((ViewClass) holder.viewClass)
+                        ctor = ByteArrayUtils.javaClass((KClass) holder.viewClass)
                                 .getConstructor(Context.class);
                     } catch (NoSuchMethodException e) {
                         ctor = null;
@@ -438,11 +438,11 @@ public final class DispatchFunction2 implements Function2 {
                     // A missing constructor is not passed to the fallback; when neither
                     // constructor exists, an exception is thrown.
                     if (ctor == null) {
-                        throw new IllegalStateException("Didn't find a correct constructor for " + ((ViewClass) holder.viewClass));
+                        throw new IllegalStateException("Didn't find a correct constructor for " + ((KClass) holder.viewClass));
                     }
                     try {
                         Object created = ctor.newInstance(context);
-                        KotlinIntrinsics.checkNotNull(created);
+                        Intrinsics.checkNotNull(created);
                         return (View) created;
                     } catch (Throwable t) {
                         return holder.createFallbackView(context, appContext, t);
@@ -452,7 +452,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 21: {
                 TextFieldState state = (TextFieldState) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 TextFieldContent.content(state, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -469,7 +469,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 23: {
                 ListHandler handler = (ListHandler) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 handler.content(BoxUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
@@ -477,7 +477,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 24: {
                 Throwable error = (Throwable) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 b_2.h(error, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -485,7 +485,7 @@ public final class DispatchFunction2 implements Function2 {
 
             case 25: {
                 Flow flow = (Flow) this.target;
-                ComposeScope composer = (ComposeScope) p1;
+                r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 PaymentSheetUtils.content(flow, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -495,7 +495,7 @@ public final class DispatchFunction2 implements Function2 {
                 CardWidgetController controller = (CardWidgetController) this.target;
                 CardWidgetState state = (CardWidgetState) p1;
                 boolean expanded = ((Boolean) p2).booleanValue();
-                KotlinIntrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 CardDetails details = state.details;
                 // Content is rebuilt only when details exist and createContent returns non-null.
                 // Otherwise the state comes back unchanged.
@@ -514,12 +514,12 @@ public final class DispatchFunction2 implements Function2 {
                 CardWidgetHost host = (CardWidgetHost) this.target;
                 F_2 owner = (F_2) p1;
                 CardWidgetViewModel viewModel = (CardWidgetViewModel) p2;
-                KotlinIntrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
-                KotlinIntrinsics.checkNotNullParameter(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 String placeholder = host.placeholder;
                 // The text is set only for a non-null placeholder that differs from the current
                 // text, so an equal value does not trigger a second update.
-                if (placeholder != null && !KotlinIntrinsics.areEqual(viewModel.currentText, placeholder)) {
+                if (placeholder != null && !Intrinsics.areEqual(viewModel.currentText, placeholder)) {
                     viewModel.setText(host.placeholder);
                 }
                 return Unit.INSTANCE;
@@ -529,10 +529,10 @@ public final class DispatchFunction2 implements Function2 {
                 CardWidgetFragment fragment = (CardWidgetFragment) this.target;
                 F_2 owner = (F_2) p1;
                 CardWidgetViewModel viewModel = (CardWidgetViewModel) p2;
-                KotlinIntrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
-                KotlinIntrinsics.checkNotNullParameter(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 String placeholder = fragment.placeholder;
-                if (placeholder != null && !KotlinIntrinsics.areEqual(viewModel.currentText, placeholder)) {
+                if (placeholder != null && !Intrinsics.areEqual(viewModel.currentText, placeholder)) {
                     viewModel.setText(fragment.placeholder);
                 }
                 StateFlow flow = viewModel.uiState;
@@ -548,12 +548,12 @@ public final class DispatchFunction2 implements Function2 {
                 F_2 owner = (F_2) p1;
                 CardWidgetViewModel viewModel = (CardWidgetViewModel) p2;
                 KProperty[] props = CardMultilineWidget.T;
-                KotlinIntrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
-                KotlinIntrinsics.checkNotNullParameter(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 String placeholder = widget.L;
                 // This works like the fragment case: a non-null placeholder that differs is pushed
                 // into the view model before uiState is collected.
-                if (placeholder != null && !KotlinIntrinsics.areEqual(viewModel.currentText, placeholder)) {
+                if (placeholder != null && !Intrinsics.areEqual(viewModel.currentText, placeholder)) {
                     viewModel.setText(widget.L);
                 }
                 StateFlow flow = viewModel.uiState;

@@ -21,7 +21,7 @@ public final class EmptyContext implements q_2 {
 
     @Override
     public final Object T(Object o, Function2 function2) {
-        return function2.s(o, this);
+        return function2.invoke(o, this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import Gh.z_2;
+import kotlin.Unit;
 
 import Xh.l;
 
@@ -22,7 +22,7 @@ public final class FieldSelector extends l implements Function1 {
         switch (this.type) {
             case 0:
                 ((Number) obj).longValue();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((ScrollCaptureCandidate) obj).depth;
             default:

@@ -62,7 +62,7 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
 
     @Override
     public final Zi.d_2 e(Mi.b_2 classId) {
-        Xh.k_2.f(classId, "classId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classId, "classId");
         // The first non-null match among the package's aj.c_2 fragments wins; other fragment kinds
         // are skipped, and null is returned when nothing matches.
         for (ni.F_2 fragment : (ArrayList<ni.F_2>) ni.x_2.i((I_2) this.target, classId.a)) {
@@ -173,23 +173,21 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
     }
 
     public final void logState(String message) {
-        Xh.k_2.f(message, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "state");
         k4.a_2.r("BridgelessReact", message);
     }
 
     @Override
     public final Bitmap j(Bitmap sourceBitmap) throws t_2 {
-        Xh.k_2.f(sourceBitmap, "bitmap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceBitmap, "bitmap");
         CropRect it = (CropRect) this.target;
-        // Origin and size are each compared with the bitmap dimensions on their own; any failing
-        // check throws t_2(22).
-        if (!(it.getOriginX() <= sourceBitmap.getWidth()) || !(it.getOriginY() <= sourceBitmap.getHeight())
-                || !(it.getWidth() <= sourceBitmap.getWidth()) || !(it.getHeight() <= sourceBitmap.getHeight())) {
+        // The rectangle must lie inside the bitmap; otherwise t_2(22) is thrown.
+        if (!(it.getOriginX() + it.getWidth() <= sourceBitmap.getWidth()) || !(it.getOriginY() + it.getHeight() <= sourceBitmap.getHeight())) {
             throw new t_2(22);
         }
         // Float values are truncated by the int cast, so an origin of 10.9 crops from pixel 10.
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(sourceBitmap, (int) it.getOriginX(), (int) it.getOriginY(), (int) it.getWidth(), (int) it.getHeight());
-        Xh.k_2.e(bitmapCreateBitmap, "createBitmap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         return bitmapCreateBitmap;
     }
 
@@ -301,7 +299,7 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
     public final void s(Serializable serializable, Object obj2) {
         lg.g_2 options = (lg.g_2) serializable;
         lg.k_2 result = (lg.k_2) obj2;
-        Xh.k_2.f(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         kg.m.j((kg.m) this.target, result, options.p);
     }
 
@@ -343,7 +341,7 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
     }
 
     public PlatformAdapter(CropRect rect) {
-        Xh.k_2.f(rect, "rect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "rect");
         this.target = rect;
     }
 

@@ -30,13 +30,13 @@ import async.InstanceTask;
 
 import backpress.BackCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bounds.Boundary;
 import bounds.BoundaryKind;
 import bounds.BoundaryValue;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.canhub.cropper.CropImageActivity;
 import com.facebook.react.bridge.ReadableArray;
@@ -81,10 +81,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
-import jvmsupport.ClassReference;
-import jvmsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import jvmsupport.LabelSource;
 
 import kotlin.Pair;
@@ -184,7 +184,7 @@ public final class DispatchFunction implements Function1 {
                 case 1: {
                     LabelSource labelSource = (LabelSource) this.target;
                     Boundary boundary = (Boundary) payload;
-                    KotlinIntrinsics.checkNotNullParameter(boundary, "it");
+                    Intrinsics.checkNotNullParameter(boundary, "it");
                     // getClass() only forces a NullPointerException when target is null.
                     labelSource.getClass();
                     BoundaryKind boundaryKind = boundary.kind;
@@ -215,7 +215,7 @@ public final class DispatchFunction implements Function1 {
                 case 2: {
                     SelectionHandler selectionHandler = (SelectionHandler) this.target;
                     LpmOption lpmOption = (LpmOption) payload;
-                    KotlinIntrinsics.checkNotNullParameter(lpmOption, "selectedLpm");
+                    Intrinsics.checkNotNullParameter(lpmOption, "selectedLpm");
                     selectionHandler.dispatch(new SelectionChange(lpmOption.lpm));
                     return Unit.INSTANCE;
                 }
@@ -223,7 +223,7 @@ public final class DispatchFunction implements Function1 {
                 case 3: {
                     BackPressController backPressController = (BackPressController) this.target;
                     BackCallback callback = (BackCallback) payload;
-                    KotlinIntrinsics.checkNotNullParameter(callback, "$this$addCallback");
+                    Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     backPressController.navigator().back();
                     return Unit.INSTANCE;
                 }
@@ -231,7 +231,7 @@ public final class DispatchFunction implements Function1 {
                 case 4: {
                     TestTagHolder testTagHolder = (TestTagHolder) this.target;
                     AnimationScope animationScope = (AnimationScope) payload;
-                    KotlinIntrinsics.checkNotNullParameter(animationScope, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(animationScope, "$this$semantics");
                     AnimationSpecs.set(animationScope, testTagHolder.config.tag);
                     return Unit.INSTANCE;
                 }
@@ -242,7 +242,7 @@ public final class DispatchFunction implements Function1 {
                 case 6: {
                     ActionHandle actionHandle = (ActionHandle) this.target;
                     KeyboardActionScope keyboardActionScope = (KeyboardActionScope) payload;
-                    KotlinIntrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                     if (actionHandle != null) {
                         ((ActionCallback) actionHandle).run();
                     }
@@ -253,8 +253,8 @@ public final class DispatchFunction implements Function1 {
                     CropImageActivity cropImageActivity = (CropImageActivity) this.target;
                     BackCallback callback = (BackCallback) payload;
                     int staticValue = CropImageActivity.X;
-                    KotlinIntrinsics.checkNotNullParameter(cropImageActivity, "this$0");
-                    KotlinIntrinsics.checkNotNullParameter(callback, "$this$addCallback");
+                    Intrinsics.checkNotNullParameter(cropImageActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     cropImageActivity.x();
                     return Unit.INSTANCE;
                 }
@@ -285,7 +285,7 @@ public final class DispatchFunction implements Function1 {
                     Unit unit;
                     Object lock = recomposer.lock;
                     synchronized (lock) {
-                        JobHandle jobHandle = recomposer.job;
+                        Job jobHandle = recomposer.job;
                         // With a live job, the state moves to ShuttingDown before the job is
                         // cancelled. currentJob is cleared, and DelayedAction(3, ...) is attached
                         // to run once the job completes. With no job there is nothing to wait for,
@@ -373,7 +373,7 @@ public final class DispatchFunction implements Function1 {
                     } else {
                         // A subclass not listed above is named by its simple name. A null simple
                         // name, as with an anonymous class, falls back to a fixed placeholder.
-                        String simpleName = ClassReference.factory.classOf(editCommand2.getClass()).getSimpleName();
+                        String simpleName = Reflection.getOrCreateKotlinClass(editCommand2.getClass()).getSimpleName();
                         string = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                     return sb.append(string).toString();
@@ -390,7 +390,7 @@ public final class DispatchFunction implements Function1 {
                     AtomicReference atomicReference = reactHostImpl.n;
                     InstanceTask instanceTask = (InstanceTask) payload;
                     AtomicInteger atomicInteger = ReactHostImpl.z;
-                    KotlinIntrinsics.checkNotNullParameter((Object) instanceTask, "task");
+                    Intrinsics.checkNotNullParameter((Object) instanceTask, "task");
                     Object object = instanceTask.getResult();
                     if (object == null) {
                         throw new IllegalStateException("Required value was null.");
@@ -439,7 +439,7 @@ public final class DispatchFunction implements Function1 {
                 case 20: {
                     CustomerSheetActivity customerSheetActivity = (CustomerSheetActivity) this.target;
                     SheetState sheetState = (SheetState) payload;
-                    KotlinIntrinsics.checkNotNullParameter((Object) sheetState, "it");
+                    Intrinsics.checkNotNullParameter((Object) sheetState, "it");
                     boolean result = false;
                     if (sheetState == SheetState.Hidden) {
                         int staticValue = CustomerSheetActivity.T;
@@ -464,7 +464,7 @@ public final class DispatchFunction implements Function1 {
                                 do {
                                     current = stateFlow.getValue();
                                     Iterable items = (List) current;
-                                    list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                                    list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                                     for (PaymentItem item : (Iterable<PaymentItem>) items) {
                                         // Bank account entries are replaced by an updated copy
                                         if (item instanceof BankAccountItem) {
@@ -496,9 +496,9 @@ public final class DispatchFunction implements Function1 {
                     Object lock = entryStore.lock;
                     synchronized (lock) {
                         Entry entry = entryStore.entry;
-                        KotlinIntrinsics.checkNotNull(entry);
+                        Intrinsics.checkNotNull(entry);
                         Object key = entry.key;
-                        KotlinIntrinsics.checkNotNull(key);
+                        Intrinsics.checkNotNull(key);
                         int slot = entry.slot;
                         Accumulator accumulator = entry.accumulator;
                         // The accumulator is created lazily on first use and cached both on the
@@ -548,7 +548,7 @@ public final class DispatchFunction implements Function1 {
                 case 27: {
                     BackStackController backStackController = (BackStackController) this.target;
                     BackStackEntry backStackEntry = (BackStackEntry) payload;
-                    KotlinIntrinsics.checkNotNullParameter((Object) backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter((Object) backStackEntry, "backStackEntry");
                     ArgumentSaver backStackEntry2 = backStackEntry.saver;
                     RouteKey result = (RouteKey) backStackEntry.route;
                     if (result == null) {
@@ -568,7 +568,7 @@ public final class DispatchFunction implements Function1 {
                     ManageActivity manageActivity = (ManageActivity) this.target;
                     BackCallback callback = (BackCallback) payload;
                     int staticValue = ManageActivity.V;
-                    KotlinIntrinsics.checkNotNullParameter(callback, "$this$addCallback");
+                    Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     if (!((ItemState) (manageActivity.w().state.provider.invoke())).isReady()) {
                         manageActivity.w().dispatch(ItemAction.CLOSE);
                     }
@@ -578,7 +578,7 @@ public final class DispatchFunction implements Function1 {
                 default: {
                     ItemHolder itemHolder = (ItemHolder) this.target;
                     Transformable state = (Transformable) payload;
-                    KotlinIntrinsics.checkNotNullParameter((Object) state, "state");
+                    Intrinsics.checkNotNullParameter((Object) state, "state");
                     return state.apply(itemHolder.initial);
                 }
             }

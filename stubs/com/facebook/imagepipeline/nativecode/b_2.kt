@@ -8,6 +8,11 @@ import Ed.t0_2
 import we.z1_2
 
 object b_2 {
+    // The error composable: records the message it would show.
+    @JvmStatic fun h(error: Throwable, composer: f0.r_2, changed: Int) {
+        composer.show("Error", error.message, null)
+    }
+
     @JvmStatic fun g(modifier: r0.p_2?, color: Long, thickness: Float, startIndent: Float, composer: f0.r_2, changed: Int, defaults: Int) {
         composer.show("Divider", String.format("#%08x %s %s", color ushr 32, thickness, startIndent), null)
     }

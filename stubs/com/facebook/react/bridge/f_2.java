@@ -1,4 +1,4 @@
-// Stand-in for React Native's case-indexed Function0 (f_2); case 17 does nothing.
+// Stand-in for React Native's case-indexed Function0 (f_2); case 17 does nothing, the others give the time.
 package com.facebook.react.bridge;
 
 import kotlin.Unit;
@@ -13,6 +13,7 @@ public final class f_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        // Case 17 does nothing; the others are the timestamp supplier.
+        return kind == 17 ? Unit.INSTANCE : (Object) System.currentTimeMillis();
     }
 }

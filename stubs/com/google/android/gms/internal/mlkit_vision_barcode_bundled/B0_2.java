@@ -6,6 +6,10 @@ public final class B0_2 {
         return sb.append(value).append(suffix).toString();
     }
 
+    public static String o(StringBuilder builder, int value, char c) {
+        return builder.append(value).append(c).toString();
+    }
+
     public static String q(StringBuilder builder, String text, char c) {
         return builder.append(text).append(c).toString();
     }

@@ -1,0 +1,5 @@
+package app.bridge;
+
+/** The spec an animated value moves under. */
+public final class ValueSpec {
+}

@@ -1,0 +1,5 @@
+package app.wiring;
+
+/** The billing details a feedback screen shows. */
+public class BillingStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx OnBackPressedCallback.
+package backpress;
+
+public class BackCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's KVariance.
+package bounds;
+
+public enum BoundaryKind {
+    INVARIANT, IN, OUT
+}

@@ -1,0 +1,6 @@
+// Stand-in for a payment SDK card widget host with a placeholder text.
+package cardform;
+
+public class CardWidgetHost {
+    public String placeholder;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the provider that PlatformAdapter.d wraps.
+package d9;
+
+public interface o_2 {
+    Object d();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library holder of one flag.
+package flags;
+
+public class FlagHolder {
+    public Boolean flag;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo image picker's result.
+package lg;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a provider event.
+package providerevents;
+
+public class ProviderEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library interface with no members called.
+package q;
+
+public interface m {
+}
