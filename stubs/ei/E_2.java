@@ -14,7 +14,7 @@ public final class E_2 {
     }
 
     public static Lh.h_2 d0(Lh.f_2 element, Lh.h_2 context) {
-        return new Lh.c_2(Lh.h_2.EMPTY, element).g(context);
+        return context == Lh.h_2.EMPTY ? element : new Lh.c_2(Lh.h_2.EMPTY, element).g(context);
     }
 
     public static kb.c_2 g0(int id, Object[] args, List<?> transformations) {

@@ -1,0 +1,284 @@
+package app.dispatch2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.Q_2;
+import androidx.fragment.app.y_2;
+
+import app.bridge2.PlatformAdapter;
+import app.payment.BankAccountItem;
+import app.payment.CardPaymentItem;
+import app.payment.CustomerSheetViewModel;
+import app.payment.PaymentItem;
+
+import bounds.Boundary;
+import bounds.BoundaryKind;
+
+import com.canhub.cropper.CropImageActivity;
+import com.facebook.react.common.LifecycleState;
+import com.facebook.react.runtime.ReactHostImpl;
+import com.facebook.react.runtime.ReactInstance;
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+
+import composition.Recomposer;
+import composition.RecomposerState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jvmsupport.LabelSource;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import navigation.BackStackController;
+import navigation.BackStackEntry;
+import navigation.RouteKey;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import reactinstance.InstanceResult;
+import reactinstance.LifecycleDelegate;
+
+import sheet.SheetState;
+
+import store.Entry;
+import store.EntryStore;
+
+import textinput.CommitTextCommand;
+import textinput.DeleteAllCommand;
+import textinput.EditCommand;
+import textinput.FinishComposingTextCommand;
+import textinput.MapWrapper;
+import textinput.SetSelectionCommand;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchFunctionTest {
+    private static Object call(int kind, Object target, Object payload) {
+        return new DispatchFunction(kind, target).invoke(payload);
+    }
+
+    static final class Named extends EditCommand {
+    }
+
+    @Test
+    public void typeProjectionLabelsAndEditCommandLines() {
+        LabelSource type = convert -> "T";
+        assertEquals("*", call(1, type, new Boundary(null, type)));
+        assertEquals("T", call(1, type, new Boundary(BoundaryKind.INVARIANT, type)));
+        assertEquals("in T", call(1, type, new Boundary(BoundaryKind.IN, type)));
+        assertEquals("out null", call(1, type, new Boundary(BoundaryKind.OUT, null)));
+
+        EditCommand commit = new CommitTextCommand("hello", 1);
+        assertEquals(" > CommitTextCommand(text.length=5, newCursorPosition=1)", call(17, commit, commit));
+        assertEquals("   SetSelectionCommand(start=1, end=2)", call(17, commit, new SetSelectionCommand(1, 2)));
+        assertEquals("   FinishComposingTextCommand()", call(17, commit, new FinishComposingTextCommand()));
+        assertEquals("   DeleteAllCommand()", call(17, commit, new DeleteAllCommand()));
+        assertEquals("   Unknown EditCommand: Named", call(17, commit, new Named()));
+        assertEquals("   Unknown EditCommand: {anonymous EditCommand}", call(17, commit, new EditCommand() { }));
+    }
+
+    @Test
+    public void effectJobCompletionShutsTheRecomposerDown() {
+        Job job = JobKt.Job(null);
+        Recomposer live = new Recomposer(job);
+        Exception cause = new Exception("effect");
+        assertEquals(Unit.INSTANCE, call(13, live, cause));
+        assertTrue(job.isCancelled());
+        assertNull(live.currentJob);
+        assertSame(cause, live.failure);
+        assertEquals(RecomposerState.ShutDown, live.state.getValue());
+
+        Recomposer idle = new Recomposer(null);
+        call(13, idle, cause);
+        assertSame(cause, idle.failure.getCause());
+        assertEquals(RecomposerState.ShutDown, idle.state.getValue());
+    }
+
+    @Test
+    public void customerSheetHidesUnlessABankMandateMustBeShown() {
+        CardPaymentItem card = new CardPaymentItem();
+        PaymentItem[] selected = {card};
+        List<PaymentItem> items = List.of(card, new BankAccountItem("us_bank_account", "mandate", false));
+        CustomerSheetViewModel model = new CustomerSheetViewModel(new CustomerSheetViewModel.Selection(() -> selected[0]), items);
+        CustomerSheetActivity activity = new CustomerSheetActivity(model);
+        assertEquals(true, call(20, activity, SheetState.Expanded));
+        assertEquals(true, call(20, activity, SheetState.Hidden));
+        selected[0] = new BankAccountItem("us_bank_account", null, false);
+        assertEquals(true, call(20, activity, SheetState.Hidden));
+        selected[0] = items.get(1);
+        assertEquals(false, call(20, activity, SheetState.Hidden));
+        List<?> rewritten = (List<?>) model.items.getValue();
+        assertSame(card, rewritten.get(0));
+        assertTrue(((BankAccountItem) rewritten.get(1)).showMandate);
+        selected[0] = new PaymentItem() { };
+        try {
+            call(20, activity, SheetState.Hidden);
+            fail();
+        } catch (errors.MapException expected) {
+        }
+    }
+
+    @Test
+    public void reactInstanceReadyResumesAndTellsListeners() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        MapWrapper lifecycle = new MapWrapper(new PlatformAdapter((Object) null));
+        lifecycle.lifecycle = LifecycleState.BEFORE_RESUME;
+        ReactHostImpl host = new ReactHostImpl(lifecycle);
+        host.n.set(activity);
+        List<LifecycleDelegate> ready = new ArrayList<>();
+        host.u.add((listeners.InstanceListener) ready::add);
+        ReactInstance instance = new ReactInstance();
+        LifecycleDelegate context = new LifecycleDelegate();
+        assertSame(instance, call(19, host, new async.InstanceTask(new InstanceResult(instance, context, true))));
+        assertEquals(LifecycleState.RESUMED, lifecycle.lifecycle);
+        assertSame(activity, context.activity);
+        call(19, host, new async.InstanceTask(new InstanceResult(instance, context, false)));
+        assertEquals(2, context.resumes);
+        assertEquals(List.of(context, context), ready);
+        try {
+            call(19, host, new async.InstanceTask(null));
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Required value was null.", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void fragmentRemovalAndBackStackRefresh() {
+        FragmentContainerView container = new FragmentContainerView(RuntimeEnvironment.getApplication(), null);
+        container.setId(5);
+        Q_2 manager = new Q_2();
+        manager.fragments.put(5, new y_2());
+        manager.stateSaved = true;
+        call(26, manager, container);
+        assertEquals(1, manager.fragments.size());
+        manager.stateSaved = false;
+        call(26, manager, container);
+        assertTrue(manager.fragments.isEmpty());
+        assertEquals(Unit.INSTANCE, call(26, null, container));
+
+        BackStackController controller = new BackStackController();
+        controller.stack().entries.add(new RouteKey("a", 1));
+        BackStackEntry entry = new BackStackEntry(null);
+        entry.saver = () -> 2;
+        entry.route = new RouteKey("a", 1);
+        assertSame(entry, call(27, controller, entry));
+        entry.route = new RouteKey("a", 0);
+        assertEquals(new RouteKey("a", 2), call(27, controller, entry));
+        assertEquals(new RouteKey("a", 2), controller.stack().entries.get(0));
+        entry.route = new RouteKey("b", 0);
+        assertNull(call(27, controller, entry));
+        entry.route = null;
+        assertNull(call(27, controller, entry));
+    }
+
+    @Test
+    public void jsonEntryValidatorAndKeyedAccumulator() throws Exception {
+        assertEquals(new Pair<>("a", "1"), call(18, new JSONObject("{\"a\":1}"), "a"));
+        assertEquals(true, call(21, new validation.ValidatedField(null), "x"));
+        assertEquals(false, call(21, new validation.ValidatedField(value -> false), "x"));
+
+        EntryStore store = new EntryStore();
+        store.entry = new Entry("k", 0);
+        call(22, store, "x");
+        call(22, store, "y");
+        assertEquals(List.of("x", "y"), store.entry.accumulator.values);
+        assertSame(store.entry.accumulator, store.entry.map.get("k"));
+        store.entry.key = null;
+        try {
+            call(22, store, "z");
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void backPressHandlers() {
+        selection.BackPressController navigation = new selection.BackPressController();
+        call(3, navigation, new backpress.BackCallback());
+        assertEquals(1, navigation.navigator().backs);
+
+        boolean[] ready = {false};
+        ManageActivity screen = new ManageActivity(() -> (manage.ItemState) () -> ready[0]);
+        call(28, screen, new backpress.BackCallback());
+        ready[0] = true;
+        call(28, screen, new backpress.BackCallback());
+        assertEquals(List.of(manage.ItemAction.CLOSE), screen.w().dispatched);
+
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class).create().get();
+        call(7, crop, new backpress.BackCallback());
+        assertTrue(crop.isFinishing());
+    }
+
+    @Test
+    public void forwards() {
+        CommandSink sink = new CommandSink();
+        EditCommand command = new DeleteAllCommand();
+        call(0, sink, command);
+        assertSame(command, sink.applied.get(0));
+        selection.SelectionHandler handler = new selection.SelectionHandler();
+        call(2, handler, new lpm.LpmOption("card"));
+        assertEquals("card", handler.changes.get(0).type);
+        semantics.AnimationScope scope = new semantics.AnimationScope();
+        call(4, new selection.TestTagHolder(new selection.TestTagHolder.Config("tag")), scope);
+        assertEquals("tag", scope.properties.get(semantics.AnimationDefaults.testTag));
+        flags.FlagHolder flag = new flags.FlagHolder();
+        call(5, flag, true);
+        assertEquals(true, flag.flag);
+        boolean[] ran = {false};
+        call(6, (actions.ActionCallback) () -> ran[0] = true, new app.payments.jobs.KeyboardActionScope());
+        call(6, null, new app.payments.jobs.KeyboardActionScope());
+        assertTrue(ran[0]);
+        events.EventSink events = new events.EventSink();
+        items.ItemData data = new items.ItemData();
+        call(8, events, data);
+        assertSame(data, events.sent.get(0).data);
+        fragments.StripeFragment fragment = new fragments.StripeFragment();
+        fragment.view = new android.view.View(RuntimeEnvironment.getApplication());
+        fragment.view.layout(0, 0, 10, 30);
+        assertEquals(30f, call(9, fragment, null));
+        com.facebook.react.bridge.ReadableArray args = new com.facebook.react.bridge.ReadableArray();
+        args.add("first");
+        assertEquals("first", call(10, args, 0));
+        composition.StateSink states = new composition.StateSink();
+        call(12, states, "s");
+        assertEquals(List.of("s"), states.accepted);
+        values.ValueUpdater updater = new values.ValueUpdater();
+        store.ProgressTracker tracker = new store.ProgressTracker();
+        call(14, updater, tracker);
+        assertEquals(4, tracker.status);
+        assertSame(tracker, updater.value);
+        resolve.ResolveRequest request = new resolve.ResolveRequest("family", null, 1, 2, "key");
+        assertEquals("null:key", call(15, new resolve.Resolver(r -> r.family + ":" + r.payload), request));
+        responses.ResponseState response = new responses.ResponseState();
+        call(16, response, new java.io.IOException());
+        assertTrue(response.failed);
+        int[] runs = {0};
+        app.providers.ProviderController provider = new app.providers.ProviderController(() -> runs[0]++);
+        providerevents.ProviderEvent event = new providerevents.ProviderEvent();
+        call(23, provider, event);
+        assertEquals(1, runs[0]);
+        assertSame(event, provider.events.posted.get(0));
+        assertEquals("b", call(24, new indexing.IndexMapper(List.of("a", "b")), 1));
+        app.refresh.RefreshController refresh = new app.refresh.RefreshController();
+        call(25, refresh, event);
+        assertSame(event, refresh.dispatcher.dispatched.get(0));
+        assertEquals("init!", call(-1, new manage.ItemHolder("init"), (events.Transformable) initial -> initial + "!"));
+    }
+}
