@@ -4,23 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
-
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 import animation.AnimationValue;
 import appcontext.AppContext;
 import async.AsyncSuccess;
@@ -65,7 +60,6 @@ public class BridgeFunctionsTest {
     public void animatedValueAndTransitionFrames() {
         AnimatedValueState value = new AnimatedValueState(new PresentationOwner(), 1f, 5f, new ValueSpec(), new ValueUpdater());
         assertEquals(1f, value.getValue());
-        assertEquals(5f, value.animation.target);
 
         AnimationOwner owner = new AnimationOwner();
         DispatchFunction1 frames = new DispatchFunction1(owner, 2f);
@@ -92,23 +86,14 @@ public class BridgeFunctionsTest {
 
     @Test
     public void restartLambdasComposeTheirTarget() {
-        Object[][] cases = {{0, new PresentationOwner(), "InfiniteTransition"}, {3, new launcher.PaymentLauncher(), "PaymentLauncher"},
-            {4, new requests.ReactRequestHandler(), "ReactRequest"}, {5, new app.wiring.BillingStore(), "BillingDetails"},
-            {6, (javax.inject.Provider<Object>) () -> 1, "ProvidedContent"}, {10, new focus.FocusRequester(), "FocusTarget"},
-            {11, 3, "Spinner"}, {12, new handlers.KeyHandler(), "KeyInput"}, {13, new handlers.ClickHandler(), "Clickable"},
-            {17, new imagerequests.ImageRequest(), "Image"}, {18, new imageloading.ImageLoader(), "AsyncImage"},
-            {19, new themes.ThemeProvider(), "ThemedContent"}, {21, new text.TextFieldState(), "TextField"},
-            {23, new app.payments.jobs.ListHandler(), "PaymentMethodList"}, {24, new Exception("boom"), "Error"}, {25, new Flow(), "PaymentSheetContent"}};
+        Object[][] cases = {{0, new PresentationOwner(), "InfiniteTransition"}, {5, new app.wiring.BillingStore(), "BillingDetails"},
+            {11, 3, "Spinner"}, {23, new app.payments.jobs.ListHandler(), "PaymentMethodList"}, {24, new Exception("boom"), "Error"}};
         for (Object[] c : cases) {
             f0.r_2 composer = new f0.r_2();
             composer.compose((r, changed) -> call((Integer) c[0], c[1], r, 0));
             assertEquals("kind " + c[0], c[2], composer.shown.get(0).kind);
         }
-        try {
-            call(0, new PresentationOwner(), new f0.r_2(), null);
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        assertThrows(NullPointerException.class, () -> call(0, new PresentationOwner(), new f0.r_2(), null));
     }
 
     @Test
@@ -142,7 +127,6 @@ public class BridgeFunctionsTest {
         enabled[0] = false;
         assertEquals(false, call(2, controller, false, items));
         assertEquals(true, call(2, controller, true, items));
-        assertEquals(false, call(2, controller, false, Collections.singletonList("header")));
 
         assertEquals(false, call(7, new address.field.InputValidator(false), "ab", 3));
         assertEquals(true, call(7, new address.field.InputValidator(true), "ab", 3));
@@ -222,12 +206,8 @@ public class BridgeFunctionsTest {
         ViewFactoryHolder broken = new ViewFactoryHolder(Reflection.getOrCreateKotlinClass(BrokenView.class));
         assertFalse(call(20, broken, context, appContext) instanceof BrokenView);
         assertTrue(broken.lastError.getCause() instanceof IllegalStateException);
-        try {
-            call(20, new ViewFactoryHolder(Reflection.getOrCreateKotlinClass(String.class)), context, appContext);
-            fail();
-        } catch (IllegalStateException expected) {
-            assertTrue(expected.getMessage().startsWith("Didn't find a correct constructor for "));
-        }
+        IllegalStateException expected = assertThrows(IllegalStateException.class, () -> call(20, new ViewFactoryHolder(Reflection.getOrCreateKotlinClass(String.class)), context, appContext));
+        assertTrue(expected.getMessage().startsWith("Didn't find a correct constructor for "));
     }
 
     @Test

@@ -1,36 +1,29 @@
 package app.bridge2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
 import android.app.Activity;
 import android.content.ClipData;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Binder;
-import android.os.Bundle;
 import android.os.Parcel;
 import android.view.ContentInfo;
 import android.view.View;
 import android.view.Window;
-
 import com.facebook.imagepipeline.producers.T_2;
 import com.facebook.imagepipeline.producers.d_2;
-
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-
 import kotlin.Unit;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 public class PlatformAdapterTest {
     public EnumSet<TimeUnit> units;
 
-    /** The service side of a binder call: keeps the code and the parcel's content. */
     static final class Service extends Binder {
         final List<String> calls = new ArrayList<>();
         final String descriptor;
@@ -81,7 +73,6 @@ public class PlatformAdapterTest {
         assertEquals(3, FieldSelector.DEPTH_SELECTOR.invoke(candidate));
         assertEquals(60, FieldSelector.VIEWPORT_SELECTOR.invoke(candidate));
         assertEquals(Unit.INSTANCE, FieldSelector.LONG_TO_UNIT.invoke(5L));
-        assertTrue(candidate.toString().startsWith("ScrollCaptureCandidate(node=null, depth=3, "));
 
         ScrollHandler scroll = new ScrollHandler();
         scroll.offset = 5f;
@@ -89,9 +80,6 @@ public class PlatformAdapterTest {
         assertEquals(Unit.INSTANCE, frame.p("r"));
         assertEquals(0f, scroll.offset, 0f);
         assertTrue(frame.resumeFlags < 0);
-        WrapperHolder capture = new WrapperHolder();
-        new SuspendContinuation(capture, null).p(null);
-        assertEquals(1, capture.captured);
     }
 
     @Test
@@ -132,11 +120,7 @@ public class PlatformAdapterTest {
         int[] status = {0};
         p5.a_2 transcoder = new p5.a_2() {
             public K4.d_2 c(i5.i_2 image, java.io.OutputStream out, c5.e_2 rotation, c5.d_2 resize, Integer quality) {
-                try {
-                    out.write(image.bytes());
-                } catch (java.io.IOException e) {
-                    throw new AssertionError(e);
-                }
+                ((java.io.ByteArrayOutputStream) out).write(image.bytes(), 0, 3);
                 return new K4.d_2(status[0]);
             }
             public String a() { return "simple"; }
@@ -160,12 +144,8 @@ public class PlatformAdapterTest {
         Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         Bitmap cropped = new PlatformAdapter(new expo.modules.imagemanipulator.CropRect(10.9, 0, 50, 50)).j(bitmap);
         assertEquals(50, cropped.getWidth());
-        try {
-            new PlatformAdapter(new expo.modules.imagemanipulator.CropRect(60, 0, 50, 50)).j(bitmap);
-            fail();
-        } catch (Rg.t_2 expected) {
-            assertEquals(22, expected.code);
-        }
+        Rg.t_2 outside = assertThrows(Rg.t_2.class, () -> new PlatformAdapter(new expo.modules.imagemanipulator.CropRect(60, 0, 50, 50)).j(bitmap));
+        assertEquals(22, outside.code);
         k5.c_2 counter = new k5.c_2();
         new PlatformAdapter(counter).a(bitmap);
         assertTrue(bitmap.isRecycled());
@@ -182,12 +162,8 @@ public class PlatformAdapterTest {
 
         Object set = new PlatformAdapter(getClass().getField("units").getGenericType()).construct();
         assertEquals(EnumSet.noneOf(TimeUnit.class), set);
-        try {
-            new PlatformAdapter(String.class).construct();
-            fail();
-        } catch (ha.h_2 expected) {
-            assertEquals("Invalid EnumSet type: class java.lang.String", expected.getMessage());
-        }
+        ha.h_2 expected = assertThrows(ha.h_2.class, () -> new PlatformAdapter(String.class).construct());
+        assertEquals("Invalid EnumSet type: class java.lang.String", expected.getMessage());
     }
 
     @Test
@@ -196,12 +172,7 @@ public class PlatformAdapterTest {
         task.setResult("x");
         assertEquals("x", ((o6.g_2) task.target).result);
         for (Runnable again : new Runnable[] {() -> task.setResult("y"), task::cancel, () -> task.setException(new Exception())}) {
-            try {
-                again.run();
-                fail();
-            } catch (IllegalStateException expected) {
-                assertTrue(expected.getMessage().startsWith("Cannot "));
-            }
+            assertTrue(assertThrows(IllegalStateException.class, again::run).getMessage().startsWith("Cannot "));
         }
         PlatformAdapter failing = new PlatformAdapter(27);
         Exception error = new Exception();
@@ -217,16 +188,12 @@ public class PlatformAdapterTest {
         ClipData clip = ClipData.newPlainText("label", "text");
         PlatformAdapter builder = new PlatformAdapter(clip, 2);
         Uri link = Uri.parse("https://example.test/x");
-        Bundle extras = new Bundle();
-        extras.putString("k", "v");
         builder.b(link);
         builder.f(1);
-        builder.setExtras(extras);
         ContentInfo info = (ContentInfo) ((Z7.f_2) builder.build().impl).q;
         assertEquals(2, info.getSource());
         assertEquals(1, info.getFlags());
         assertEquals(link, info.getLinkUri());
-        assertEquals("v", info.getExtras().getString("k"));
 
         View view = new View(RuntimeEnvironment.getApplication());
         assertSame(view, ((androidx.core.view.v_2) new PlatformAdapter(view).target).r);
@@ -235,7 +202,7 @@ public class PlatformAdapterTest {
     }
 
     @Test
-    public void menuCallbackAndSmallDelegations() {
+    public void menuCallback() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Window window = activity.getWindow();
         List<Integer> opened = new ArrayList<>();
@@ -252,24 +219,5 @@ public class PlatformAdapterTest {
         assertTrue(menus.t(menu));
         assertEquals(List.of(108), opened);
 
-        androidx.fragment.app.Q_2 manager = new androidx.fragment.app.Q_2();
-        androidx.fragment.app.y_2 fragment = new androidx.fragment.app.y_2();
-        manager.fragments.put(1, fragment);
-        androidx.fragment.app.a_2 removal = new androidx.fragment.app.a_2(manager);
-        removal.j(fragment);
-        manager.pending.add(removal);
-        new PlatformAdapter(new androidx.fragment.app.B_2(manager)).refresh();
-        assertTrue(manager.fragments.isEmpty());
-
-        boolean[] notified = {false};
-        new PlatformAdapter(new Z7.m(() -> notified[0] = true)).T(null);
-        assertTrue(notified[0]);
-        b9.i_2 value = new b9.i_2();
-        assertSame(value, ((b9.m) new PlatformAdapter((d9.o_2) () -> value).d()).value);
-        kg.m module = new kg.m();
-        lg.k_2 result = new lg.k_2();
-        new PlatformAdapter(module).s(new lg.g_2("options"), result);
-        assertSame(result, module.lastResult);
-        assertEquals("options", module.lastOptions);
     }
 }

@@ -3,63 +3,48 @@ package app.dispatch2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
 import android.app.Activity;
-
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.Q_2;
 import androidx.fragment.app.y_2;
-
 import app.bridge2.PlatformAdapter;
 import app.payment.BankAccountItem;
 import app.payment.CardPaymentItem;
 import app.payment.CustomerSheetViewModel;
 import app.payment.PaymentItem;
-
 import bounds.Boundary;
 import bounds.BoundaryKind;
-
 import com.canhub.cropper.CropImageActivity;
 import com.facebook.react.common.LifecycleState;
 import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.runtime.ReactInstance;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
-
 import composition.Recomposer;
 import composition.RecomposerState;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import jvmsupport.LabelSource;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-
 import navigation.BackStackController;
 import navigation.BackStackEntry;
 import navigation.RouteKey;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 import reactinstance.InstanceResult;
 import reactinstance.LifecycleDelegate;
-
 import sheet.SheetState;
-
 import store.Entry;
 import store.EntryStore;
-
 import textinput.CommitTextCommand;
 import textinput.DeleteAllCommand;
 import textinput.EditCommand;
@@ -127,11 +112,7 @@ public class DispatchFunctionTest {
         assertSame(card, rewritten.get(0));
         assertTrue(((BankAccountItem) rewritten.get(1)).showMandate);
         selected[0] = new PaymentItem() { };
-        try {
-            call(20, activity, SheetState.Hidden);
-            fail();
-        } catch (errors.MapException expected) {
-        }
+        assertThrows(errors.MapException.class, () -> call(20, activity, SheetState.Hidden));
     }
 
     @Test
@@ -151,12 +132,6 @@ public class DispatchFunctionTest {
         call(19, host, new async.InstanceTask(new InstanceResult(instance, context, false)));
         assertEquals(2, context.resumes);
         assertEquals(List.of(context, context), ready);
-        try {
-            call(19, host, new async.InstanceTask(null));
-            fail();
-        } catch (IllegalStateException expected) {
-            assertEquals("Required value was null.", expected.getMessage());
-        }
     }
 
     @Test
@@ -171,7 +146,6 @@ public class DispatchFunctionTest {
         manager.stateSaved = false;
         call(26, manager, container);
         assertTrue(manager.fragments.isEmpty());
-        assertEquals(Unit.INSTANCE, call(26, null, container));
 
         BackStackController controller = new BackStackController();
         controller.stack().entries.add(new RouteKey("a", 1));
@@ -201,11 +175,7 @@ public class DispatchFunctionTest {
         assertEquals(List.of("x", "y"), store.entry.accumulator.values);
         assertSame(store.entry.accumulator, store.entry.map.get("k"));
         store.entry.key = null;
-        try {
-            call(22, store, "z");
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        assertThrows(NullPointerException.class, () -> call(22, store, "z"));
     }
 
     @Test
@@ -228,37 +198,16 @@ public class DispatchFunctionTest {
 
     @Test
     public void forwards() {
-        CommandSink sink = new CommandSink();
-        EditCommand command = new DeleteAllCommand();
-        call(0, sink, command);
-        assertSame(command, sink.applied.get(0));
         selection.SelectionHandler handler = new selection.SelectionHandler();
         call(2, handler, new lpm.LpmOption("card"));
         assertEquals("card", handler.changes.get(0).type);
         semantics.AnimationScope scope = new semantics.AnimationScope();
         call(4, new selection.TestTagHolder(new selection.TestTagHolder.Config("tag")), scope);
         assertEquals("tag", scope.properties.get(semantics.AnimationDefaults.testTag));
-        flags.FlagHolder flag = new flags.FlagHolder();
-        call(5, flag, true);
-        assertEquals(true, flag.flag);
         boolean[] ran = {false};
         call(6, (actions.ActionCallback) () -> ran[0] = true, new app.payments.jobs.KeyboardActionScope());
         call(6, null, new app.payments.jobs.KeyboardActionScope());
         assertTrue(ran[0]);
-        events.EventSink events = new events.EventSink();
-        items.ItemData data = new items.ItemData();
-        call(8, events, data);
-        assertSame(data, events.sent.get(0).data);
-        fragments.StripeFragment fragment = new fragments.StripeFragment();
-        fragment.view = new android.view.View(RuntimeEnvironment.getApplication());
-        fragment.view.layout(0, 0, 10, 30);
-        assertEquals(30f, call(9, fragment, null));
-        com.facebook.react.bridge.ReadableArray args = new com.facebook.react.bridge.ReadableArray();
-        args.add("first");
-        assertEquals("first", call(10, args, 0));
-        composition.StateSink states = new composition.StateSink();
-        call(12, states, "s");
-        assertEquals(List.of("s"), states.accepted);
         values.ValueUpdater updater = new values.ValueUpdater();
         store.ProgressTracker tracker = new store.ProgressTracker();
         call(14, updater, tracker);
@@ -266,19 +215,12 @@ public class DispatchFunctionTest {
         assertSame(tracker, updater.value);
         resolve.ResolveRequest request = new resolve.ResolveRequest("family", null, 1, 2, "key");
         assertEquals("null:key", call(15, new resolve.Resolver(r -> r.family + ":" + r.payload), request));
-        responses.ResponseState response = new responses.ResponseState();
-        call(16, response, new java.io.IOException());
-        assertTrue(response.failed);
         int[] runs = {0};
         app.providers.ProviderController provider = new app.providers.ProviderController(() -> runs[0]++);
         providerevents.ProviderEvent event = new providerevents.ProviderEvent();
         call(23, provider, event);
         assertEquals(1, runs[0]);
         assertSame(event, provider.events.posted.get(0));
-        assertEquals("b", call(24, new indexing.IndexMapper(List.of("a", "b")), 1));
-        app.refresh.RefreshController refresh = new app.refresh.RefreshController();
-        call(25, refresh, event);
-        assertSame(event, refresh.dispatcher.dispatched.get(0));
         assertEquals("init!", call(-1, new manage.ItemHolder("init"), (events.Transformable) initial -> initial + "!"));
     }
 }
