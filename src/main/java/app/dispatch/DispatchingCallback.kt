@@ -38,7 +38,7 @@ import com.google.android.gms.tasks.Task
 import common.KindedAction
 import common.KindedCallback
 import common.KindedFunction
-import contentbuild.PlatformContentBuilder
+import app.bridge2.PlatformAdapter
 import decodeopts.DecodeOptions
 import decoders.Decoder
 import errors.ErrorMapper
@@ -454,7 +454,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         val builder: c_2
         // 2: content comes from the input method
         if (sdkInt >= 31) {
-            builder = PlatformContentBuilder(data, 2)
+            builder = PlatformAdapter(data, 2)
         } else {
             val compatBuilder = d_2()
             builder = compatBuilder
