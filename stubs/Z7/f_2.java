@@ -1,4 +1,5 @@
-// Stand-in for a minified holder of one value q (a JCA provider, an insets controller, ...), with a kind.
+// Stand-in for a minified holder of one value q (a JCA provider, an insets controller, ...), with a kind;
+// also ContentInfoCompat.Compat31Impl, which wraps the platform ContentInfo (q).
 package Z7;
 
 public final class f_2 {
@@ -9,6 +10,10 @@ public final class f_2 {
     }
 
     public f_2(int kind, Object q) {
+        this.q = q;
+    }
+
+    public f_2(android.view.ContentInfo q) {
         this.q = q;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-ins for expo-image-picker's minified classes: m the module, a_2 file info (name, size),
+// Stand-ins for expo-image-picker's minified classes: m the module (j hands it a picker result with its options), a_2 file info (name, size),
 // c_2 the metadata failure, n_2 the block that copies a picked item into a file.
 package kg
 
@@ -6,7 +6,17 @@ import android.content.ContentResolver
 import android.net.Uri
 import java.io.File
 
-open class m : Dg.a_2()
+open class m : Dg.a_2() {
+    @JvmField var lastResult: Any? = null
+    @JvmField var lastOptions: Any? = null
+
+    companion object {
+        @JvmStatic fun j(module: m, result: lg.k_2, options: Any?) {
+            module.lastResult = result
+            module.lastOptions = options
+        }
+    }
+}
 
 class a_2(@JvmField val a: String?, @JvmField val b: Long?)
 

@@ -1,9 +1,7 @@
-// Stand-ins for appcompat's MenuBuilder (minified l) and MenuBuilder.Callback (j_2).
+// Stand-in for appcompat's MenuBuilder.Callback (minified j_2; MenuBuilder is p.l).
 package p
 
 import android.view.MenuItem
-
-open class l
 
 interface j_2 {
     fun p(menu: l, item: MenuItem): Boolean

@@ -1,13 +1,7 @@
-// Stand-ins for androidx.fragment's FragmentManager (minified Q_2: q hands a menu item to the
-// fragments' handlers) and its menu provider (J_2, a is the manager).
+// Stand-in for androidx.fragment's menu provider (minified J_2, a is the FragmentManager Q_2).
 package androidx.fragment.app
 
 import android.view.MenuItem
 
-open class Q_2 {
-    @JvmField val menuHandlers = ArrayList<(MenuItem) -> Boolean>()
-
-    fun q(item: MenuItem): Boolean = menuHandlers.any { it(item) }
-}
 
 class J_2(@JvmField val a: Q_2)

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged helpers: N is kotlinx.serialization's ListSerializer, writing a JSON array; Q is the
-// payment SDK's theme wrapper, which runs its content.
+// payment SDK's theme wrapper, which runs its content; T is an image composable, which records the request it
+// would load.
 package com.bumptech.glide
 
 import app.serial.JsonWriter
@@ -12,5 +13,10 @@ object c_2 {
     @JvmStatic
     fun Q(theme: Any?, content: n0.b_2, composer: f0.r_2, changed: Int) {
         content.invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun T(request: imagerequests.ImageRequest, composer: f0.r_2, changed: Int) {
+        composer.show("Image", null, null)
     }
 }

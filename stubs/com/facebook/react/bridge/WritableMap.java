@@ -11,4 +11,8 @@ public interface WritableMap extends Map<String, Object> {
     default void putMap(String key, WritableMap value) {
         put(key, value);
     }
+
+    default void putBoolean(String key, boolean value) {
+        put(key, value);
+    }
 }

@@ -195,10 +195,10 @@ class DelegatingAdapterAndroidTest {
         } as Window.Callback
         val menuView = ActionMenuView(activity).apply { P = X0.j_2(toolbar) }
         val adapter = DelegatingAdapter(0, menuView)
-        assertTrue(adapter.p(p.l(), RoboMenuItem(1)))
-        assertFalse(adapter.p(p.l(), RoboMenuItem(2)))
+        assertTrue(adapter.p(p.l(activity), RoboMenuItem(1)))
+        assertFalse(adapter.p(p.l(activity), RoboMenuItem(2)))
         toolbar.a0 = DelegatingAdapter(0, k.D_2(callback))
-        assertTrue(adapter.p(p.l(), RoboMenuItem(2)))
+        assertTrue(adapter.p(p.l(activity), RoboMenuItem(2)))
         assertEquals(listOf(2), selected)
     }
 
