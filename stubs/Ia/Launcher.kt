@@ -4,9 +4,13 @@ package Ia
 import com.facebook.react.bridge.Promise
 import Wc.R2_2
 
-// u0: the promise of the call, q0: the React context; removed once the result is delivered.
-class W_2(@JvmField val u0: Promise, @JvmField val q0: Any?) {
+// u0 (promise): the promise of the call, q0 (context): the React context; removed once the result is delivered.
+open class W_2(@JvmField val u0: Promise, @JvmField val q0: Any?) {
     @JvmField var removed = false
+
+    val promise: Promise get() = u0
+
+    val context: Any? get() = q0
 }
 
 object V_2 {

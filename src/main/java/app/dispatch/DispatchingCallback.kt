@@ -18,7 +18,7 @@ import apierrors.ResolvableApiError
 import appcontext.ContextHolder
 import brands.BrandNames
 import cachekeys.ImageKey
-import callbacks.KindedHandler
+import app.bridge3.TaggedHolder as KindedHandler
 import cardinput.CardField
 import cardinput.CardValidListener
 import cardviews.CardChangeEvent
@@ -41,7 +41,7 @@ import common.KindedFunction
 import contentbuild.PlatformContentBuilder
 import decodeopts.DecodeOptions
 import decoders.Decoder
-import errors.ErrorMapper
+import we.J0_2
 import eventmodel.DropReason
 import eventmodel.LogEventDroppedResult
 import eventstore.CursorReader
@@ -55,10 +55,11 @@ import imagemodel.DecodedImage
 import imagemodel.EncodedFrame
 import imagemodel.Quality
 import inputcontent.InputContentImpl
+import inputcontent.OnCommitContentListener
 import java.lang.ref.WeakReference
 import java.util.concurrent.ScheduledFuture
 import javax.inject.Provider
-import jsvalues.ValueConverter
+import conversion.JsValueConverter
 import keysupply.KeySupplier
 import motion.Animation
 import motion.AnimationFactory
@@ -67,15 +68,15 @@ import netprogress.ProgressListener
 import pooled.PooledBuffer
 import predicates.KeyPredicate
 import progress.ProgressBody
-import reactevents.EventDispatcherHelper
+import surfaces.SurfaceHelper
 import refs.SharedReference
 import results.ResultSink
 import screens.ScreenContainerView
 import screens.ScreenNode
 import screens.ScreenToolbar
 import screens.SearchBarController
-import stripeconfig.PaymentConfiguration
-import stripeconfig.PaymentConfigurationStore
+import config.PaymentConfiguration
+import payments.PaymentConfigurationStore
 import stripeconfig.RetrieveIntentRequest
 import stripemodels.BillingAddress
 import support.ClientMetricsBuilder
@@ -97,7 +98,8 @@ import widget.ValueHolder
 // One shared callback type; [kind] selects the behaviour and [target] is the captured object it works on.
 class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) : GuardedBlock, CompletionListener,
     JNIFunctionBody, JNINoArgsFunctionBody, AnimationFactory, CardValidListener, ProgressListener, KeyPredicate,
-    Provider<Any>, SuccessListener, FailureListener, d0, Decoder, CloseListener, Z_2, ReadyCallback {
+    Provider<Any>, SuccessListener, FailureListener, d0, Decoder, CloseListener, Z_2, ReadyCallback,
+    OnCommitContentListener, PaymentResultCallback {
 
     override fun execute(): Any? {
         when (kind) {
@@ -228,6 +230,8 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val resolution = resolvable.status.resolution
                 if (resolution != null) {
                     activity!!.startIntentSenderForResult(resolution.intentSender, 42, null, 0, 0, 0)
+                } else {
+                    launcher.complete(0)
                 }
                 return
             } catch (error: Throwable) {
@@ -353,7 +357,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                             details["number"] = card["number"] as String
                             details["cvc"] = card["cvc"] as String
                         }
-                        val dispatcher = EventDispatcherHelper.dispatcherFor(context, handler.id)
+                        val dispatcher = SurfaceHelper.eventDispatcherFor(context, handler.id)
                         if (dispatcher != null) {
                             dispatcher.c(CardChangeEvent(context.q, handler.id, details, isValid, handler.fullCardDetails))
                         }
@@ -374,7 +378,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                     // When the input is invalid, the event carries null details.
                     handler.paymentMethodCard = null
                     handler.cardAddress = null
-                    val dispatcher = EventDispatcherHelper.dispatcherFor(context, handler.id)
+                    val dispatcher = SurfaceHelper.eventDispatcherFor(context, handler.id)
                     if (dispatcher != null) {
                         dispatcher.c(CardChangeEvent(context.q, handler.id, null, isValid, handler.fullCardDetails))
                     }
@@ -395,7 +399,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // The configuration is loaded lazily: from memory first, then from preferences,
                 // and then cached in instance so the preferences are read only once.
                 if (configuration == null) {
-                    val prefs = PaymentConfigurationStore(context).prefs
+                    val prefs = PaymentConfigurationStore(context).preferences
                     val publishableKey = prefs.getString("key_publishable_key", null)
                     // The publishable key is required; the account id may be null.
                     configuration = if (publishableKey != null) {
@@ -426,7 +430,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
-    fun onCommitContent(info: KindedHandler, flags: Int, opts: Bundle?): Boolean {
+    override fun onCommitContent(info: KindedHandler, flags: Int, opts: Bundle?): Boolean {
         val editText = target as ContentEditText
         var extras = opts
         val sdkInt = Build.VERSION.SDK_INT
@@ -434,12 +438,12 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         // before the content is handed on, and a failure rejects the insert.
         if (sdkInt >= 25 && (flags and 1) != 0) {
             try {
-                (info.target as InputContentImpl).requestPermission()
+                (info.payload as InputContentImpl).requestPermission()
             } catch (e: Exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
                 return false
             }
-            val parcelable = (info.target as InputContentImpl).unwrap() as Parcelable
+            val parcelable = (info.payload as InputContentImpl).unwrap() as Parcelable
             // The caller's bundle is copied, not modified. The input content info is added only to
             // the copy.
             extras = if (extras == null) {
@@ -449,7 +453,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
             extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
         }
-        val content = info.target as InputContentImpl
+        val content = info.payload as InputContentImpl
         val data = ClipData(content.description, ClipData.Item(content.contentUri()))
         val builder: c_2
         // 2: content comes from the input method
@@ -488,7 +492,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         // Decoding cannot go ahead without a GIF decoder, so this fails before the buffer is
         // touched.
         if (AnimatedImageDecoderFactory.gifDecoder == null) {
-            throw UnsupportedOperationException("To encode animated webp please add the dependency to the animated-webp module")
+            throw UnsupportedOperationException("To encode animated gif please add the dependency to the animated-gif module")
         }
         // The frame's buffer reference is cloned and closed in finally. The buffer is therefore
         // released even if decoding throws.
@@ -508,7 +512,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
-    fun onPaymentResult(result: PaymentLauncherResult) {
+    override fun onPaymentResult(result: PaymentLauncherResult) {
         val fragment = target as PaymentLauncherFragment
         when (result) {
             is PaymentLauncherCompleted -> {
@@ -551,14 +555,14 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
             is PaymentLauncherCanceled -> {
                 // Cancellation resolves the promise with an error value instead of rejecting it.
                 // The fragment is removed only after the promise is resolved.
-                fragment.promise.resolve(ErrorMapper.createError("Canceled", null, null, null, null, null))
+                fragment.promise.resolve(J0_2.K("Canceled", null, null, null, null, null))
                 FragmentRemover.remove(fragment, fragment.context)
                 return
             }
             is PaymentLauncherFailed -> {
                 // A failure is also resolved rather than rejected, and the fragment is removed
                 // afterwards.
-                fragment.promise.resolve(ErrorMapper.fromThrowable(result.error))
+                fragment.promise.resolve(J0_2.z(result.error))
                 FragmentRemover.remove(fragment, fragment.context)
             }
             else -> throw NoWhenBranchMatchedException()
@@ -592,6 +596,6 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
 
     override fun invoke(): Any? {
         // The export's result is converted for JS with the fixed argument 6.
-        return ValueConverter.toJs(6, (target as ModuleExport).body.invoke())
+        return JsValueConverter.convert(6, (target as ModuleExport).body.invoke())
     }
 }

@@ -10,4 +10,9 @@ public class CardNumberEditText extends EditText {
     public CardNumberEditText(Context context) {
         super(context);
     }
+
+    // The same field under its plain name.
+    public Object getCardBrand() {
+        return b0;
+    }
 }

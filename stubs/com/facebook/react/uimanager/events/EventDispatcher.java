@@ -10,4 +10,9 @@ public class EventDispatcher {
     public void dispatchEvent(Event<?> event) {
         dispatched.add(event);
     }
+
+    // The same call under its obfuscated name.
+    public void c(Event<?> event) {
+        dispatchEvent(event);
+    }
 }
