@@ -7,11 +7,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.ContentInfo
 import android.view.View
-import android.widget.EditText
 
-class g_2(@JvmField val a: Any) {
-    val clip: ClipData get() = if (a is d_2) a.q!! else (a as ContentInfo).clip
-}
+class g_2(@JvmField val a: Any)
 
 interface c_2 {
     fun b(value: Uri?)
@@ -39,14 +36,11 @@ class d_2 : c_2 {
 }
 
 object N_2 {
-    // An edit text takes each item as text at its selection; the rest is handed back (null: all taken).
+    // From API 31 the view's own receive path takes the content; the compat form has no listener here,
+    // so all of it is handed back. The result is what was not taken (null: all of it was).
     @JvmStatic
     fun k(view: View, payload: g_2): g_2? {
-        if (view !is EditText) return payload
-        val clip = payload.clip
-        for (i in 0 until clip.itemCount) {
-            view.text.replace(view.selectionStart.coerceAtLeast(0), view.selectionEnd.coerceAtLeast(0), clip.getItemAt(i).coerceToText(view.context))
-        }
-        return null
+        val info = payload.a as? ContentInfo ?: return payload
+        return view.performReceiveContent(info)?.let { g_2(it) }
     }
 }
