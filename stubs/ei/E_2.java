@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's merged statics: resolvableString(id, args) and String.resolvableString.
+// Stand-in for merged library statics: the payment SDK's resolvableString(id, args) and String.resolvableString,
+// and k0, a read-only copy of a list.
 package ei;
 
 import java.util.List;
@@ -10,5 +11,9 @@ public final class E_2 {
 
     public static kb.c_2 X(String text) {
         return new kb.d_2(text, Hh.w_2.p);
+    }
+
+    public static List<Object> k0(List<?> items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(items));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics: Updater.set, LaunchedEffect and CompositionLocalProvider.
+// Stand-in for Compose runtime statics: Updater.set, LaunchedEffect, CompositionLocalProvider and mutableStateOf (s).
 package f0;
 
 import java.util.HashMap;
@@ -29,5 +29,9 @@ public final class b_2 {
         content.invoke(composer, changed >> 3 & 14);
         composer.locals.clear();
         composer.locals.putAll(saved);
+    }
+
+    public static Y_2 s(Object value) {
+        return new SnapshotState(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.payment;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a PaymentResult with a long date. Two instances are equal only when both fields match.

@@ -1,12 +1,12 @@
 package app.payment;
 
 import continuations.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import flows.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
-import results.ResultChecks;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Keeps defaultChecked in step with the state: once defaultSelected is false, the flag is cleared.
@@ -38,7 +38,7 @@ public final class ClearDefaultSuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PaymentState newState = (PaymentState) this.newState;
         MutableStateFlow mutableState = this.viewModel.defaultChecked;
         // Only ever clears the flag. A true defaultSelected leaves it untouched, so this never

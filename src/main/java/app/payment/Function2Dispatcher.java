@@ -1,10 +1,10 @@
 package app.payment;
 
 import composer.BoxUtils;
-import composer.ComposeScope;
+
 import items.ItemKey;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import screens.SheetContent;
 
 /**
@@ -29,7 +29,7 @@ public final class Function2Dispatcher implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         if (i != 0) {
-            ComposeScope scope = (ComposeScope) p1;
+            f0.r_2 scope = (f0.r_2) p1;
             int flags = BoxUtils.changedFlags(1);
             SheetContent.content(this.callback, scope, flags);
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.payment;
 
 import errors.MapException;
-import methods.SavedPaymentMethod;
+import payments.SavedPaymentMethod;
 
 public abstract class PaymentOption {
     public final String value;

@@ -6,12 +6,12 @@ import java.io.IOException;
 
 import compat.StringFormatter;
 import continuations.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import jvminternal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
-import results.ResultChecks;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Writes the chosen option to preferences and reports the outcome as a PaymentResult instead of
@@ -42,7 +42,7 @@ public final class PersistPaymentOptionSuspend extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PaymentOption paymentOption = this.option;
         selection.SelectionKey savedOption = paymentOption != null ? paymentOption.toSavedOption() : null;
         optionstore.PaymentOptionStore paymentOptionStore = this.keyStore;

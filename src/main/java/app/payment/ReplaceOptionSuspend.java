@@ -3,14 +3,14 @@ package app.payment;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import continuations.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import flows.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
-import results.ResultChecks;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Swaps every SavedMethodItem in optionItems for newOption, keeping the other items and their
@@ -44,7 +44,7 @@ public final class ReplaceOptionSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // newOption must be a SavedMethodItem or null. A null value would be written into every
         // saved slot.
         SavedMethodItem savedMethod = (SavedMethodItem) this.newOption;
@@ -53,7 +53,7 @@ public final class ReplaceOptionSuspend extends SuspendLambda implements Functio
             Object value = mutableState.getValue();
             Iterable<OptionItem> iterable = (List) value;
             // Capacity is the list size, or 10 when the value is not a collection.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (OptionItem option : iterable) {
                 // Example: [A, x, B], where A and B are saved items, becomes [new, x, new].
                 arrayList.add(option instanceof SavedMethodItem ? savedMethod : option);

@@ -1,6 +1,6 @@
 package app.payment;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 /**

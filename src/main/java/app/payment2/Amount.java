@@ -1,6 +1,6 @@
 package app.payment2;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +14,7 @@ public final class Amount implements Parcelable {
    public final String currencyCode;
 
    public Amount(String currencyCode, long value) {
-      KotlinIntrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+      Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
       this.value = value;
       this.currencyCode = currencyCode;
    }
@@ -35,7 +35,7 @@ public final class Amount implements Parcelable {
          if (this.value != amount.value) {
             return false;
          } else {
-            return KotlinIntrinsics.areEqual(this.currencyCode, amount.currencyCode);
+            return Intrinsics.areEqual(this.currencyCode, amount.currencyCode);
          }
       }
    }
@@ -53,7 +53,7 @@ public final class Amount implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      KotlinIntrinsics.checkNotNullParameter(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // This order must match AmountParcelCreator.createFromParcel, which reads the long before
       // the string.
       dest.writeLong(this.value);

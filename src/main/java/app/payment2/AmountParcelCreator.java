@@ -1,6 +1,6 @@
 package app.payment2;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,7 +17,7 @@ public final class AmountParcelCreator implements Parcelable.Creator {
     */
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      KotlinIntrinsics.checkNotNullParameter(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       long value = parcel.readLong();
       String currencyCode = parcel.readString();
       return new Amount(currencyCode, value);

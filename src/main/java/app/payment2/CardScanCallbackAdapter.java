@@ -1,8 +1,9 @@
 package app.payment2;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
+import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
-import stdlib.ScanDelegateType;
+import kotlin.Function;
 
 import intrinsics.DelegateHolder;
 
@@ -16,8 +17,13 @@ public final class CardScanCallbackAdapter implements CardScanSheet.CardScanResu
    }
 
    @Override
-   public final ScanDelegateType getDelegate() {
+   public final Function getDelegate() {
       return this.delegate;
+   }
+
+   @Override
+   public final void onCardScanSheetResult(CardScanSheetResult result) {
+      this.delegate.invoke(result);
    }
 
    // Two adapters are equal when they wrap the same delegate.

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanConfiguration;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
@@ -13,7 +13,7 @@ public final class CardScanLauncher implements CardScanPresenter {
    public final CardScanSheet cardScanSheet;
 
    public CardScanLauncher(CardScanSheet cardScanSheet) {
-      KotlinIntrinsics.checkNotNullParameter(cardScanSheet, "cardScanSheet");
+      Intrinsics.checkNotNullParameter(cardScanSheet, "cardScanSheet");
       this.cardScanSheet = cardScanSheet;
    }
 

@@ -3,9 +3,9 @@ package app.payment2;
 import address.field.ScanSettings;
 import address.field.ScanOptions;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import composer.ComposeScope;
+
 
 import composer.BoxUtils;
 
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      ComposeScope scope = (ComposeScope) composer;
+      f0.r_2 scope = (f0.r_2) composer;
       // The flags argument is ignored; the stored changed value, with its lowest bit set, is
       // adjusted and passed on.
       int updatedFlags = BoxUtils.adjustFlags(this.changed | 1);

@@ -1,8 +1,8 @@
 package app.payment2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import composer.ComposeScope;
+
 
 import composer.BoxUtils;
 
@@ -33,7 +33,7 @@ public final class UpdateLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      ComposeScope scope = (ComposeScope) composer;
+      f0.r_2 scope = (f0.r_2) composer;
       // The flags argument to invoke is ignored; the stored changed value, with its lowest bit
       // set, is adjusted instead.
       int updatedFlags = BoxUtils.adjustFlags(this.changed | 1);

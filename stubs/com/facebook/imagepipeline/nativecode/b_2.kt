@@ -1,6 +1,6 @@
 // Stand-in for two merged helpers: the payment SDK's placeholder rule (t0: the spec a placeholder field stands
 // for, when the configuration or the override list asks for it) and the Divider composable (g: records
-// "#argb thickness indent").
+// "#argb thickness indent") and Navigation-Compose's destination registration (P: composable screen, L: dialog).
 package com.facebook.imagepipeline.nativecode
 
 import Ed.s0_2
@@ -8,6 +8,10 @@ import Ed.t0_2
 import we.z1_2
 
 object b_2 {
+    @JvmStatic fun P(builder: navigation.NavGraphBuilder, route: Any) { builder.destinations += "screen $route" }
+
+    @JvmStatic fun L(builder: navigation.NavGraphBuilder, route: Any) { builder.destinations += "dialog $route" }
+
     @JvmStatic fun g(modifier: r0.p_2?, color: Long, thickness: Float, startIndent: Float, composer: f0.r_2, changed: Int, defaults: Int) {
         composer.show("Divider", String.format("#%08x %s %s", color ushr 32, thickness, startIndent), null)
     }

@@ -1,0 +1,5 @@
+package address.field;
+
+/** The card-scan animation's state. */
+public class ScanSettings {
+}

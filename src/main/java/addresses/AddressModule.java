@@ -1,0 +1,23 @@
+package addresses;
+
+import app.inject.Provider;
+import app.wiring.ServiceFactory;
+import contexts.DispatcherContext;
+import customers.CustomerRepositoryFactory;
+import factories.CombinedFactory;
+import inject.ScopedProvider;
+
+/** Provides the repository the payment view model works on. */
+public final class AddressModule implements Provider {
+    public final CustomerRepositoryFactory customers;
+
+    public AddressModule(CustomerRepositoryFactory customers, ServiceFactory configuration, ScopedProvider preferences,
+            CombinedFactory keyed, ScopedProvider workContext, DispatcherContext io, int kind) {
+        this.customers = customers;
+    }
+
+    @Override
+    public Object get() {
+        return customers.get();
+    }
+}

@@ -1,0 +1,5 @@
+package app.payment;
+
+/** PaymentResult's companion; it has no members. */
+public final class PaymentResultCompanion {
+}

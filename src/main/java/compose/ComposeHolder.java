@@ -1,0 +1,5 @@
+package compose;
+
+/** Holds a composed screen. */
+public class ComposeHolder {
+}

@@ -1,0 +1,26 @@
+package customers;
+
+import app.inject.Provider;
+import contexts.DispatcherContext;
+import factories.CombinedFactory;
+import factories.RepositoryFactory;
+import inject.AppContext;
+import inject.ScopedProvider;
+import kotlin.jvm.functions.Function0;
+import lazyproviders.LazyProvider;
+import repositories.Repository;
+
+/** Builds the customer repository on the publishable key. */
+public final class CustomerRepositoryFactory implements Provider {
+    public final LazyProvider publishableKey;
+
+    public CustomerRepositoryFactory(AppContext context, LazyProvider publishableKey, ScopedProvider workContext, DispatcherContext io,
+            RepositoryFactory keys, CombinedFactory combined, ScopedProvider preferences, int kind) {
+        this.publishableKey = publishableKey;
+    }
+
+    @Override
+    public Object get() {
+        return new Repository((Function0<String>) publishableKey.get());
+    }
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** An event a screen reports. */
+public class Event {
+}

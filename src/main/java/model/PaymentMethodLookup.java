@@ -1,0 +1,6 @@
+package model;
+
+/** The customer's saved payment methods by id. */
+public interface PaymentMethodLookup {
+    Object get(String id);
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A loading, failed or loaded resource. */
+public abstract class ResourceState {
+}

@@ -1,0 +1,5 @@
+package paymentevents;
+
+/** An event of the payment flow. */
+public class PaymentEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an opaque library value that SwitchSupplier supplies.
+package o3;
+
+public final class c_2 {
+}
