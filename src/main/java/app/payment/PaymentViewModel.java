@@ -3,7 +3,6 @@ package app.payment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.bridge3.TaggedHolder;
-import app.providers2.SwitchSupplier;
 import config.PaymentConfiguration;
 import files.FileStore;
 import kotlin.ResultKt;
@@ -12,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.InterruptibleKt;
@@ -34,14 +34,15 @@ public final class PaymentViewModel {
     public final Context context;
     public final PaymentConfiguration config;
     public final TaggedHolder selection;
-    public final SwitchSupplier clock;
+    // Milliseconds now (SwitchSupplier id 4 in the wired graph).
+    public final Function0 clock;
     public final Repository repository;
     public final FileStore fileStore;
     public final CoroutineContext workContext;
     public final PaymentOptionStore optionStore;
     public CachedCustomerEphemeralKey cachedKey;
 
-    public PaymentViewModel(Context context, PaymentConfiguration config, TaggedHolder selection, SwitchSupplier clock,
+    public PaymentViewModel(Context context, PaymentConfiguration config, TaggedHolder selection, Function0 clock,
             Repository repository, FileStore fileStore, CoroutineContext workContext) {
         this.context = context;
         this.config = config;

@@ -5,6 +5,12 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.lifecycle.h0_2
 import app.di.AppGraph
+import app.payment.Function2Dispatcher
+import app.payment.OptionItem
+import app.payment.PaymentDependencies
+import app.payment.PaymentOption
+import app.payment.PaymentSheetViewModel
+import app.payment.PaymentViewModel
 import app.di.GraphHolder
 import app.events.EventSource
 import app.resources.ResourceSource
@@ -15,6 +21,9 @@ import com.facebook.react.bridge.ReactApplicationContext
 import config.PaymentConfiguration
 import insets.InsetsView
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import shared.UiHelpers
 import statusbar.StatusBarColorAnimator
 import statusbar.StatusBarController
@@ -32,6 +41,10 @@ class MainActivity : Activity() {
 
   // The splash screen, installed before the content so that it shows until the first frame.
   lateinit var splashScreen: TaggedHolder
+
+  // The payment view model (wired by PaymentDependencies) and the payment sheet's options.
+  lateinit var payments: PaymentViewModel
+  lateinit var sheet: PaymentSheetViewModel
 
   override fun onCreate(savedInstanceState: Bundle?) {
     splashScreen = TaggedHolder(this)
@@ -52,6 +65,9 @@ class MainActivity : Activity() {
     content.addView(TextView(this).apply { text = versions.toDisplayString() })
     val available = graph.paymentCache.availability.create().state().value
     content.addView(TextView(this).apply { text = "Payment method available: $available" })
+    payments = PaymentDependencies.create(this, config, null)
+    val saved = runBlocking { payments.load() } as PaymentOption?
+    content.addView(TextView(this).apply { text = "Saved payment option: ${saved?.value ?: "none"}" })
     UiHelpers.insetsViewRef = WeakReference(content)
     setContentView(content)
 
@@ -63,6 +79,12 @@ class MainActivity : Activity() {
     composer.locals[AndroidCompositionLocals_androidKt.b] = this
     composer.locals[AndroidCompositionLocals_androidKt.f] = content
     val close = Wh.a_2 { finish() }
-    composer.compose { c, _ -> PaymentSheetUi.showBankErrorContent(BankErrorState(Bb.c_2(true)), close, close, c, 0) }
+    // The sheet's flows are collected as they change, on the thread that changes them.
+    sheet = PaymentSheetViewModel(listOf(OptionItem("Google Pay"), OptionItem("Link")), CoroutineScope(Dispatchers.Unconfined))
+    val sheetContent = Function2Dispatcher(sheet, 1)
+    composer.compose { c, _ ->
+      PaymentSheetUi.showBankErrorContent(BankErrorState(Bb.c_2(true)), close, close, c, 0)
+      sheetContent.invoke(c, 0)
+    }
   }
 }
