@@ -46,9 +46,12 @@ class SwitchSupplierTest {
         assertSame(OTPSpec, (supply(25) as Gj.u_2<*>).decode())
     }
 
-    @Test fun theViewModelFactoryMakesItsRegisteredModel() {
+    @Test fun theFactoryAndModuleLists() {
         val factory = supply(11) as ViewModelProvider.Factory
         assertTrue(factory.create(u2.b_2::class.java) is u2.b_2)
+        assertTrue(supply(9) is expo.modules.kotlin.ModulesProvider)
         assertEquals(emptyList<Any>(), supply(16))
+        assertTrue((supply(12) as List<*>).single() is o3.c_2)
+        assertEquals(setOf("DebuggingOverlay"), (supply(14) as Map<*, *>).keys)
     }
 }
