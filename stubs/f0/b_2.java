@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics: Updater.set, LaunchedEffect and CompositionLocalProvider.
+// Stand-in for Compose runtime statics: Updater.set, LaunchedEffect, CompositionLocalProvider and mutableStateOf (s).
 package f0;
 
 import java.util.HashMap;

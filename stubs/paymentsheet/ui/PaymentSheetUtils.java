@@ -1,8 +1,13 @@
-// Stand-in for the payment SDK's payment-sheet composables: records what they would show.
+// Stand-in for the payment SDK's payment-sheet composables: record what they would show (the content, and
+// the divider as "#argb elevation").
 package paymentsheet.ui;
 
 public final class PaymentSheetUtils {
     public static void content(content.Flow flow, f0.r_2 composer, int changed) {
         composer.show("PaymentSheetContent", null, null);
+    }
+
+    public static void SheetDividerLine(ui.Modifier modifier, long color, float elevation, long fadeInDuration, f0.r_2 composer, int changed) {
+        composer.show("SheetDividerLine", String.format("#%08x %s", color >>> 32, elevation), null);
     }
 }

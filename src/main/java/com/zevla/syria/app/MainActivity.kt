@@ -7,6 +7,12 @@ import androidx.lifecycle.h0_2
 import app.activitytags.ActivityHolderModule
 import app.activitytags.ActivityTagModule
 import app.di.AppGraph
+import app.payment.Function2Dispatcher
+import app.payment.OptionItem
+import app.payment.PaymentDependencies
+import app.payment.PaymentOption
+import app.payment.PaymentSheetViewModel
+import app.payment.PaymentViewModel
 import app.di.GraphHolder
 import app.events.EventSource
 import app.payments.ModuleHandler
@@ -24,6 +30,9 @@ import modules.AppContext
 import modules.ModuleOwner
 import reactcontext.ReactContextHolder
 import registry.ModuleRegistry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import shared.UiHelpers
 import statusbar.StatusBarColorAnimator
 import statusbar.StatusBarController
@@ -42,6 +51,10 @@ class MainActivity : Activity() {
 
   // The splash screen, installed before the content so that it shows until the first frame.
   lateinit var splashScreen: TaggedHolder
+
+  // The payment view model (wired by PaymentDependencies) and the payment sheet's options.
+  lateinit var payments: PaymentViewModel
+  lateinit var sheet: PaymentSheetViewModel
 
   override fun onCreate(savedInstanceState: Bundle?) {
     splashScreen = TaggedHolder(this)
@@ -71,6 +84,9 @@ class MainActivity : Activity() {
     monitor.registerNetworkCallback()
     network.text = networkText((monitor.primary as support.NetworkAndIntentHelper).isConnected)
     content.addView(network)
+    payments = PaymentDependencies.create(this, config, null)
+    val saved = runBlocking { payments.load() } as PaymentOption?
+    content.addView(TextView(this).apply { text = "Saved payment option: ${saved?.value ?: "none"}" })
     UiHelpers.insetsViewRef = WeakReference(content)
     setContentView(content)
 
@@ -82,7 +98,13 @@ class MainActivity : Activity() {
     composer.locals[AndroidCompositionLocals_androidKt.b] = this
     composer.locals[AndroidCompositionLocals_androidKt.f] = content
     val close = Wh.a_2 { finish() }
-    composer.compose { c, _ -> PaymentSheetUi.showBankErrorContent(BankErrorState(Bb.c_2(true)), close, close, c, 0) }
+    // The sheet's flows are collected as they change, on the thread that changes them.
+    sheet = PaymentSheetViewModel(listOf(OptionItem("Google Pay"), OptionItem("Link")), CoroutineScope(Dispatchers.Unconfined))
+    val sheetContent = Function2Dispatcher(sheet, 1)
+    composer.compose { c, _ ->
+      PaymentSheetUi.showBankErrorContent(BankErrorState(Bb.c_2(true)), close, close, c, 0)
+      sheetContent.invoke(c, 0)
+    }
 
     // The Expo modules this screen's React host loads, each handed the app context; the legacy
     // registry holds the React context and the activity holder the activity tags use.
