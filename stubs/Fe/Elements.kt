@@ -20,3 +20,12 @@ data class U_2(val fields: List<Any?>, val label: Any?) {
 class d1_2(@JvmField val c: Pattern) {
     class Pattern(@JvmField val c: String?)
 }
+
+// OTPElement: b its controller, a() takes the next typed text.
+class B0_2 {
+    @JvmField val b = Controller()
+    class Controller {
+        @JvmField val text = StringBuilder()
+        fun a(typed: String) { text.append(typed) }
+    }
+}

@@ -8,6 +8,7 @@ class I_2(private val children: Any?) {
     @JvmField var v: Any? = null
     @JvmField val U = Delegate()
     @JvmField val T = Chain()
+    @JvmField var N = androidx.compose.ui.unit.LayoutDirection.Ltr
     private var remeasurePending = false
 
     fun o(): Any? = children
@@ -34,7 +35,10 @@ abstract class c_2(@JvmField val reads: Set<Any?>) : o_2() {
 }
 
 // The graphics-layer scope shared by all layers: z the shape, B the size, D the layout direction, C the density.
+// Merged with the node coordinator: V0() is its tail node.
 class g0_2 {
+    @JvmField val tail = o_2()
+    fun V0(): o_2 = tail
     @JvmField var z: Shape = Shape { _, _, _ -> null }
     @JvmField var B = 0L
     @JvmField var D: Any? = null
@@ -52,4 +56,11 @@ class g0_2 {
 
 object f_2 {
     @JvmStatic fun m(node: e0.b_2) { node.invalidated = true }
+    // observeReads: reads are not tracked here, the block just runs.
+    @JvmStatic fun t(node: Any?, block: Function0<*>) { block.invoke() }
+    // currentValueOf: the provided value, else the default.
+    @JvmStatic fun i(node: n_2, local: f0.T0): Any? = if (node.locals.containsKey(local)) node.locals[local] else local.b
+    // invalidateSemantics: no semantics tree here.
+    @JvmStatic fun o(node: Any?) {}
+    @JvmStatic fun x(node: n_2): I_2 = node.layoutNode
 }

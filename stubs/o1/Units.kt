@@ -19,3 +19,8 @@ object o_2 {
 
 class a_2(@JvmField val a: Long)
 
+
+// IntSize equality.
+object l {
+    @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
+}

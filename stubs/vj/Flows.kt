@@ -13,3 +13,11 @@ interface a0_2 : J_2 {
 object O_2 {
     @JvmStatic suspend fun i(flow: Flow<Any?>): Any? = flow.first()
 }
+
+// MutableStateFlow: i is compareAndSet.
+class c0(initial: Any?) : a0_2 {
+    private val flow = kotlinx.coroutines.flow.MutableStateFlow(initial)
+    override fun getValue(): Any? = flow.value
+    fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
+}

@@ -106,7 +106,7 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
                 Object result = ((u2_2) this.q).d((Z1_2) p0, (Continuation) p1);
                 // COROUTINE_SUSPENDED passes through untouched so the caller suspends. Any
                 // finished result is wrapped in Gh.l.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Gh.l(result);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new stdlib.ResultValue(result);
             }
             case 2: {
                 Ej.g_2 descriptor = (Ej.g_2) p0;

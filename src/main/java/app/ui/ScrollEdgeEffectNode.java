@@ -72,9 +72,8 @@ public final class ScrollEdgeEffectNode extends Q0.n_2 implements Q0.l, Q0.k0_2 
             E.L0_2 density = this.density;
             Orientation orientation = this.orientation;
             boolean usePath = this.useAlternate;
-            t_2 edgeEffectPath = usePath ? this.alternateNode : this.baseNode;
             boolean clipEffect = this.isReversed;
-            this.updateParams(edgeEffectPath, this.scrollState, orientation, density, this.owner, usePath, clipEffect);
+            this.updateParams(this.baseNode, this.scrollState, orientation, density, this.owner, usePath, clipEffect);
         }
     }
 

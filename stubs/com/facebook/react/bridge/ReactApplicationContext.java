@@ -2,9 +2,9 @@
 package com.facebook.react.bridge;
 
 import android.app.Activity;
-import android.content.ContextWrapper;
+import com.facebook.react.uimanager.U_2;
 
-public class ReactApplicationContext extends ContextWrapper {
+public class ReactApplicationContext extends U_2 {
     private Activity currentActivity;
 
     public ReactApplicationContext(Activity activity) {

@@ -13,4 +13,8 @@ public class WritableNativeMap extends HashMap<String, Object> implements Writab
     public void putMap(String key, WritableMap value) {
         put(key, value);
     }
+
+    public void putDouble(String key, double value) {
+        put(key, value);
+    }
 }

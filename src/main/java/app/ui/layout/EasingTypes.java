@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import collectionsupport.MapUtils;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -25,6 +25,6 @@ public abstract class EasingTypes {
 
         pairs[1] = new Pair<>("ios", easingFunction);
 
-        EASINGS = MapUtils.mapOf(pairs);
+        EASINGS = MapsKt.mapOf(pairs);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import kotlinsupport.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class MapConstants
 {
@@ -11,6 +11,6 @@ public abstract class MapConstants
     DEFAULT_VALUE = 0;
 
     // Runs once, the first time MapConstants is initialised; the result is discarded.
-    ClassReference.factory.classFor(InsetsTarget.class).resolve();
+    Reflection.getOrCreateKotlinClass(InsetsTarget.class);
   }
 }

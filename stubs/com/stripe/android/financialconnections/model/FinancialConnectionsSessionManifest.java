@@ -3,6 +3,6 @@ package com.stripe.android.financialconnections.model;
 
 public final class FinancialConnectionsSessionManifest {
     public enum Pane {
-        INSTITUTION_PICKER, PARTNER_AUTH, PARTNER_AUTH_DRAWER, CONSENT, SUCCESS
+        ACCOUNT_PICKER, INSTITUTION_PICKER, PARTNER_AUTH, PARTNER_AUTH_DRAWER, CONSENT, SUCCESS
     }
 }
