@@ -78,7 +78,7 @@ public final class ComposeLambda implements Function2 {
                         // change or nothing is stored yet (K() returns f0.m.a). Otherwise the
                         // stored instance is reused.
                         if (otpChanged || populate == f0.m.a) {
-                            C.S_2 reference = new C.S_2(0, otpElement, PixelUtils.class, "populateTestCode",
+                            app.ui.ActionFunction reference = new app.ui.ActionFunction(0, otpElement, PixelUtils.class, "populateTestCode",
                                     "populateTestCode(Lcom/stripe/android/uicore/elements/OTPElement;)V", 1, 0, 15);
                             composer.h0(reference);
                             populate = reference;

@@ -3,8 +3,8 @@ package ui.payment.helpers
 import A.F0_2
 import A.d1_2
 import Ab.F_2
-import C.S_2
-import C.U_2
+import app.ui.ActionFunction as S_2
+import app.ui.BinaryFunctionAdapter as U_2
 import Ed.H0_2
 import Ed.W0_2
 import Ed.i0_2

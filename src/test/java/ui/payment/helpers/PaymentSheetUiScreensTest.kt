@@ -184,21 +184,18 @@ class PaymentSheetUiScreensTest {
         fun formValuesChanged(values: Any?) {
             calls.add(values)
         }
-
-        fun onPayClicked() {
-            calls.add("pay")
-        }
     }
 
     @Test
     fun formScreenShowsTheFormAndThePayButton() {
-        val viewModel = PayViewModel(Kc.a_2("Pay $5.00", true))
+        val params = Wc.p2_2("card")
+        val viewModel = PayViewModel(Kc.a_2("Pay $5.00", true, params))
         val composer = composer()
         val shown = show(composer) { PaymentSheetUi.formScreen(viewModel, it, 0) }
         assertEquals(listOf("Form:", "Button:Pay $5.00"), shown.map { "${it.kind}:${it.text}" })
         shown[1].press(0)
         shown[0].press(0, "values")
-        assertEquals(listOf("pay", "values"), viewModel.calls)
+        assertEquals(listOf<Any?>(params, "values"), listOf(viewModel.paid) + viewModel.calls)
         val again = show(composer) { PaymentSheetUi.formScreen(viewModel, it, 0) }
         assertSame(shown[0].callbacks[0], again[0].callbacks[0])
     }
