@@ -2,7 +2,6 @@
 package graphics;
 
 public final class EdgeInsets {
-    public static final EdgeInsets NONE = new EdgeInsets(0, 0, 0, 0);
     public final int left;
     public final int top;
     public final int right;
