@@ -15,4 +15,8 @@ public interface WritableMap extends Map<String, Object> {
     default void putBoolean(String key, boolean value) {
         put(key, value);
     }
+
+    default void putDouble(String key, double value) {
+        put(key, value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for React Native's ThemedReactContext: its surface id (q) and the dispatcher of its views' events.
+// Stand-in for React Native's (Themed)ReactContext (U_2): its surface id (q), the dispatcher of its views'
+// events; with no native-modules thread here, queued work runs at once.
 package com.facebook.react.uimanager;
 
 import android.content.Context;
@@ -20,5 +21,9 @@ public class U_2 extends ContextWrapper {
 
     public int getSurfaceId() {
         return q;
+    }
+
+    public void runOnNativeModulesQueueThread(Runnable runnable) {
+        runnable.run();
     }
 }

@@ -1,10 +1,17 @@
 package app.compose.feedback;
 
+import android.content.res.Resources;
+
 import app.wiring.BillingStore;
 
-/** The billing-details composable: records what it shows. */
 public final class PixelUtils {
+    /** The billing-details composable: records what it shows. */
     public static void content(BillingStore store, f0.r_2 composer, int changed) {
         composer.show("BillingDetails", null, null);
+    }
+
+    // Pixels to density-independent pixels at the screen's density.
+    public static float toDip(int px) {
+        return px / Resources.getSystem().getDisplayMetrics().density;
     }
 }
