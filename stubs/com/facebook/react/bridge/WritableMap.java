@@ -5,4 +5,6 @@ public interface WritableMap {
     void putString(String key, String value);
 
     void putMap(String key, WritableMap value);
+
+    void putDouble(String key, double value);
 }

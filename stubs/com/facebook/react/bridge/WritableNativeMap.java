@@ -13,4 +13,9 @@ public class WritableNativeMap extends HashMap<String, Object> implements Writab
     public void putMap(String key, WritableMap value) {
         put(key, value);
     }
+
+    @Override
+    public void putDouble(String key, double value) {
+        put(key, value);
+    }
 }

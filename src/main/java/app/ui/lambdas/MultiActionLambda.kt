@@ -144,9 +144,9 @@ import sheetactions.RemoveActionItem
 import sheetactions.SelectableOption
 import support.FragmentCleanupLambda
 import support.LinkedEntry
-import tasks.CancellableJob
-import tasks.TaskLaunchers
-import tasks.TaskScope
+import kotlinx.coroutines.Job as CancellableJob
+import coroutinebuilders.CoroutineBuilders as TaskLaunchers
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import textdecor.TextDecor
 import textdecor.UnspecifiedForeground
 import textfield.SelectionCallback
@@ -871,7 +871,7 @@ class MultiActionLambda : (Any?) -> Any? {
                 items.add(ContextMenuTextItem(MenuKeys.COPY, label, android.R.attr.actionModeCopyDrawable, copyClick))
             }
             val canPaste: Boolean
-            val clipEntry: ClipEntryHolder?
+            var clipEntry: ClipEntryHolder? = null
             if ((controller.editableState.value as Boolean) &&
                 controller.clipboardEntryState.value.also { clipEntry = it as ClipEntryHolder? } != null &&
                 clipEntry!!.clipData.description.hasMimeType("text/*")

@@ -1,0 +1,6 @@
+package linkedpane
+
+import app.ui.lambdas.PaneState
+import presentation.PaneViewModel
+
+open class LinkedPaneViewModel(initial: PaneState) : PaneViewModel(initial)

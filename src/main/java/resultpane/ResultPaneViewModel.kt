@@ -1,0 +1,6 @@
+package resultpane
+
+import app.ui.lambdas.PaneState
+import presentation.PaneViewModel
+
+open class ResultPaneViewModel(initial: PaneState) : PaneViewModel(initial)

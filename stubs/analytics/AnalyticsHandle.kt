@@ -1,0 +1,4 @@
+// Stand-in for the embedded element's analytics.
+package analytics
+
+class AnalyticsHandle

@@ -1,0 +1,4 @@
+// Stand-in for the card-range repository factory.
+package cardranges
+
+class CardRangeRepositoryFactory

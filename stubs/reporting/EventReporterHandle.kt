@@ -1,0 +1,4 @@
+// Stand-in for the payment sheet's event reporter.
+package reporting
+
+class EventReporterHandle
