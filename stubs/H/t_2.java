@@ -2,7 +2,7 @@
 package H;
 
 public final class t_2 {
-    public static String a(h_2 arrangement, Object alignment, f0.r_2 composer, int changed) {
-        return "Column";
+    public static v_2 a(h_2 arrangement, Object alignment, f0.r_2 composer, int changed) {
+        return new v_2("Column");
     }
 }

@@ -13,6 +13,16 @@ public final class D_2 {
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
+    /** TextUnit arithmetic needs a unit: an Unspecified value (no unit type) is refused. */
+    public static void p(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
+    /** A value in sp (unit type 1). */
+    public static long O(double value) {
+        return c0(0x100000000L, (float) value);
+    }
+
     public static long c0(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

@@ -1,10 +1,15 @@
-// Stand-in for Compose's stringResource, read through the provided LocalContext.
+// Stand-in for a sheet composable (l) and Compose's stringResource, read through the provided LocalContext.
 package U7;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class d_2 {
+    /** A sheet with confirm and dismiss actions. */
+    public static void l(unnamed.D_2 sheet, Object modifier, Wh.a_2 onConfirm, Wh.a_2 onDismiss, kotlin.jvm.functions.Function1 onEvent, f0.r_2 composer, int changed) {
+        composer.show("Sheet", sheet.a, null, onConfirm, onDismiss);
+    }
+
     public static String c0(int id, f0.r_2 composer) {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(id);
     }

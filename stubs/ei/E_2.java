@@ -1,9 +1,14 @@
-// Stand-in for the payment SDK's merged statics: resolvableString(id, args) and String.resolvableString.
+// Stand-in for the payment SDK's merged statics: a pane body (i), resolvableString(id, args) and String.resolvableString.
 package ei;
 
 import java.util.List;
 
 public final class E_2 {
+    /** A pane body over an async payload: "loading" while it loads. */
+    public static void i(lc.e_2 payload, fc.J_2 state, kotlin.jvm.functions.Function1 onEvent, Wh.a_2 onAction, f0.r_2 composer, int changed) {
+        composer.show("Pane", payload instanceof lc.b_2 ? "loading" : String.valueOf(state), null, onAction);
+    }
+
     public static kb.c_2 g0(int id, Object[] args, List<?> transformations) {
         return new kb.e_2(id, args);
     }

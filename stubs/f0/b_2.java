@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics: Updater.set, LaunchedEffect and CompositionLocalProvider.
+// Stand-in for Compose runtime statics: currentCompositeKeyHash, Updater.set, LaunchedEffect and CompositionLocalProvider.
 package f0;
 
 import java.util.HashMap;
@@ -9,6 +9,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
+    /** The current compound key hash. */
+    public static int p(r_2 composer) {
+        return Long.hashCode(composer.T);
+    }
+
     public static void x(r_2 composer, Object value, Function2 setter) {
         setter.invoke(composer.node(), value);
     }

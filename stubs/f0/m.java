@@ -2,5 +2,5 @@
 package f0;
 
 public final class m {
-    public static final Object a = new Object();
+    public static final U_2 a = new U_2();
 }

@@ -51,7 +51,7 @@ public class r_2 {
     /** Inserting: stays false, so every node is "reused" and every slot is read before it is written. */
     public boolean S;
     public long T;
-    public final HashMap<T0, Object> locals = new HashMap<>();
+    public final k0_2 locals = new k0_2();
     public final List<Shown> shown = new ArrayList<>();
     private final Group root = new Group();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -164,7 +164,7 @@ public class r_2 {
         return locals.containsKey(local) ? locals.get(local) : local.b;
     }
 
-    public HashMap<T0, Object> l() { return locals; }
+    public k0_2 l() { return locals; }
 
     /** Starts a layout node; its kind comes from the measure policy set on it. */
     public void a0() {

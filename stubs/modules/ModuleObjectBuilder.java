@@ -1,16 +1,18 @@
-// Stand-in for Expo's module holder (npm only): the module's definition and the emitter of its runtime.
+// Stand-in for Expo's module holder (npm only): the module's definition and the emitter of its runtime; tg.j_2
+// is the same class under its obfuscated name.
 package modules;
 
 import definitions.EventEmitter;
 import definitions.ModuleDefinition;
 import expo.modules.kotlin.jni.decorators.JSDecoratorsBridgingObject;
 
-public class ModuleObjectBuilder {
+public class ModuleObjectBuilder extends tg.j_2 {
     public boolean initialized;
     public final EventEmitter emitter;
     public final ModuleDefinition definition;
 
     public ModuleObjectBuilder(EventEmitter emitter, ModuleDefinition definition) {
+        super(definition);
         this.emitter = emitter;
         this.definition = definition;
     }

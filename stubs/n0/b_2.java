@@ -20,6 +20,10 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
         return result;
     }
 
+    public Object s(f0.r_2 composer, int changed) {
+        return invoke(composer, changed);
+    }
+
     public Object invoke(Object scope, Object composer, Object changed) {
         ((f0.r_2) composer).W(key);
         Object result = ((Function3) lambda).invoke(scope, composer, changed);

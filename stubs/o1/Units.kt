@@ -12,9 +12,13 @@ object p_2 {
     @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
 }
 
-object o_2 {
-    // TextUnit.Unspecified: no unit type, NaN value.
-    @JvmField val c = Hh.D_2.c0(0L, Float.NaN)
+// TextUnit: a unit type in the high bits and the float value low; c is TextUnit.Unspecified (no unit, NaN).
+class o_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val c = Hh.D_2.c0(0L, Float.NaN)
+
+        @JvmStatic fun c(packed: Long): Float = Float.fromBits(packed.toInt())
+    }
 }
 
 class a_2(@JvmField val a: Long)

@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx Flow, StateFlow and first() under obfuscated names (vj).
+// Stand-ins for kotlinx Flow, StateFlow (a0_2, I_2) and first() under obfuscated names (vj).
 package vj
 
 import kotlinx.coroutines.flow.Flow
@@ -13,3 +13,5 @@ interface a0_2 : J_2 {
 object O_2 {
     @JvmStatic suspend fun i(flow: Flow<Any?>): Any? = flow.first()
 }
+
+interface I_2 : kotlinx.coroutines.flow.StateFlow<Any?>

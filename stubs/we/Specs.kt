@@ -74,9 +74,14 @@ class H0_2 {
     override fun hashCode() = 1
 }
 
-// React Native error results: {"error": {code, message, localizedMessage, declineCode, type, stripeErrorCode}};
+// The account picker composable (j), and React Native error results: {"error": {code, message, localizedMessage, declineCode, type, stripeErrorCode}};
 // merged with kotlin-reflect's tryLoadClass (Z).
 object J0_2 {
+    // The account picker: its selection (or "loading"), submit enabled, and the submit action.
+    @JvmStatic fun j(content: Any?, onBack: kotlin.jvm.functions.Function1<*, *>, enabled: Boolean, loading: Boolean, onSubmit: Wh.a_2, selected: Any?, composer: f0.r_2, changed: Int) {
+        composer.show("AccountPicker", if (loading) "loading" else selected.toString(), enabled, onSubmit)
+    }
+
     @JvmStatic fun Z(loader: ClassLoader?, name: String): Class<*>? =
         try {
             Class.forName(name, false, loader)

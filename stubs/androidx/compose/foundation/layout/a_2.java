@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
+    public static r0.p_2 k(r0.p_2 modifier, float all) {
+        return modifier;
+    }
+
     public static r0.p_2 o(r0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

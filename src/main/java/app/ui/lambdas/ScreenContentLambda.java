@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function2 {
                                 state.b instanceof lc.b_2 || state.d instanceof lc.b_2, doOnIntAction, state.e, composer, 0);
                     }
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0.r_2 composer2 = (f0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function2 {
                     com.facebook.react.uimanager.G_2.g(colors, themeTypography, new Y1_2(smallShape, mediumShape, largeShape),
                             n0.g_2.d(-1175408073, new Ce.s_2((n0.b_2) this.action, 1), composer2), composer2, 3072, 0);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f0.r_2 composer3 = (f0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     a.a_2.r((Function1) this.block, (oc.r_2) this.receiver, (Wh.a_2) this.action, (String) this.data, composer3, 0);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 f0.r_2 composer4 = (f0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Function2 {
                     content.s(composer4, 0);
                     composer4.p(true);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 f0.r_2 composer5 = (f0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements Function2 {
                     fc.J_2 screenState = ((Gb.d_2) this.receiver).a;
                     ei.E_2.i((lc.e_2) this.data, screenState, (Function1) this.block, (Wh.a_2) this.action, composer5, 0);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 f0.r_2 composer6 = (f0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     U7.d_2.l((unnamed.D_2) this.receiver, null, (Wh.a_2) this.action, (Wh.a_2) this.data, (Function1) this.block, composer6, 0);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 f0.r_2 composer7 = (f0.r_2) obj;
                 int changed = ((Number) obj2).intValue();
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer7.Q();
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 f0.r_2 composer8 = (f0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.z()) {
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements Function2 {
                             new oc.d_2((FinancialConnectionsSheetNativeActivity) this.receiver, (S0) this.block, 0), composer8),
                             n0.g_2.d(1178447874, new l0_2(15, (r2.y_2) this.data, (hc.A_2) this.action), composer8), composer8, 54);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 f0.r_2 composer9 = (f0.r_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements Function2 {
                     qd.s_2.b(linkState, (Wh.a_2) this.action, (Wh.a_2) this.data, composer9, 0);
                     Q9.a_2.o(0.0F, composer9, 0, 1);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // This branch does not use a composer. Its first argument is the view name and its
                 // second is the definition. It returns the same value as the other branches.
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements Function2 {
                         Trace.endSection();
                     }
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.r_2 composer10 = (f0.r_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -639,7 +639,7 @@ public final class ScreenContentLambda implements Function2 {
                             handleResultCallback, viewModelCallback, (Function1) handleViewAction, (Function1) moveToWeb, (Wh.a_2) back,
                             (Wh.a_2) changeEmail, composer10, 8);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

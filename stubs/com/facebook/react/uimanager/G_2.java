@@ -1,0 +1,13 @@
+// Stand-in for a merged class: the trace-section name (g0, as TraceSections) and Material's MaterialTheme (g),
+// which provides the typography and shapes to its content.
+package com.facebook.react.uimanager;
+
+public final class G_2 {
+    public static String g0(String name) {
+        return TraceSections.sectionName(name);
+    }
+
+    public static void g(a0.b0 colors, a0.O2_2 typography, a0.Y1_2 shapes, n0.b_2 content, f0.r_2 composer, int changed, int defaults) {
+        f0.b_2.b(new G4.b_2[] {a0.P2_2.b.a(typography), a0.Z1_2.a.a(shapes)}, content, composer, 0);
+    }
+}
