@@ -8,7 +8,7 @@ import textdecor.UnspecifiedForeground
 import kotlin.math.max
 import kotlin.math.min
 
-class StyledText(@JvmField val text: String, private val ranges: List<StyledRange> = emptyList()) {
+data class StyledText(@JvmField val text: String, private val ranges: List<StyledRange> = emptyList()) {
     /** Ranges under tag that intersect start..end; a collapsed query finds the ranges covering it. */
     fun annotationsInRange(start: Int, end: Int, tag: String): List<StyledRange> = ranges.filter {
         it.tag == tag && (max(start, it.start) < min(end, it.end) || (start == end && it.start <= start && start < it.end))
