@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements Function2 {
                     Q0.h_2 setCompoundKey = Q0.j_2.g;
                     // The compound key is written only on creation or when the stored value
                     // differs from compoundKey.
-                    if (composer4.S || !Xh.k_2.b(composer4.K(), compoundKey)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), compoundKey)) {
                         z.c_2.e(compoundKey, composer4, compoundKey, setCompoundKey);
                     }
                     f0.b_2.x(composer4, materializedModifier, Q0.j_2.d);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements Function2 {
                     f0.b_2.x(composer7, boxPolicy, Q0.j_2.f);
                     f0.b_2.x(composer7, locals, Q0.j_2.e);
                     Q0.h_2 setCompoundKey = Q0.j_2.g;
-                    if (composer7.S || !Xh.k_2.b(composer7.K(), compoundKey)) {
+                    if (composer7.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.K(), compoundKey)) {
                         z.c_2.e(compoundKey, composer7, compoundKey, setCompoundKey);
                     }
                     f0.b_2.x(composer7, materializedModifier, Q0.j_2.d);
