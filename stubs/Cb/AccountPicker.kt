@@ -16,8 +16,6 @@ class J_2(state: q_2, @JvmField val y: Me.k_2, @JvmField val load: () -> Any?) :
     companion object { @JvmField val D = Pane.ACCOUNT_PICKER }
 }
 
-// b the accounts payload, d the selection request, e the selected ids.
-data class q_2(@JvmField val b: lc.e_2, @JvmField val d: lc.e_2, @JvmField val e: Set<String>)
 
 class H_2(private val vm: J_2, completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? { vm.runs++; return Unit }
@@ -26,6 +24,9 @@ class H_2(private val vm: J_2, completion: Any?) : Function2<Any?, Any?, Any?> {
 class v_2(private val vm: J_2, completion: Any?, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(completion: Any?): Any? = vm.load()
 }
+
+// The account picker's state: b the accounts payload, d the selection request (lc.e_2 each), e the selected ids.
+data class q_2(@JvmField val b: lc.e_2?, @JvmField val d: lc.e_2?, @JvmField val e: Set<String>)
 
 // Kind 1: the payload is reloading.
 class r_2(private val kind: Int) : Function1<Any?, Any?> {

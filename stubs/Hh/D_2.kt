@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged facade: expo-image-picker helpers (p0 media type, R MIME type, u new output
 // file, L asset id, B an Int metadata value), Kotlin's mapCapacity (a0, internal in the real library) and mapOf(pair) (b0),
 // Compose's isSystemInDarkTheme (X, the LocalContext's night mode) and TextUnit packing (c0: unit type in
-// the high bits, float bits low).
+// the high bits, float bits low; O a value in sp; p refuses an Unspecified unit).
 package Hh
 
 import android.content.ContentResolver
@@ -45,6 +45,12 @@ object D_2 {
     @JvmStatic fun <K, V> b0(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
 
     @JvmStatic fun c0(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic fun p(textUnit: Long) {
+        require(textUnit and 0xff00000000L != 0L) { "Cannot perform operation for Unspecified type." }
+    }
+
+    @JvmStatic fun O(value: Double): Long = c0(0x100000000L, value.toFloat())
 
     @JvmStatic fun X(composer: f0.r_2): Boolean {
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context

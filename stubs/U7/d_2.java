@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource, read through the provided LocalContext.
+// Stand-in for a sheet composable (l) and Compose's stringResource, read through the provided LocalContext.
 package U7;
 
 import android.content.Context;
@@ -9,6 +9,11 @@ public final class d_2 {
     public static String U(org.json.JSONObject json, String key) {
         String value = json.optString(key);
         return value.isEmpty() || "null".equals(value) ? null : value;
+    }
+
+    /** A sheet with confirm and dismiss actions. */
+    public static void l(unnamed.D_2 sheet, Object modifier, Wh.a_2 onConfirm, Wh.a_2 onDismiss, kotlin.jvm.functions.Function1 onEvent, f0.r_2 composer, int changed) {
+        composer.show("Sheet", sheet.a, null, onConfirm, onDismiss);
     }
 
     public static String c0(int id, f0.r_2 composer) {

@@ -1,5 +1,5 @@
-// Stand-in for merged library statics: the payment SDK's resolvableString(id, args) and String.resolvableString,
-// and k0, a read-only copy of a list.
+// Stand-in for merged library statics: the payment SDK's resolvableString(id, args), String.resolvableString
+// and a pane body (i); k0, a read-only copy of a list; CoroutineContext.Element's get, minusKey and plus.
 package ei;
 
 import java.util.List;
@@ -16,6 +16,11 @@ public final class E_2 {
 
     public static Lh.h_2 d0(Lh.f_2 element, Lh.h_2 context) {
         return context == Lh.h_2.EMPTY ? element : new Lh.c_2(Lh.h_2.EMPTY, element).g(context);
+    }
+
+    /** A pane body over an async payload: "loading" while it loads. */
+    public static void i(lc.e_2 payload, fc.J_2 state, kotlin.jvm.functions.Function1 onEvent, Wh.a_2 onAction, f0.r_2 composer, int changed) {
+        composer.show("Pane", payload instanceof lc.b_2 ? "loading" : String.valueOf(state), null, onAction);
     }
 
     public static kb.c_2 g0(int id, Object[] args, List<?> transformations) {

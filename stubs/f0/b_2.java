@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime statics: Updater.set, LaunchedEffect, CompositionLocalProvider and mutableStateOf (s).
+// Stand-in for Compose runtime statics: currentCompositeKeyHash (p), Updater.set, LaunchedEffect,
+// CompositionLocalProvider and mutableStateOf (s).
 package f0;
 
 import java.util.HashMap;
@@ -11,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class b_2 {
     public static Y_2 s(Object value) {
         return new SnapshotState(value);
+    }
+
+    /** The current compound key hash. */
+    public static int p(r_2 composer) {
+        return Long.hashCode(composer.T);
     }
 
     public static void x(r_2 composer, Object value, Function2 setter) {

@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx Flow, StateFlow and first() under obfuscated names (vj).
+// Stand-ins for kotlinx Flow, StateFlow (a0_2, I_2) and first() under obfuscated names (vj).
 package vj
 
 import kotlinx.coroutines.flow.Flow
@@ -21,3 +21,4 @@ class c0(initial: Any?) : a0_2 {
     fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
 }
+interface I_2 : kotlinx.coroutines.flow.StateFlow<Any?>

@@ -58,7 +58,7 @@ class ActionFunctionTest {
     fun reloadAndExecuteStoreTheLoadedResult() {
         val vm = picker(lc.e_2("old"))
         call(4, vm)
-        assertEquals(listOf("acct_1", "acct_2"), pickerState(vm).b.a())
+        assertEquals(listOf("acct_1", "acct_2"), pickerState(vm).b!!.a())
         val pane = Gb.t_2 { "loaded" }
         call(21, pane)
         assertEquals("loaded", (pane.s.p.getValue() as lc.e_2).a())

@@ -2,7 +2,7 @@
 package com.facebook.react.bridge;
 
 public final class Arguments {
-    public static WritableMap createMap() {
-        return new JavaOnlyMap();
+    public static WritableNativeMap createMap() {
+        return new WritableNativeMap();
     }
 }

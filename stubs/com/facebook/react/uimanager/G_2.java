@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged React Native helper: P puts a value of any type into a map.
+// Stand-in for a merged class: P puts a value of any type into a map; the trace-section name (g0, as
+// TraceSections) and Material's MaterialTheme (g), which provides the typography and shapes to its content.
 package com.facebook.react.uimanager;
 
 import com.facebook.react.bridge.WritableMap;
@@ -6,5 +7,13 @@ import com.facebook.react.bridge.WritableMap;
 public final class G_2 {
     public static void P(WritableMap map, String key, Object value) {
         map.put(key, value);
+    }
+
+    public static String g0(String name) {
+        return TraceSections.sectionName(name);
+    }
+
+    public static void g(a0.b0 colors, a0.O2_2 typography, a0.Y1_2 shapes, n0.b_2 content, f0.r_2 composer, int changed, int defaults) {
+        f0.b_2.b(new G4.b_2[] {a0.P2_2.b.a(typography), a0.Z1_2.a.a(shapes)}, content, composer, 0);
     }
 }
