@@ -3,8 +3,10 @@ package n0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object lambda;
 
@@ -23,6 +25,13 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
     public Object invoke(Object scope, Object composer, Object changed) {
         ((f0.r_2) composer).W(key);
         Object result = ((Function3) lambda).invoke(scope, composer, changed);
+        ((f0.r_2) composer).p(false);
+        return result;
+    }
+
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ((f0.r_2) composer).W(key);
+        Object result = ((Function4) lambda).invoke(scope, index, composer, changed);
         ((f0.r_2) composer).p(false);
         return result;
     }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers: N is kotlinx.serialization's ListSerializer, writing a JSON array; Q is the
-// payment SDK's theme wrapper, which runs its content.
+// payment SDK's theme wrapper, which runs its content; S is its address form, which records what it shows.
 package com.bumptech.glide
 
 import app.serial.JsonWriter
@@ -12,5 +12,10 @@ object c_2 {
     @JvmStatic
     fun Q(theme: Any?, content: n0.b_2, composer: f0.r_2, changed: Int) {
         content.invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun S(first: Any?, validator: Any?, second: Any?, config: Any?, onDone: Any?, composer: f0.r_2, changed: Int) {
+        composer.show("AddressForm", null, null, onDone)
     }
 }

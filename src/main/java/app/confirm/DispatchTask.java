@@ -2,10 +2,10 @@ package app.confirm;
 
 import app.search.compose.CallbackJob;
 
-import async.CoroutineBuilders;
-import async.TaskScope;
+import coroutinebuilders.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 
-import branches.MapException;
+import errors.MapException;
 
 import callbacks.CallbackSet;
 
@@ -31,7 +31,7 @@ import expo.modules.kotlin.jni.PromiseImpl;
 
 import functions.Callback;
 import functions.ProviderFunction;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function1;
 
@@ -62,7 +62,6 @@ import selection.Selection;
 
 import sheets.OptionsContent;
 
-import state.ObservableValue;
 
 import status.StateCheck;
 
@@ -93,7 +92,7 @@ public final class DispatchTask implements ProviderFunction {
     }
 
     // Constructor for case 2
-    public DispatchTask(PromiseImpl promise, ModuleFunction module, String name, Object[] args, tg.b_2 appContext) {
+    public DispatchTask(PromiseImpl promise, ModuleFunction module, String name, Object[] args, modules.AppContext appContext) {
         this.caseIndex = 2;
         this.field1 = promise;
         this.field2 = module;
@@ -155,7 +154,7 @@ public final class DispatchTask implements ProviderFunction {
                 ModuleFunction module = (ModuleFunction) field2;
                 String name = (String) field3;
                 Object[] args = (Object[]) field4;
-                tg.b_2 appContext = (tg.b_2) field5;
+                modules.AppContext appContext = (modules.AppContext) field5;
 
                 // Any failure from the module call is normalised to a CodedException. A CodedError
                 // keeps its code, message and cause; anything else is wrapped as
@@ -196,11 +195,11 @@ public final class DispatchTask implements ProviderFunction {
                         }
                     }
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Callback callback = (Callback) field1;
-                TaskScope scope = (TaskScope) field2;
+                CoroutineScope scope = (CoroutineScope) field2;
                 Function1 onEvent = (Function1) field3;
                 StateCheck stateCheck = (StateCheck) field4;
                 Function1 function1 = (Function1) field5;
@@ -211,13 +210,13 @@ public final class DispatchTask implements ProviderFunction {
                 } else if (!stateCheck.isActive()) {
                     onEvent.invoke(DefaultEvent.INSTANCE);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PresentationOwner presentationOwner = (PresentationOwner) field1;
                 Function1 onSingle = (Function1) field2;
                 Function1 onMultiple = (Function1) field4;
-                TaskScope scope = (TaskScope) field3;
+                CoroutineScope scope = (CoroutineScope) field3;
                 Function1 function1 = (Function1) field5;
                 // Exactly one item is handed straight to onSingle. Zero or several items show the
                 // options content through onMultiple.
@@ -227,14 +226,14 @@ public final class DispatchTask implements ProviderFunction {
                     OptionsContent content = new OptionsContent(presentationOwner, onSingle, scope, function1, 2);
                     onMultiple.invoke(new ComposableBlock(content, true, 1251160851));
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                QuadFunction combiner = (QuadFunction) field1;
-                ObservableValue first = (ObservableValue) field2;
-                ObservableValue second = (ObservableValue) field4;
-                ObservableValue third = (ObservableValue) field3;
-                ObservableValue fourth = (ObservableValue) field5;
+                Function4 combiner = (Function4) field1;
+                f0.Y_2 first = (f0.Y_2) field2;
+                f0.Y_2 second = (f0.Y_2) field4;
+                f0.Y_2 third = (f0.Y_2) field3;
+                f0.Y_2 fourth = (f0.Y_2) field5;
                 // Given the constructor swap, the values are read in the order the closure's
                 // arguments were passed: p2, p3, p4, p5.
                 return combiner.invoke(first.getValue(), second.getValue(), third.getValue(), fourth.getValue());
@@ -255,7 +254,7 @@ public final class DispatchTask implements ProviderFunction {
                 // The updated state is emitted before the tracker records the event.
                 presenter.sink.emit(updatedState, presenter.key);
                 presenter.tracker.record(field5, cellEvent.payload, state, config);
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.confirm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type for a failed launch, keyed only on message.
@@ -21,7 +21,7 @@ public final class FailedMessage implements LaunchResult {
 
             FailedMessage that = (FailedMessage) other;
             // Equality goes through areEqual, which tolerates a null message.
-            if (!NullChecks.areEqual(this.message, that.message)) {
+            if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.confirm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type for a failure, keyed only on error.
@@ -21,7 +21,7 @@ public final class FailedResult implements LinkConfirmResult {
 
             FailedResult other = (FailedResult) object;
             // Equality goes through areEqual, which tolerates a null error.
-            if (!NullChecks.areEqual(this.error, other.error)) {
+            if (!Intrinsics.areEqual(this.error, other.error)) {
                 return false;
             }
         }

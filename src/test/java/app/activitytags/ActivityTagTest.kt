@@ -21,7 +21,7 @@ class ActivityTagTest {
         val promise = PromiseImpl()
         tags.call("activate", arrayOf("a"), promise)
         tags.call("activate", arrayOf("b"), PromiseImpl())
-        assertTrue(keptOn() && promise.settled)
+        assertTrue(keptOn() && promise.a_3)
         tags.call("deactivate", arrayOf("a"), PromiseImpl())
         assertTrue(keptOn())
         tags.call("deactivate", arrayOf("b"), PromiseImpl())
@@ -39,7 +39,7 @@ class ActivityTagTest {
         assertEquals(3, (activate.error as PromiseRejectError).code)
         val deactivate = PromiseImpl()
         module.call("deactivate", arrayOf("a"), deactivate)
-        assertTrue(deactivate.settled)
+        assertTrue(deactivate.a_3)
         assertNull(deactivate.error)
     }
 

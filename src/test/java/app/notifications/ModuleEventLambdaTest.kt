@@ -36,8 +36,8 @@ class ModuleEventLambdaTest {
         val messaging = FirebaseMessaging().apply { token = "t" }
         val promise = PromiseImpl()
         NotificationModule(messaging).call("unregisterForNotificationsAsync", arrayOf(), promise)
-        for (i in 0..500) if (!promise.settled) Thread.sleep(10)
-        assertTrue(promise.settled && promise.error == null && messaging.token == null)
+        for (i in 0..500) if (!promise.a_3) Thread.sleep(10)
+        assertTrue(promise.a_3 && promise.error == null && messaging.token == null)
         val without = PromiseImpl()
         NotificationModule(null).call("unregisterForNotificationsAsync", arrayOf(), without)
         assertNotNull(without.error)

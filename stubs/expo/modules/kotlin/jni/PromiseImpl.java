@@ -1,22 +1,22 @@
-// Stand-in for Expo's JNI promise: keeps what it was resolved or rejected with; i() is its resolve callback.
+// Stand-in for Expo's JNI promise: keeps what it was resolved or rejected with, and a_3 once it is settled; i() is its resolve callback.
 package expo.modules.kotlin.jni;
 
 import promises.Promise2;
 
 public final class PromiseImpl implements Promise2 {
-    public volatile boolean settled;
+    public volatile boolean a_3;
     public Object value;
     public Throwable error;
 
     @Override
     public void resolve(Object value) {
-        settled = true;
+        a_3 = true;
         this.value = value;
     }
 
     @Override
     public void reject(Throwable error) {
-        settled = true;
+        a_3 = true;
         this.error = error;
     }
 

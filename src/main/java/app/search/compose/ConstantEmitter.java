@@ -7,7 +7,7 @@ import actions.PrimaryAction;
 import actions.QuitAction;
 import actions.SecondaryAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dialogs.CancelEvent;
 import dialogs.ConfirmEvent;

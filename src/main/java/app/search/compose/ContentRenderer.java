@@ -9,13 +9,13 @@ import banklist.BankComposables;
 
 import banks.BankState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.CardState;
 
 import details.DetailsState;
 
-import flows.StateFlowHandle;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.ProviderFunction;
 
@@ -26,12 +26,11 @@ import kotlin.jvm.functions.Function2;
 
 import layouts.LayoutComposables;
 
-import modifier.ModifierChain;
+import r0.p_2;
 
 import payments.PaymentState;
 
 import runtime.ComposeFlags;
-import runtime.ComposerHandle;
 
 import screens.ScreenComposables;
 
@@ -75,46 +74,46 @@ public final class ContentRenderer implements Function2 {
         // StateFlowHandles and a ModifierChain in fifth.
         switch (this.first) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                f0.r_2 composer = (f0.r_2) obj;
                 ((Integer) changed).getClass();
                 // Case 0 reads sixth as Function1. Case 3 reads sixth as a ProviderFunction, so
                 // the same slot carries different types per case.
                 ScreenComposables.detailsScreen((DetailsState) this.second, (Function1) this.third, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (Function1) this.sixth, composer, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                f0.r_2 composer2 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
-                LayoutComposables.content((ScreenState) this.second, (ModifierChain) this.sixth, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (Function1) this.third, composer2, ComposeFlags.update(1));
+                LayoutComposables.content((ScreenState) this.second, (p_2) this.sixth, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (Function1) this.third, composer2, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             case 2:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                f0.r_2 composer3 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
                 com.bumptech.glide.c_2.S((FieldController) this.second, (InputValidator) this.third, (FieldController) this.sixth, (AddressFormConfig) this.fifth, (ProviderFunction) this.fourth, composer3, ComposeFlags.update(585));
                 return Unit.INSTANCE;
             case 3:
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                f0.r_2 composer4 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
-                PanelComposables.panel((ModifierChain) this.second, (CardState) this.third, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (ProviderFunction) this.sixth, composer4, ComposeFlags.update(7));
+                PanelComposables.panel((p_2) this.second, (CardState) this.third, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (ProviderFunction) this.sixth, composer4, ComposeFlags.update(7));
                 return Unit.INSTANCE;
             case 4:
-                ComposerHandle composer5 = (ComposerHandle) obj;
+                f0.r_2 composer5 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
                 SheetComposables.sheet((PaymentState) this.second, (Function1) this.third, (Function1) this.sixth, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, composer5, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             case 5:
-                ComposerHandle composer6 = (ComposerHandle) obj;
+                f0.r_2 composer6 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
                 BankComposables.bankList((BankState) this.second, (Function1) this.third, (Function1) this.sixth, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, composer6, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             case 6:
-                ComposerHandle composer7 = (ComposerHandle) obj;
+                f0.r_2 composer7 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
-                com.facebook.imagepipeline.nativecode.c_2.h((WalletState) this.second, (Function1) this.third, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (ModifierChain) this.sixth, composer7, ComposeFlags.update(1));
+                com.facebook.imagepipeline.nativecode.c_2.h((WalletState) this.second, (Function1) this.third, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (p_2) this.sixth, composer7, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             default:
-                ComposerHandle composer8 = (ComposerHandle) obj;
+                f0.r_2 composer8 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
-                IndicatorComposables.indicator((StateFlowHandle) this.second, (StateFlowHandle) this.third, (StateFlowHandle) this.sixth, (StateFlowHandle) this.fourth, (ModifierChain) this.fifth, composer8, ComposeFlags.update(1));
+                IndicatorComposables.indicator((StateFlow) this.second, (StateFlow) this.third, (StateFlow) this.sixth, (StateFlow) this.fourth, (p_2) this.fifth, composer8, ComposeFlags.update(1));
                 return Unit.INSTANCE;
         }
     }
@@ -123,7 +122,7 @@ public final class ContentRenderer implements Function2 {
      * Fixes first to 1. modifier goes to sixth and onChange to third, matching the casts in case
      * 1.
      */
-    public ContentRenderer(ScreenState screenState, ModifierChain modifier, ProviderFunction onConfirm, ProviderFunction onDismiss, Function1 onChange, int flags) {
+    public ContentRenderer(ScreenState screenState, p_2 modifier, ProviderFunction onConfirm, ProviderFunction onDismiss, Function1 onChange, int flags) {
         this.first = 1;
         this.second = screenState;
         this.sixth = modifier;

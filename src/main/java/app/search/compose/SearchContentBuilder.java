@@ -6,18 +6,17 @@ import async.Loading;
 import async.Pending;
 import async.Success;
 
-import base.FunctionType;
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.CallbackContent;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IntList;
 
 import composelambda.ComposableBlock;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.MapException;
 
@@ -67,14 +66,12 @@ import routes.StartRoute;
 
 import rows.SearchRowContent;
 
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
 
 import screens.ScreenComposables;
 
 import shared.ListConversions;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Function1 with two behaviours picked by variant. Variant 0 registers navigation destinations on
@@ -87,7 +84,7 @@ public final class SearchContentBuilder implements Function1 {
     public final int variant;
     public final Object state;
     public final Object query;
-    public final FunctionType onResult;
+    public final kotlin.Function onResult;
     public final Object result;
     public final ProviderFunction onClose;
     public final Object filter;
@@ -138,9 +135,9 @@ public final class SearchContentBuilder implements Function1 {
             AsyncResult result,
             ProviderFunction onClose,
             SearchFieldController filter,
-            MutableStateHolder queryText,
+            f0.Y_2 queryText,
             Function1 onNavigate,
-            TaskScope scope,
+            CoroutineScope scope,
             ListState listState)
     {
         this.variant = 1;
@@ -177,7 +174,7 @@ public final class SearchContentBuilder implements Function1 {
                 NavGraphScope graph = (NavGraphScope) obj;
                 // Throws on a null receiver before any destination is added, so a failed call
                 // never leaves a half-built graph.
-                Checks.checkParameterNotNull(graph, "$this$LinkNavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$LinkNavHost");
                 // The start destination uses a shared singleton with no captured callbacks. Every
                 // other destination wraps a new content object that holds this builder's
                 // callbacks.
@@ -245,12 +242,12 @@ public final class SearchContentBuilder implements Function1 {
         Function2 onResultClick = (Function2) this.onResult;
         AsyncResult asyncResult = (AsyncResult) this.result;
         SearchFieldController controller = (SearchFieldController) this.filter;
-        StateHolder queryState = (MutableStateHolder) this.queryText;
-        TaskScope taskScope = (TaskScope) this.scope;
+        f0.Y_2 queryState = (f0.Y_2) this.queryText;
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         ListState lazyState = (ListState) this.listState;
         ListBuilder builder = (ListBuilder) obj;
         // Throws on a null builder before any item is added.
-        Checks.checkParameterNotNull(builder, "$this$LazyLayout");
+        Intrinsics.checkNotNullParameter(builder, "$this$LazyLayout");
         // List position follows call order: header, subheader, sticky search row, divider, then
         // the body chosen by query and result state.
         ListBuilder.item(
@@ -306,7 +303,7 @@ public final class SearchContentBuilder implements Function1 {
                 3);
         // The branch depends on the live text in queryState, not on queryValue. The two can
         // differ, for example while typing.
-        boolean queryBlank = StringChecks.isBlank((String) queryState.getValue());
+        boolean queryBlank = StringsKt.isBlank((String) queryState.getValue());
         LoadMoreAction loadMore = new LoadMoreAction(
                 taskScope,
                 controller,
@@ -430,7 +427,7 @@ public final class SearchContentBuilder implements Function1 {
                                     -632812321));
                     // Comparing against Boolean.TRUE makes a null hasMore count as no further
                     // pages, so no trailing item is added.
-                    if (Checks.valuesEqual(page.hasMore, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(page.hasMore, Boolean.TRUE)) {
                         ListBuilder.item(
                                 builder,
                                 null,

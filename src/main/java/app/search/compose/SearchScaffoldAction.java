@@ -1,6 +1,6 @@
 package app.search.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ProviderFunction;
 
@@ -12,7 +12,6 @@ import nav.NavControllerHandle;
 import routes.RouteHost;
 
 import runtime.ComposeFlags;
-import runtime.ComposerHandle;
 
 import screens.ScreenComposables;
 
@@ -52,7 +51,7 @@ public final class SearchScaffoldAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        f0.r_2 composer = (f0.r_2) obj;
         ((Integer) changed).getClass();
         // Arguments are passed in constructor parameter order, not field declaration order. Keep
         // the two in sync when adding a parameter.

@@ -1,0 +1,40 @@
+package app.search.compose;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import suspending.SuspendBlock;
+
+/**
+ * Coroutine body that runs the suspending callback once.
+ */
+public final class CallbackJob extends SuspendBlock implements Function2 {
+    public final Function1 callback;
+    public int label;
+
+    public CallbackJob(Function1 callback, Continuation completion) {
+        super(2, completion);
+        this.callback = callback;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new CallbackJob(callback, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((CallbackJob) create(scope, (Continuation) completion)).execute(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object execute(Object result) {
+        if (label++ == 0 && callback.invoke(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
+    }
+}

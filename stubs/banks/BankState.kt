@@ -1,0 +1,4 @@
+// Stand-in for a payment SDK screen state that the screen composables take whole.
+package banks
+
+open class BankState

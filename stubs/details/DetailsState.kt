@@ -1,0 +1,4 @@
+// Stand-in for a payment SDK screen state that the screen composables take whole.
+package details
+
+open class DetailsState

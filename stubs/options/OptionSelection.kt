@@ -1,0 +1,4 @@
+// Stand-in for a payment SDK value that the Link confirmation only passes on.
+package options
+
+open class OptionSelection
