@@ -17,15 +17,15 @@ class ListBuilder {
     @Suppress("UNCHECKED_CAST")
     fun compose(composer: r_2) {
         for (interval in intervals.entries) for (i in 0 until interval.count) {
-            (interval.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, i, composer, 0)
+            val content = interval.content
+            if (content is n0.b_2) content.invoke(this, i, composer, 0) else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, i, composer, 0)
         }
     }
 
     companion object {
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun item(builder: ListBuilder, key: Any?, content: Any?, mask: Int) = builder.intervals.add(1, key?.let { { _: Any? -> it } },
-            { scope: Any?, _: Any?, composer: Any?, flags: Any? -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, flags) })
+            { scope: Any?, _: Any?, composer: Any?, flags: Any? -> (content as n0.b_2).invoke(scope, composer, flags) })
     }
 }
 

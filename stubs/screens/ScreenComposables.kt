@@ -23,8 +23,9 @@ object ScreenComposables {
         SearchContentBuilder(onNavigate, onSelect, onAction, onClose, routeHost, onConfirm, onCancel, onUpdate, onRemove, onBack).invoke(graph)
         nav.graph = graph
         val route = nav.route ?: graph.destinations.keys.first()
+        val content = graph.destinations[route]
         @Suppress("UNCHECKED_CAST")
-        (graph.destinations[route] as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, route, composer, 0)
+        if (content is n0.b_2) content.invoke(null, route, composer, 0) else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, route, composer, 0)
     }
 
     @JvmStatic

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import model.RequestState;
 import org.junit.Test;
 import presentation.*;
+import presentation.AsyncResult;
 
 /** The partner-auth pane: state, values, loading, pre-pane buttons and re-entry frames. */
 public class PartnerAuthTest {
