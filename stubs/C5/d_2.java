@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's composables (h0 resolves a ResolvableString, c lays out a dialog), merged
+// Stand-in for the payment SDK's composables (h0 resolves a ResolvableString, c lays out a dialog, d0 moves focus), merged
 // with stripe-react-native's mapper S (a SetupIntent as a map).
 package C5;
 
@@ -7,6 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
+    /** moveFocus: the focus manager keeps the direction. */
+    public static boolean d0(w0.j_2 focusManager, int direction) {
+        focusManager.moved = direction;
+        return true;
+    }
+
     public static String h0(kb.c_2 text, f0.r_2 composer) {
         return text.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
     }

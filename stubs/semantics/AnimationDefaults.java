@@ -4,5 +4,6 @@ package semantics;
 public final class AnimationDefaults {
     public static final AnimationRunner role = new AnimationRunner("Role");
     public static final AnimationRunner marker = new AnimationRunner("InvisibleToUser");
+    public static final AnimationRunner markerKey = marker;
     public static final AnimationRunner heading = new AnimationRunner("Heading");
 }

@@ -51,22 +51,18 @@ import collect.CollectCompleted
 import collect.CollectFailed
 import collect.CollectResult
 
-import collectionsupport.BaseCollection
-import collectionsupport.BaseMap
+import kotlin.collections.AbstractCollection as BaseCollection
+import kotlin.collections.AbstractMap as BaseMap
 import collectionsupport.EmptyListValue
 import collectionsupport.IterableConversions
 import collectionsupport.MapSizing
 
 import composition.ComposableLambda
 
-import core.UnitValue
-
-import coroutines.Launchers
-
-import descriptorbuilder.DescriptorFactory
+import builders.ByteArrayUtils as DescriptorFactory
 
 import descriptors.DescriptorBuilder
-import descriptors.ElementDescriptor
+import serial.Descriptor as ElementDescriptor
 import descriptors.PluginDescriptor
 import descriptors.SerialKinds
 
@@ -111,7 +107,7 @@ import graphics.TintFilter
 
 import hosts.StarterHost
 
-import inject.ValueProvider
+import javax.inject.Provider as ValueProvider
 
 import inputmode.AutocompleteMode
 
@@ -181,7 +177,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
 
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(obj: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val receiver = captured
         when (kind) {
             0 -> {
@@ -586,7 +582,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 val query = obj as String
                 // Runs the query as a QueryJob launched against the model, so this call returns
                 // without waiting for the lookup.
-                Launchers.launch(
+                sj.A_2.x(
                     androidx.lifecycle.k0_2.h(model), null, null,
                     QueryJob(model, query, null), 3
                 )
@@ -596,7 +592,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
             14 -> {
                 val model = receiver as InputAddressModel
                 val checked = obj as Boolean
-                Launchers.launch(
+                sj.A_2.x(
                     androidx.lifecycle.k0_2.h(model), null, null,
                     CheckedChangeJob(model, checked, null), 3
                 )
@@ -618,8 +614,8 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 val iterable = list ?: EmptyListValue.INSTANCE
                 for (element in iterable) {
                     val field = element as FormField
-                    val inputMode = controller.inputMode
-                    val hasAutocomplete = controller.hasAutocomplete
+                    val inputMode = controller.addressInputMode
+                    val hasAutocomplete = controller.placesAvailable
                     val identifier = field.identifier()
                     // Only address-line fields that wrap an autocomplete text controller get a
                     // trailing icon. The icon is set to null whenever the mode does not ask for
@@ -674,7 +670,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 val inputMode = model.resolveInputMode(rawValues, model.userEdited)
                 // A new controller is built only when the values or the input mode differ, so an
                 // unchanged edit emits no new state.
-                if (!values.equals(rawValues) || !inputMode.equals((state.value as AddressElementController).inputMode)) {
+                if (!values.equals(rawValues) || !inputMode.equals((state.value as AddressElementController).addressInputMode)) {
                     val country = rawValues[FieldIdentifier.COUNTRY] as String?
                     if (country != null) {
                         model.countryController.updateCountry(country)

@@ -1,11 +1,10 @@
 package composables;
 
 import composition.BoxUtils;
-import composition.ComposeScope;
 
 import content.ContentScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ContextHelper;
 
@@ -33,7 +32,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object changed) {
         // The changed argument is unboxed but not used. Only the stored flags are passed on.
-        ComposeScope composer = (ComposeScope) scope;
+        f0.r_2 composer = (f0.r_2) scope;
         ((Integer) changed).intValue();
 
         switch (mode) {

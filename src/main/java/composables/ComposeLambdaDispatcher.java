@@ -28,11 +28,10 @@ import collections.PickerUtils;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import composition.BoxUtils;
-import composition.ComposeScope;
 
 import content.ContentScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.EventDispatcherHelper;
 
@@ -43,7 +42,7 @@ import fields.FieldElement;
 import fields.FieldSection;
 import fields.ProviderHelper;
 
-import formvalues.FormFieldEntry;
+import forms.FieldEntry;
 
 import forms.FieldState;
 
@@ -60,7 +59,7 @@ import graphics.ImageSource;
 
 import helpers.ContextHelper;
 
-import inputs.TextFieldConfig;
+import address.field.TextFieldConfig;
 
 import lambdas.ComposableBlock;
 
@@ -70,7 +69,6 @@ import links.LinkState;
 
 import messages.MessageState;
 
-import modifiers.Modifier;
 import modifiers.Placement;
 
 import notices.NoticeState;
@@ -88,9 +86,9 @@ import pointer.ModifierNode;
 
 import presentation.PresentationOwner;
 
-import runtime.FloatRef;
-import runtime.KotlinIntrinsics;
-import runtime.LongRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import screens.ScreenController;
 
@@ -165,7 +163,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // In composable branches, arg is the composer and extra is the changed int.
                     // extra is only null-checked through getClass and never read; each branch
                     // passes its own fixed constant to updateChangedFlags instead.
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     ContentScreens.updateRequiredContent(content, onFirst, onSecond, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -225,7 +223,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     BankErrorState state = (BankErrorState) first;
                     ProviderFunction onFirst = (ProviderFunction) second;
                     ProviderFunction onSecond = (ProviderFunction) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     PaymentSheetUi.showBankErrorContent(state, onFirst, onSecond, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -236,7 +234,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     FieldState state = (FieldState) first;
                     ImageSource image = (ImageSource) second;
                     String text = (String) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     android.support.v4.media.session.a_2.g(state, image, text, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -247,7 +245,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     AddressElementActivity activity = (AddressElementActivity) first;
                     AddressViewModel viewModel = (AddressViewModel) second;
                     ScreenController controller = (ScreenController) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     int i = AddressElementActivity.N;
                     activity.l(viewModel, controller, composer, BoxUtils.updateChangedFlags(9));
@@ -256,10 +254,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
             case 6:
                 {
-                    Modifier modifier = (Modifier) first;
+                    r0.p_2 modifier = (r0.p_2) first;
                     Placement placement = (Placement) second;
                     ComposableBlock block = (ComposableBlock) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     ProviderHelper.placedContent(modifier, placement, block, composer, BoxUtils.updateChangedFlags(385));
                     return result;
@@ -270,7 +268,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     FieldController controller = (FieldController) first;
                     FieldElement element = (FieldElement) second;
                     Integer index = (Integer) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     ProviderHelper.elementContent(controller, element, index, composer, BoxUtils.updateChangedFlags(3073));
                     return result;
@@ -281,7 +279,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Provider provider = (Provider) first;
                     FieldSection section = (FieldSection) second;
                     String label = (String) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     ProviderHelper.providerContent(provider, section, label, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -292,7 +290,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     FieldController controller = (FieldController) first;
                     FieldSection section = (FieldSection) second;
                     Integer index = (Integer) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     ProviderHelper.sectionContent(controller, section, index, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -310,7 +308,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     String primaryValue = (String) arg;
                     List values = (List) extra;
                     // values must not be null. A null primaryValue is simply not stored.
-                    KotlinIntrinsics.checkNotNullParameter(values, "values");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     if (primaryValue != null) {
                         FieldIdentifier.Companion.getClass();
                         fieldValues.put(FieldIdentifier.PRIMARY, primaryValue);
@@ -324,7 +322,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // A later pair with the same key replaces the earlier value. putAll then
                     // overwrites any matching keys already in fieldValues.
                     for (Pair pair : (Iterable<Pair>) iterable) {
-                        entries.put(pair.getFirst(), ((FormFieldEntry) pair.getSecond()).value);
+                        entries.put(pair.getFirst(), ((FieldEntry) pair.getSecond()).value);
                     }
                     fieldValues.putAll(entries);
                     // allMatch stays true only if every stored value equals its initial value ("" when absent)
@@ -348,7 +346,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         }
                     }
                     // Stored on the controller even when there is no update target.
-                    controller.cachedFlag = allMatch;
+                    controller.checked = allMatch;
                     if (update != null) {
                         FieldIdentifier identifier = update.identifier;
                         // The value pushed to the target is the string form of allMatch.
@@ -368,8 +366,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     ComposableBlock block = (ComposableBlock) first;
                     ComposableBlock otherBlock = (ComposableBlock) second;
-                    Modifier modifier = (Modifier) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    r0.p_2 modifier = (r0.p_2) third;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     com.facebook.imagepipeline.nativecode.b_2.b(BoxUtils.updateChangedFlags(55), composer, block, otherBlock, modifier);
                     return result;
@@ -378,9 +376,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 12:
                 {
                     NoticeState notice = (NoticeState) first;
-                    Modifier modifier = (Modifier) third;
+                    r0.p_2 modifier = (r0.p_2) third;
                     ProviderFunction onDismiss = (ProviderFunction) second;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     UiHelpers.noticeContent(notice, modifier, onDismiss, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -391,7 +389,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     String text = (String) first;
                     TextFieldConfig config = (TextFieldConfig) second;
                     Function1 onChange = (Function1) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     FormFields.textField(text, config, onChange, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -402,7 +400,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function1 firstCallback = (Function1) first;
                     Function1 secondCallback = (Function1) second;
                     Function1 thirdCallback = (Function1) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     FormFields.callbacksContent(firstCallback, secondCallback, thirdCallback, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -412,8 +410,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     OptionGroup group = (OptionGroup) first;
                     Function1 onSelect = (Function1) second;
-                    Modifier modifier = (Modifier) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    r0.p_2 modifier = (r0.p_2) third;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     OptionViews.groupContent(group, onSelect, modifier, composer, BoxUtils.updateChangedFlags(385));
                     return result;
@@ -422,9 +420,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 16:
                 {
                     OptionItem item = (OptionItem) first;
-                    Modifier modifier = (Modifier) second;
+                    r0.p_2 modifier = (r0.p_2) second;
                     Function1 onClick = (Function1) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     OptionViews.itemContent(item, modifier, onClick, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -435,7 +433,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     AccountState account = (AccountState) first;
                     Function1 onSelect = (Function1) third;
                     ProviderFunction onDismiss = (ProviderFunction) second;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     PaymentSheetUi.accountContent(account, onSelect, onDismiss, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -443,10 +441,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
             case 18:
                 {
-                    Modifier modifier = (Modifier) first;
+                    r0.p_2 modifier = (r0.p_2) first;
                     Boolean enabled = (Boolean) third;
                     ProviderFunction onToggle = (ProviderFunction) second;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     ContextHelper.toggleContent(modifier, enabled, onToggle, composer, BoxUtils.updateChangedFlags(7));
                     return result;
@@ -457,7 +455,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     InputValidator validator = (InputValidator) first;
                     InputState state = (InputState) second;
                     LinkState link = (LinkState) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     com.bumptech.glide.c_2.R(validator, state, link, composer, BoxUtils.updateChangedFlags(9));
                     return result;
@@ -468,7 +466,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     BannerState banner = (BannerState) first;
                     MessageState message = (MessageState) third;
                     ProviderFunction onDismiss = (ProviderFunction) second;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     ByteArrayUtils.bannerContent(banner, message, onDismiss, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -479,7 +477,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     SelectionState selection = (SelectionState) first;
                     Function1 onSelect = (Function1) third;
                     ProviderFunction onDismiss = (ProviderFunction) second;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     ScreenViews.selectionContent(selection, onSelect, onDismiss, composer, BoxUtils.updateChangedFlags(9));
                     return result;
@@ -487,10 +485,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
             case 22:
                 {
-                    Modifier modifier = (Modifier) first;
+                    r0.p_2 modifier = (r0.p_2) first;
                     TextFieldState fieldState = (TextFieldState) second;
                     ComposableBlock block = (ComposableBlock) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     TextFieldViews.fieldContent(modifier, fieldState, block, composer, BoxUtils.updateChangedFlags(385));
                     return result;
@@ -498,10 +496,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
             case 23:
                 {
-                    Modifier modifier = (Modifier) first;
+                    r0.p_2 modifier = (r0.p_2) first;
                     List items = (List) second;
                     Function1 onSelect = (Function1) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     com.facebook.imagepipeline.nativecode.c_2.a(modifier, items, onSelect, composer, BoxUtils.updateChangedFlags(7));
                     return result;
@@ -512,7 +510,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     PresentationOwner owner = (PresentationOwner) first;
                     ProviderFunction onFirst = (ProviderFunction) second;
                     ProviderFunction onSecond = (ProviderFunction) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     PaymentSheetUtils.WalletScreenButtons(owner, onFirst, onSecond, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -523,7 +521,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     WalletState wallet = (WalletState) first;
                     ProviderFunction onFirst = (ProviderFunction) second;
                     ProviderFunction onSecond = (ProviderFunction) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     com.facebook.imagepipeline.nativecode.b_2.t(wallet, onFirst, onSecond, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -534,7 +532,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     SheetState sheet = (SheetState) first;
                     String title = (String) third;
                     ProviderFunction onDismiss = (ProviderFunction) second;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     com.facebook.react.uimanager.G_2.a(sheet, title, onDismiss, composer, BoxUtils.updateChangedFlags(7));
                     return result;
@@ -544,8 +542,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     SheetConfig config = (SheetConfig) first;
                     Function1 onChange = (Function1) second;
-                    Modifier modifier = (Modifier) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    r0.p_2 modifier = (r0.p_2) third;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     ScreenViews.sheetContent(config, onChange, modifier, composer, BoxUtils.updateChangedFlags(1));
                     return result;
@@ -556,7 +554,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     EventState state = (EventState) first;
                     ProviderFunction onDismiss = (ProviderFunction) second;
                     Function1 onEvent = (Function1) third;
-                    ComposeScope composer = (ComposeScope) arg;
+                    f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     EventDispatcherHelper.dispatchContent(state, onDismiss, onEvent, composer, BoxUtils.updateChangedFlags(9));
                     return result;
@@ -566,8 +564,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
         // Every mode outside 0 to 28 draws the card pair.
         CardState card = (CardState) first;
         CardState otherCard = (CardState) second;
-        Modifier modifier = (Modifier) third;
-        ComposeScope composer = (ComposeScope) arg;
+        r0.p_2 modifier = (r0.p_2) third;
+        f0.r_2 composer = (f0.r_2) arg;
         ((Integer) extra).getClass();
         CardViews.pairContent(card, otherCard, modifier, composer, BoxUtils.updateChangedFlags(1));
         return result;

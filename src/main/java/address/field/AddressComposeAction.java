@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.compose.feedback.PixelUtils;
 import app.ipc.ListViews;
-import base.Unit;
+import kotlin.Unit;
 import content.ComposableContent;
 import elements.ListStyle;
 import focus.FocusRequester;
@@ -16,7 +16,6 @@ import labels.LabelStyle;
 import options.OptionState;
 import reflect.UiSupport;
 import runtime.BoxUtils;
-import runtime.ComposeScope;
 import sections.SectionViews;
 import texts.Flow;
 import widgets.AddressWidgets;
@@ -40,7 +39,7 @@ public final class AddressComposeAction implements Function2 {
      * Mode 6: i is an ordinary argument passed first to renderLabel, and i2 holds the changed
      * flags.
      */
-    public AddressComposeAction(int i, String str, LabelStyle labelStyle, boolean z, ui.Modifier modifier, ui.Alignment alignment, int i2) {
+    public AddressComposeAction(int i, String str, LabelStyle labelStyle, boolean z, r0.p_2 modifier, r0.d_2 alignment, int i2) {
         this.mode = 6;
         this.primaryFlags = i;
         this.subject = str;
@@ -60,8 +59,8 @@ public final class AddressComposeAction implements Function2 {
                 AddressState addressState = (AddressState) this.subject;
                 Set set = (Set) this.related;
                 IdentifierSpec identifierSpec = (IdentifierSpec) this.extra;
-                ui.Modifier modifier = (ui.Modifier) this.decoration;
-                ComposeScope composeScope = (ComposeScope) obj;
+                r0.p_2 modifier = (r0.p_2) this.decoration;
+                f0.r_2 composeScope = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // The Integer changed argument above is only null-checked. Modes 0 to 3 keep the
                 // changed flags in primaryFlags and OR in bit 0 before invoking again.
@@ -71,26 +70,26 @@ public final class AddressComposeAction implements Function2 {
                 RowElement rowElement = (RowElement) this.subject;
                 Set set2 = (Set) this.related;
                 IdentifierSpec identifierSpec2 = (IdentifierSpec) this.extra;
-                ui.Modifier modifier2 = (ui.Modifier) this.decoration;
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                r0.p_2 modifier2 = (r0.p_2) this.decoration;
+                f0.r_2 composeScope2 = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 FormViews.renderRow(this.flag, rowElement, set2, identifierSpec2, modifier2, composeScope2, BoxUtils.updateChangedFlags(this.primaryFlags | 1), this.secondaryFlags);
                 return unit;
             case 2:
                 FormElement formElement = (FormElement) this.subject;
-                ui.Modifier modifier3 = (ui.Modifier) this.decoration;
+                r0.p_2 modifier3 = (r0.p_2) this.decoration;
                 Set set3 = (Set) this.related;
                 IdentifierSpec identifierSpec3 = (IdentifierSpec) this.extra;
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                f0.r_2 composeScope3 = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 SectionViews.renderElement(this.flag, formElement, modifier3, set3, identifierSpec3, composeScope3, BoxUtils.updateChangedFlags(this.primaryFlags | 1), this.secondaryFlags);
                 return unit;
             case 3:
                 Flow flow = (Flow) this.subject;
                 String str = (String) this.related;
-                ui.Modifier modifier4 = (ui.Modifier) this.decoration;
+                r0.p_2 modifier4 = (r0.p_2) this.decoration;
                 ComposableContent composableContent = (ComposableContent) this.extra;
-                ComposeScope composeScope4 = (ComposeScope) obj;
+                f0.r_2 composeScope4 = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 PixelUtils.renderText(flow, str, modifier4, this.flag, composableContent, composeScope4, BoxUtils.updateChangedFlags(this.primaryFlags | 1), this.secondaryFlags);
                 return unit;
@@ -99,7 +98,7 @@ public final class AddressComposeAction implements Function2 {
                 OptionState optionState = (OptionState) this.related;
                 FocusRequester focusRequester = (FocusRequester) this.extra;
                 Function2 function2 = (Function2) this.decoration;
-                ComposeScope composeScope5 = (ComposeScope) obj;
+                f0.r_2 composeScope5 = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // In this mode the changed flags are just bit 0, and primaryFlags is an ordinary
                 // argument.
@@ -110,7 +109,7 @@ public final class AddressComposeAction implements Function2 {
                 Integer num = (Integer) this.related;
                 String str3 = (String) this.extra;
                 Function1 function1 = (Function1) this.decoration;
-                ComposeScope composeScope6 = (ComposeScope) obj;
+                f0.r_2 composeScope6 = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // Modes 5 to 7 keep the changed flags in secondaryFlags instead, and primaryFlags
                 // is an ordinary argument.
@@ -119,18 +118,18 @@ public final class AddressComposeAction implements Function2 {
             case 6:
                 String str4 = (String) this.subject;
                 LabelStyle labelStyle = (LabelStyle) this.related;
-                ui.Modifier modifier5 = (ui.Modifier) this.decoration;
-                ui.Alignment alignment = (ui.Alignment) this.extra;
-                ComposeScope composeScope7 = (ComposeScope) obj;
+                r0.p_2 modifier5 = (r0.p_2) this.decoration;
+                r0.d_2 alignment = (r0.d_2) this.extra;
+                f0.r_2 composeScope7 = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 UiSupport.renderLabel(this.primaryFlags, str4, labelStyle, this.flag, modifier5, alignment, composeScope7, BoxUtils.updateChangedFlags(this.secondaryFlags | 1));
                 return unit;
             default:
                 List list = (List) this.subject;
                 LabelStyle labelStyle2 = (LabelStyle) this.related;
-                ui.Modifier modifier6 = (ui.Modifier) this.decoration;
+                r0.p_2 modifier6 = (r0.p_2) this.decoration;
                 ListStyle listStyle = (ListStyle) this.extra;
-                ComposeScope composeScope8 = (ComposeScope) obj;
+                f0.r_2 composeScope8 = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 ListViews.renderList(list, this.primaryFlags, this.flag, labelStyle2, modifier6, listStyle, composeScope8, BoxUtils.updateChangedFlags(this.secondaryFlags | 1));
                 return unit;
@@ -140,7 +139,7 @@ public final class AddressComposeAction implements Function2 {
     /**
      * Mode 7: i is an ordinary argument and i2 holds the changed flags.
      */
-    public AddressComposeAction(List list, int i, boolean z, LabelStyle labelStyle, ui.Modifier modifier, ListStyle listStyle, int i2) {
+    public AddressComposeAction(List list, int i, boolean z, LabelStyle labelStyle, r0.p_2 modifier, ListStyle listStyle, int i2) {
         this.mode = 7;
         this.subject = list;
         this.primaryFlags = i;
@@ -154,7 +153,7 @@ public final class AddressComposeAction implements Function2 {
     /**
      * Mode 3: i holds the changed flags, and i2 is passed through as the last argument.
      */
-    public AddressComposeAction(Flow flow, String str, ui.Modifier modifier, boolean z, ComposableContent composableContent, int i, int i2) {
+    public AddressComposeAction(Flow flow, String str, r0.p_2 modifier, boolean z, ComposableContent composableContent, int i, int i2) {
         this.mode = 3;
         this.subject = flow;
         this.related = str;
@@ -169,7 +168,7 @@ public final class AddressComposeAction implements Function2 {
      * Mode 2: the modifier goes to decoration and the set to related, matching the field reads in
      * case 2.
      */
-    public AddressComposeAction(boolean z, FormElement formElement, ui.Modifier modifier, Set set, IdentifierSpec identifierSpec, int i, int i2) {
+    public AddressComposeAction(boolean z, FormElement formElement, r0.p_2 modifier, Set set, IdentifierSpec identifierSpec, int i, int i2) {
         this.mode = 2;
         this.flag = z;
         this.subject = formElement;
@@ -197,7 +196,7 @@ public final class AddressComposeAction implements Function2 {
     /**
      * The mode comes from i3, and only cases 0 and 1 read the fields in this layout.
      */
-    public AddressComposeAction(boolean z, Object obj, Set set, IdentifierSpec identifierSpec, ui.Modifier modifier, int i, int i2, int i3) {
+    public AddressComposeAction(boolean z, Object obj, Set set, IdentifierSpec identifierSpec, r0.p_2 modifier, int i, int i2, int i3) {
         this.mode = i3;
         this.flag = z;
         this.subject = obj;

@@ -1,11 +1,10 @@
 package address.field;
 
-import base.Unit;
+import kotlin.Unit;
 import builders.ByteArrayUtils;
 import descriptors.EnumDescriptor;
 import descriptors.EnumDescriptorBase;
 import functions.ProviderFunction;
-import runtime.MutableStateHolder;
 import serial.Descriptor;
 import serial.DescriptorKind;
 
@@ -19,7 +18,7 @@ public final class AddressDeferredTask implements ProviderFunction {
     public final Object subject;
     public final Object related;
 
-    public AddressDeferredTask(DropdownController dropdownController, int i, MutableStateHolder mutableStateHolder) {
+    public AddressDeferredTask(DropdownController dropdownController, int i, f0.Y_2 mutableStateHolder) {
         this.mode = 0;
         this.subject = dropdownController;
         this.number = i;
@@ -42,7 +41,7 @@ public final class AddressDeferredTask implements ProviderFunction {
         switch (i) {
             case 0:
                 DropdownController dropdownController = (DropdownController) obj2;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) obj;
+                f0.Y_2 mutableStateHolder = (f0.Y_2) obj;
                 float spacing = DropdownDefaults.ITEM_SPACING;
                 // Hides the menu before reporting the selection, so the controller is notified
                 // after the menu is already closed.

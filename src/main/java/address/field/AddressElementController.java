@@ -17,7 +17,7 @@ import defaults.ElementDefaults;
 import elements.CombineFunction;
 import flow.MutableValueState;
 import flow.ValueState;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import labelled.LabelledElement;
 import reflect.UiSupport;
 import texts.Flow;
@@ -42,6 +42,7 @@ public final class AddressElementController extends FieldElementBase implements 
     public final boolean enabled;
     public Map rawValues;
     public Boolean checked;
+    public final ElementDefaults fieldLookup;
 
     /**
      * i is a default-argument mask. Bit 4 replaces addressInputMode, 8 the country codes, 16 the
@@ -76,10 +77,10 @@ public final class AddressElementController extends FieldElementBase implements 
         }
         boolean z3 = z;
         boolean z4 = (i & 256) != 0 ? false : z2;
-        KotlinIntrinsics.checkNotNullParameter(identifierSpec, "_identifier");
-        KotlinIntrinsics.checkNotNullParameter(addressInputMode, "addressInputMode");
-        KotlinIntrinsics.checkNotNullParameter(set2, "countryCodes");
-        KotlinIntrinsics.checkNotNullParameter(countryElement, "countryElement");
+        Intrinsics.checkNotNullParameter(identifierSpec, "_identifier");
+        Intrinsics.checkNotNullParameter(addressInputMode, "addressInputMode");
+        Intrinsics.checkNotNullParameter(set2, "countryCodes");
+        Intrinsics.checkNotNullParameter(countryElement, "countryElement");
         DropdownController countryController = countryElement.controller;
         // rawValues must be assigned first, because the label and text field below read their
         // starting values from it.
@@ -105,7 +106,7 @@ public final class AddressElementController extends FieldElementBase implements 
         // the plain inverse of the optional flag.
         TextFieldConfig textFieldConfig = TextFieldConfigs.create(str3, null, addressInputMode.secondaryRequirement() == FieldRequirement.OPTIONAL, addressInputMode.secondaryRequirement() != FieldRequirement.REQUIRED, 6);
         this.countryField = new TextFieldElement(textSpec, textFieldConfig);
-        Object elementDefaults = ElementDefaults.INSTANCE;
+        this.fieldLookup = ElementDefaults.INSTANCE;
         this.pendingUpdates = new SizedCache(10);
         CombinedStream selectedFlow = countryController.selectedFlow;
         CombinedStream mappedFlow = android.support.v4.media.session.a_2.S(selectedFlow, new DispatchFunction1(15, this));
@@ -113,7 +114,7 @@ public final class AddressElementController extends FieldElementBase implements 
         // When there are no initial values, or their stream is null, a stream holding null is used
         // instead.
         if (initialValues == null || (initialFlow = (MutableValueState) initialValues.state.valueFlow) == null) {
-            initialFlow = android.support.v4.media.session.a_2.k0(null);
+            initialFlow = android.support.v4.media.session.a_2.k0((Object) null);
         }
         this.stateFlow = android.support.v4.media.session.a_2.r(selectedFlow, mappedFlow, android.support.v4.media.session.a_2.p(mappedFlow, initialFlow, new BoundFunction(7, this, map2)), android.support.v4.media.session.a_2.p(selectedFlow, android.support.v4.media.session.a_2.H(mappedFlow, new SelectorFunction(28)), new ComposeLambdaDispatcher(this, initialValues, map2, 10)), new CombineFunction(1, this));
         AddressState addressState = new AddressState(this.stateFlow);
@@ -167,7 +168,7 @@ public final class AddressElementController extends FieldElementBase implements 
      */
     @Override
     public final void setRawValues(Map map) {
-        KotlinIntrinsics.checkNotNullParameter(map, "rawValuesMap");
+        Intrinsics.checkNotNullParameter(map, "rawValuesMap");
         this.rawValues = map;
     }
 }

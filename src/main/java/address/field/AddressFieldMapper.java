@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.bridge.ReactContextHolder;
-import base.Unit;
+import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.IterableUtils;
@@ -17,15 +17,15 @@ import collections.ListDefaults;
 import combine.CombinedStream;
 import country.Country;
 import country.CountryCode;
-import entry.FieldEntry;
+import forms.FieldEntry;
 import flow.ValueStream;
 import focus.FocusProperties;
 import input.PointerInput;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import layout.LayoutItem;
 import pattern.PatternSet;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import reflect.UiSupport;
 import runtime.LocalValueHolder;
 import screen.ScreenState;
@@ -33,7 +33,6 @@ import semantics.AnimationDefaults;
 import semantics.AnimationScope;
 import semantics.AnimationSpecs;
 import semantics.SemanticsUtils;
-import strings.StringHelper;
 import textinput.TextFieldChange;
 
 /**
@@ -58,7 +57,7 @@ public final class AddressFieldMapper implements Function1 {
                 // Mode 0 combines the label streams of every FormElement in the list and pairs
                 // that stream with a transform over the same list.
                 List list = (List) obj;
-                KotlinIntrinsics.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 Iterable iterable = list;
                 // Presized to the list size, with 10 used only when the size is unknown.
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
@@ -73,36 +72,36 @@ public final class AddressFieldMapper implements Function1 {
                 return new CombinedStream(combined, transform);
             case 1:
                 String text = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text;
             case 2:
                 String rawText = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter(rawText, "it");
+                Intrinsics.checkNotNullParameter(rawText, "it");
                 // Mode 2 normalizes the text, while mode 1 passes it through untouched.
                 return UiSupport.normalize(rawText);
             case 3:
                 // Modes 3 to 5 each read one stream from an address element: field state, label
                 // and output state.
                 AddressElementController element = (AddressElementController) obj;
-                KotlinIntrinsics.checkNotNullParameter(element, "addressElement");
+                Intrinsics.checkNotNullParameter(element, "addressElement");
                 return element.getFieldStateFlow();
             case 4:
                 AddressElementController element2 = (AddressElementController) obj;
-                KotlinIntrinsics.checkNotNullParameter(element2, "addressElement");
+                Intrinsics.checkNotNullParameter(element2, "addressElement");
                 return element2.getLabelFlow();
             case 5:
                 AddressElementController element3 = (AddressElementController) obj;
-                KotlinIntrinsics.checkNotNullParameter(element3, "it");
+                Intrinsics.checkNotNullParameter(element3, "it");
                 return element3.outputFlow;
             case 6:
                 Country country = (Country) obj;
-                KotlinIntrinsics.checkNotNullParameter(country, "country");
+                Intrinsics.checkNotNullParameter(country, "country");
                 return country.name;
             case 7:
                 Country country2 = (Country) obj;
-                KotlinIntrinsics.checkNotNullParameter(country2, "country");
+                Intrinsics.checkNotNullParameter(country2, "country");
                 String code = country2.code.value;
-                KotlinIntrinsics.checkNotNullParameter(code, "countryCode");
+                Intrinsics.checkNotNullParameter(code, "countryCode");
                 // Two-letter codes become a flag made of regional indicator symbols
                 if (code.length() == 2) {
                     // Only uppercase A–Z land in the indicator block U+1F1E6..U+1F1FF. For
@@ -113,14 +112,14 @@ public final class AddressFieldMapper implements Function1 {
                     // Indicator code points lie above U+FFFF, so each becomes a surrogate pair and
                     // the flag is four chars long.
                     char[] firstChars = Character.toChars(first);
-                    KotlinIntrinsics.checkNotNullExpressionValue(firstChars, "toChars(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstChars, "toChars(...)");
                     char[] secondChars = Character.toChars(second);
-                    KotlinIntrinsics.checkNotNullExpressionValue(secondChars, "toChars(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondChars, "toChars(...)");
                     int firstLength = firstChars.length;
                     int secondLength = secondChars.length;
                     char[] flagChars = Arrays.copyOf(firstChars, firstLength + secondLength);
                     System.arraycopy(secondChars, 0, flagChars, firstLength, secondLength);
-                    KotlinIntrinsics.checkNotNull(flagChars);
+                    Intrinsics.checkNotNull(flagChars);
                     str = new String(flagChars);
                 } else {
                     // Codes of any other length, including empty ones, get a globe instead of a
@@ -128,56 +127,56 @@ public final class AddressFieldMapper implements Function1 {
                     str = "🌐";
                 }
                 // The result reads "<flag> <name>" with a single space between.
-                return StringHelper.concat(str, " ", country2.name);
+                return ReactContextHolder.concat(str, " ", country2.name);
             case 8:
                 // True exactly when an index is present, and a null Integer gives false.
                 return Boolean.valueOf(((Integer) obj) != null);
             case 9:
                 FocusProperties focusProperties = (FocusProperties) obj;
-                KotlinIntrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // The element can never take focus.
                 focusProperties.setCanFocus(false);
                 return unit;
             case 10:
-                KotlinIntrinsics.checkNotNullParameter((TextFieldChange) obj, "it");
+                Intrinsics.checkNotNullParameter((TextFieldChange) obj, "it");
                 return unit;
             case 11:
                 AnimationScope animationScope = (AnimationScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(animationScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(animationScope, "$this$semantics");
                 SemanticsUtils.applyDefaults(animationScope);
                 return unit;
             case 12:
                 Country country3 = (Country) obj;
-                KotlinIntrinsics.checkNotNullParameter(country3, "country");
+                Intrinsics.checkNotNullParameter(country3, "country");
                 CountryCode countryCode = country3.code;
                 String code2 = countryCode.value;
-                KotlinIntrinsics.checkNotNullParameter(code2, "countryCode");
+                Intrinsics.checkNotNullParameter(code2, "countryCode");
                 // Two-letter codes become a flag made of regional indicator symbols
                 if (code2.length() == 2) {
                     // Uses the same flag mapping as mode 7.
                     int first2 = Character.codePointAt(code2, 0) + 127397;
                     int second2 = Character.codePointAt(code2, 1) + 127397;
                     char[] firstChars2 = Character.toChars(first2);
-                    KotlinIntrinsics.checkNotNullExpressionValue(firstChars2, "toChars(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstChars2, "toChars(...)");
                     char[] secondChars2 = Character.toChars(second2);
-                    KotlinIntrinsics.checkNotNullExpressionValue(secondChars2, "toChars(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondChars2, "toChars(...)");
                     int firstLength2 = firstChars2.length;
                     int secondLength2 = secondChars2.length;
                     char[] flagChars2 = Arrays.copyOf(firstChars2, firstLength2 + secondLength2);
                     System.arraycopy(secondChars2, 0, flagChars2, firstLength2, secondLength2);
-                    KotlinIntrinsics.checkNotNull(flagChars2);
+                    Intrinsics.checkNotNull(flagChars2);
                     str = new String(flagChars2);
                 } else {
                     str = "🌐";
                 }
                 PatternSet patterns = PhoneNumberFormatter.patterns;
                 String codeValue = countryCode.value;
-                KotlinIntrinsics.checkNotNullParameter(codeValue, "countryCode");
+                Intrinsics.checkNotNullParameter(codeValue, "countryCode");
                 Map map = (Map) PhoneNumberFormatter.countryInfoByCode;
                 // The key is uppercased with Locale.ROOT so lowercase codes still match and no
                 // locale-specific casing rule applies.
                 String upperCase = codeValue.toUpperCase(Locale.ROOT);
-                KotlinIntrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 CountryPhoneInfo phoneInfo = (CountryPhoneInfo) map.get(upperCase);
                 // A country missing from the table has no prefix, and the result is then the flag
                 // alone.
@@ -187,23 +186,23 @@ public final class AddressFieldMapper implements Function1 {
                 return IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{str, prefix != null ? ReactContextHolder.concat("  ", prefix, "  ") : null}), "", null, null, null, 62);
             case 13:
                 Country country4 = (Country) obj;
-                KotlinIntrinsics.checkNotNullParameter(country4, "country");
+                Intrinsics.checkNotNullParameter(country4, "country");
                 CountryCode countryCode2 = country4.code;
                 String code3 = countryCode2.value;
-                KotlinIntrinsics.checkNotNullParameter(code3, "countryCode");
+                Intrinsics.checkNotNullParameter(code3, "countryCode");
                 // Two-letter codes become a flag made of regional indicator symbols
                 if (code3.length() == 2) {
                     int first3 = Character.codePointAt(code3, 0) + 127397;
                     int second3 = Character.codePointAt(code3, 1) + 127397;
                     char[] firstChars3 = Character.toChars(first3);
-                    KotlinIntrinsics.checkNotNullExpressionValue(firstChars3, "toChars(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstChars3, "toChars(...)");
                     char[] secondChars3 = Character.toChars(second3);
-                    KotlinIntrinsics.checkNotNullExpressionValue(secondChars3, "toChars(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondChars3, "toChars(...)");
                     int firstLength3 = firstChars3.length;
                     int secondLength3 = secondChars3.length;
                     char[] flagChars3 = Arrays.copyOf(firstChars3, firstLength3 + secondLength3);
                     System.arraycopy(secondChars3, 0, flagChars3, firstLength3, secondLength3);
-                    KotlinIntrinsics.checkNotNull(flagChars3);
+                    Intrinsics.checkNotNull(flagChars3);
                     str = new String(flagChars3);
                 } else {
                     str = "🌐";
@@ -211,21 +210,21 @@ public final class AddressFieldMapper implements Function1 {
                 String countryName = country4.name;
                 PatternSet patterns2 = PhoneNumberFormatter.patterns;
                 String codeValue2 = countryCode2.value;
-                KotlinIntrinsics.checkNotNullParameter(codeValue2, "countryCode");
+                Intrinsics.checkNotNullParameter(codeValue2, "countryCode");
                 Map map2 = (Map) PhoneNumberFormatter.countryInfoByCode;
                 String upperCase2 = codeValue2.toUpperCase(Locale.ROOT);
-                KotlinIntrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 CountryPhoneInfo phoneInfo2 = (CountryPhoneInfo) map2.get(upperCase2);
                 // Flag, name and prefix are joined by single spaces. A missing prefix is dropped,
                 // so no trailing space is left.
                 return IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{str, countryName, phoneInfo2 != null ? phoneInfo2.prefix : null}), " ", null, null, null, 62);
             case 14:
                 PhoneNumberFormatter formatter = (PhoneNumberFormatter) obj;
-                KotlinIntrinsics.checkNotNullParameter(formatter, "it");
+                Intrinsics.checkNotNullParameter(formatter, "it");
                 return formatter.getPlaceholder();
             case 15:
                 PhoneNumberFormatter formatter2 = (PhoneNumberFormatter) obj;
-                KotlinIntrinsics.checkNotNullParameter(formatter2, "it");
+                Intrinsics.checkNotNullParameter(formatter2, "it");
                 return formatter2.getTransformation();
             case 16:
                 // Yields "true" or "false".
@@ -235,21 +234,21 @@ public final class AddressFieldMapper implements Function1 {
                 return new FieldEntry((String) obj, true);
             case 18:
                 AnimationScope animationScope2 = (AnimationScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(animationScope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(animationScope2, "$this$semantics");
                 KProperty[] kPropertyArr = AnimationSpecs.properties;
                 animationScope2.set(AnimationDefaults.markerKey, unit);
                 return unit;
             case 19:
-                KotlinIntrinsics.checkNotNullParameter((AnimationScope) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((AnimationScope) obj, "$this$semantics");
                 return unit;
             case 20:
                 String autofillType = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter(autofillType, "autofillType");
-                KotlinIntrinsics.checkNotNullParameter("LocalAutofillEventReporter " + autofillType + " event not reported", "msg");
+                Intrinsics.checkNotNullParameter(autofillType, "autofillType");
+                Intrinsics.checkNotNullParameter("LocalAutofillEventReporter " + autofillType + " event not reported", "msg");
                 return unit;
             case 21:
                 FocusProperties focusProperties2 = (FocusProperties) obj;
-                KotlinIntrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
                 focusProperties2.setCanFocus(false);
                 return unit;
             case 22:
@@ -257,19 +256,19 @@ public final class AddressFieldMapper implements Function1 {
                 LocalValueHolder localConfig = AddressFieldComposables.LOCAL_CONFIG;
                 return unit;
             case 23:
-                KotlinIntrinsics.checkNotNullParameter((AnimationScope) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((AnimationScope) obj, "$this$clearAndSetSemantics");
                 return unit;
             case 24:
                 AnimationScope animationScope3 = (AnimationScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(animationScope3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(animationScope3, "$this$semantics");
                 SemanticsUtils.applyDefaults(animationScope3);
                 return unit;
             case 25:
                 ScreenState screenState = (ScreenState) obj;
-                KotlinIntrinsics.checkNotNullParameter(screenState, "$this$setState");
+                Intrinsics.checkNotNullParameter(screenState, "$this$setState");
                 return ScreenState.copy(screenState, null, null, null, 7);
             case 26:
-                KotlinIntrinsics.checkNotNullParameter((LayoutItem) obj, "it");
+                Intrinsics.checkNotNullParameter((LayoutItem) obj, "it");
                 // Every layout item passes.
                 return Boolean.TRUE;
             case 27:

@@ -1,11 +1,10 @@
 package address.field;
 
-import base.Unit;
+import kotlin.Unit;
 import controls.SectionController;
 import kotlin.jvm.functions.Function2;
 import lists.ListUtils;
 import runtime.BoxUtils;
-import runtime.ComposeScope;
 import widgets.AddressWidgets;
 
 /**
@@ -15,12 +14,12 @@ import widgets.AddressWidgets;
 public final class AddressRecomposeAction implements Function2 {
     public final int mode;
     public final Object subject;
-    public final ui.Modifier modifier;
+    public final r0.p_2 modifier;
     public final int primaryFlags;
     public final int secondaryFlags;
     public final boolean flag;
 
-    public AddressRecomposeAction(Object obj, boolean z, ui.Modifier modifier, int i, int i2, int i3) {
+    public AddressRecomposeAction(Object obj, boolean z, r0.p_2 modifier, int i, int i2, int i3) {
         this.mode = i3;
         this.subject = obj;
         this.flag = z;
@@ -37,10 +36,10 @@ public final class AddressRecomposeAction implements Function2 {
             case 0:
                 SectionItem sectionItem = (SectionItem) this.subject;
                 boolean z = this.flag;
-                ui.Modifier modifier = this.modifier;
+                r0.p_2 modifier = this.modifier;
                 int i2 = this.primaryFlags;
                 int i3 = this.secondaryFlags;
-                ComposeScope composeScope = (ComposeScope) obj;
+                f0.r_2 composeScope = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // The Integer changed argument above is only null-checked and never read. Bit 0 is
                 // ORed into the stored changed flags before the composable is invoked again, as
@@ -49,10 +48,10 @@ public final class AddressRecomposeAction implements Function2 {
                 return unit;
             case 1:
                 TextFieldConfig textFieldConfig = (TextFieldConfig) this.subject;
-                ui.Modifier modifier2 = this.modifier;
+                r0.p_2 modifier2 = this.modifier;
                 int i5 = this.secondaryFlags;
                 boolean z2 = this.flag;
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                f0.r_2 composeScope2 = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // In this mode secondaryFlags holds the changed flags and primaryFlags is an
                 // ordinary argument.
@@ -62,9 +61,9 @@ public final class AddressRecomposeAction implements Function2 {
                 SectionController sectionController = (SectionController) this.subject;
                 int i6 = this.primaryFlags;
                 boolean z3 = this.flag;
-                ui.Modifier modifier3 = this.modifier;
+                r0.p_2 modifier3 = this.modifier;
                 int i7 = this.secondaryFlags;
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                f0.r_2 composeScope3 = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 AddressWidgets.renderSection(sectionController, z3, modifier3, composeScope3, BoxUtils.updateChangedFlags(i6 | 1), i7);
                 return unit;
@@ -75,7 +74,7 @@ public final class AddressRecomposeAction implements Function2 {
      * The argument order differs from the field order: i is an ordinary argument and i2 holds the
      * changed flags.
      */
-    public AddressRecomposeAction(boolean z, TextFieldConfig textFieldConfig, int i, ui.Modifier modifier, int i2) {
+    public AddressRecomposeAction(boolean z, TextFieldConfig textFieldConfig, int i, r0.p_2 modifier, int i2) {
         this.mode = 1;
         this.flag = z;
         this.subject = textFieldConfig;

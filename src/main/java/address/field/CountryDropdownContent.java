@@ -35,23 +35,23 @@ public final class CountryDropdownContent implements Wh.m {
         } else {
             // One position holder is shared by all items; the position callbacks fill it and the
             // scroll coroutine reads it.
-            Xh.s_2 itemPosition = new Xh.s_2();
+            kotlin.jvm.internal.Ref.ObjectRef itemPosition = new kotlin.jvm.internal.Ref.ObjectRef();
             int i = 0;
             for (Object element : items) {
                 int nextIndex = i + 1;
                 if (i < 0) {
-                    Hh.p_2.x0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) element;
-                Xh.q_2 atOrAfterSelection = new Xh.q_2();
+                kotlin.jvm.internal.Ref.BooleanRef atOrAfterSelection = new kotlin.jvm.internal.Ref.BooleanRef();
                 f0.S0 selectedIndex = this.selectedIndex;
                 Integer selectedValue = (Integer) selectedIndex.getValue();
                 int selected = selectedValue != null ? selectedValue.intValue() : -1;
                 boolean isSelected = true;
                 // True from one item before the selection onward; e.g. selected 3 gives true for
                 // items 2 and up, and no selection (-1) makes every item true.
-                atOrAfterSelection.p = i >= selected - 1;
+                atOrAfterSelection.element = i >= selected - 1;
                 // Group start; must stay paired with the p(false) below so the composer's groups
                 // remain balanced.
                 composer.W(646400103);
@@ -77,7 +77,7 @@ public final class CountryDropdownContent implements Wh.m {
                 boolean inputsChanged = composer.h(dropdownState) | composer.d(i);
                 Object onClick = composer.K();
                 if (inputsChanged || onClick == f0.m.a) {
-                    onClick = new SelectItemAction(dropdownState, i, expanded);
+                    onClick = new AddressDeferredTask((DropdownController) dropdownState, i, expanded);
                     composer.h0(onClick);
                 }
                 Wh.a_2 clickAction = (Wh.a_2) onClick;
@@ -86,6 +86,6 @@ public final class CountryDropdownContent implements Wh.m {
                 i = nextIndex;
             }
         }
-        return Gh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

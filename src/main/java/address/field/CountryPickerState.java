@@ -6,5 +6,5 @@ package address.field;
 public interface CountryPickerState extends PickerBase {
     vj.a0_2 getCountryFlow();
 
-    SelectionState getSelectionState();
+    StateHolder getStateHolder();
 }

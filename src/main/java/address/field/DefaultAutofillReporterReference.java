@@ -1,6 +1,6 @@
 package address.field;
 
-public final class DefaultAutofillReporterReference extends Xh.h_2 implements Wh.a_2 {
+public final class DefaultAutofillReporterReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Wh.a_2 {
     public static final DefaultAutofillReporterReference INSTANCE = new DefaultAutofillReporterReference(0,
             PhoneFieldUi.class, "defaultAutofillEventReporter",
             "defaultAutofillEventReporter()Lkotlin/jvm/functions/Function1;", 1);
@@ -11,7 +11,7 @@ public final class DefaultAutofillReporterReference extends Xh.h_2 implements Wh
     @Override
     public final Object invoke() {
         f0.T0 local = PhoneFieldUi.LocalAutofillEventReporter;
-        return new FieldCallbacks(20);
+        return new AddressFieldMapper(20);
     }
 
     public DefaultAutofillReporterReference(int arity, Class owner, String name, String signature, int flags) {

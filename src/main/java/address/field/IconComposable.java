@@ -12,7 +12,7 @@ public final class IconComposable implements Function2 {
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Variant 0 draws a 24-size icon with no description; any other value draws an icon with a
         // string-resource description.
         switch (variant) {
@@ -27,7 +27,7 @@ public final class IconComposable implements Function2 {
                         a0.O0_2.a(S7.a_2.M(2131231104, composer, 0), null,
                                 androidx.compose.foundation.layout.c_2.e(r0.m.a, 24), tint, composer, 432, 0);
                     }
-                    return Gh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class IconComposable implements Function2 {
                         a0.O0_2.a(S7.a_2.M(2131231166, composer, 0), U7.d_2.c0(2131952249, composer), null, tint,
                                 composer, 0, 4);
                     }
-                    return Gh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

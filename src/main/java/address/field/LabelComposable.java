@@ -18,7 +18,7 @@ public final class LabelComposable implements Function2 {
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -28,7 +28,7 @@ public final class LabelComposable implements Function2 {
                     } else {
                         fi.b_2.j(C5.d_2.h0(label, composer), null, composer, 0, 2);
                     }
-                    return Gh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class LabelComposable implements Function2 {
                         N2_2.b(text, null, colors.l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65530);
                     }
-                    return Gh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class LaunchOnceCoroutine extends Nh.j_2 implements Function2 {
     public Object event;
     public final boolean disabled;
-    public final sj.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;
 
-    public LaunchOnceCoroutine(boolean disabled, sj.y_2 scope, List items, Lh.c_2 completion) {
+    public LaunchOnceCoroutine(boolean disabled, kotlinx.coroutines.CoroutineScope scope, List items, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.disabled = disabled;
         this.scope = scope;
@@ -21,8 +21,8 @@ public final class LaunchOnceCoroutine extends Nh.j_2 implements Function2 {
     }
 
     @Override
-    public final Lh.c_2 n(Lh.c_2 completion, Object value) {
-        sj.y_2 scope = this.scope;
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         List items = this.items;
         // A fresh instance per invocation, carrying the received item state.
         LaunchOnceCoroutine launchOnceCoroutine = new LaunchOnceCoroutine(disabled, scope, items, completion);
@@ -32,23 +32,23 @@ public final class LaunchOnceCoroutine extends Nh.j_2 implements Function2 {
 
     @Override
     public final Object p(Object input) {
-        Mh.a_2 suspended = Mh.a_2.COROUTINE_SUSPENDED;
-        r5.c_2.R(input);
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(input);
         Pe.a_2 itemState = (Pe.a_2) this.event;
         if (!disabled) {
             HandleEventCoroutine handleEvent = new HandleEventCoroutine(items, itemState, null);
             // Launched without waiting, so this returns before the handler finishes.
             sj.A_2.x(scope, null, null, handleEvent, 3);
         }
-        return Gh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object s(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         Pe.a_2 itemState = (Pe.a_2) value;
         // Creates the instance and runs it to completion at once; nothing here suspends.
-        LaunchOnceCoroutine launchOnceCoroutine = (LaunchOnceCoroutine) n((Lh.c_2) completion, itemState);
-        Gh.z_2 unit = Gh.z_2.a;
+        LaunchOnceCoroutine launchOnceCoroutine = (LaunchOnceCoroutine) n((kotlin.coroutines.Continuation) completion, itemState);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchOnceCoroutine.p(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ public final class PhoneNumberValidator implements PhoneValidator {
 
     @Override
     public final boolean isEmpty() {
-        return pj.m.R0(number);
+        return kotlin.text.StringsKt.isBlank(number);
     }
 
     /**
@@ -40,13 +40,13 @@ public final class PhoneNumberValidator implements PhoneValidator {
         String number = this.number;
         // US numbers get their own messages; each region separates too short from otherwise
         // invalid. A number for which isEmpty holds gets no error.
-        if (!pj.m.R0(number) && !isValid() && Objects.equals(country.code, "US")) {
+        if (!kotlin.text.StringsKt.isBlank(number) && !isValid() && Objects.equals(country.code, "US")) {
             if (number.length() < phoneRule.minLength) {
                 return new ValidationError(2131952009, null);
             }
             return new ValidationError(2131952010, null);
         }
-        if (!pj.m.R0(number) && !isValid()) {
+        if (!kotlin.text.StringsKt.isBlank(number) && !isValid()) {
             if (number.length() < phoneRule.minLength) {
                 return new ValidationError(2131952001, null);
             }
@@ -62,7 +62,7 @@ public final class PhoneNumberValidator implements PhoneValidator {
         // Lenient rules need only a non-empty number; others require length within the inclusive
         // bounds and a pattern match, e.g. "1234" fails the default rule on length.
         if (phoneRule instanceof LenientPhoneRule) {
-            if (pj.m.R0(number)) {
+            if (kotlin.text.StringsKt.isBlank(number)) {
                 return false;
             }
         } else {

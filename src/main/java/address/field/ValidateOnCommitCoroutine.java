@@ -15,7 +15,7 @@ public final class ValidateOnCommitCoroutine extends Nh.j_2 implements Function2
     public final f0.Y_2 validatorState;
 
     public ValidateOnCommitCoroutine(f0.Y_2 advanceEnabled, w0.j_2 focus, int direction, f0.Y_2 validatorState,
-            Lh.c_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.advanceEnabled = advanceEnabled;
         this.focus = focus;
@@ -24,7 +24,7 @@ public final class ValidateOnCommitCoroutine extends Nh.j_2 implements Function2
     }
 
     @Override
-    public final Lh.c_2 n(Lh.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         int direction = this.direction;
         f0.Y_2 validatorState = this.validatorState;
         return new ValidateOnCommitCoroutine(advanceEnabled, focus, direction, validatorState, completion);
@@ -32,23 +32,23 @@ public final class ValidateOnCommitCoroutine extends Nh.j_2 implements Function2
 
     @Override
     public final Object p(Object input) {
-        Mh.a_2 suspended = Mh.a_2.COROUTINE_SUSPENDED;
-        r5.c_2.R(input);
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(input);
         f0.T0 local = PhoneFieldUi.LocalAutofillEventReporter;
         // Both the completed state and the enabled flag are required; otherwise focus stays put.
         if (Objects.equals((PhoneValidator) validatorState.getValue(), CompletedPhoneState.INSTANCE)
                 && (Boolean) advanceEnabled.getValue()) {
             C5.d_2.d0(focus, direction);
         }
-        return Gh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object s(Object value, Object completion) {
-        sj.y_2 scope = (sj.y_2) value;
+    public final Object invoke(Object value, Object completion) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         // Builds and runs the step at once; it never suspends.
-        ValidateOnCommitCoroutine coroutine = (ValidateOnCommitCoroutine) n((Lh.c_2) completion, scope);
-        Gh.z_2 unit = Gh.z_2.a;
+        ValidateOnCommitCoroutine coroutine = (ValidateOnCommitCoroutine) n((kotlin.coroutines.Continuation) completion, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }

@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    public static r0.p_2 e(r0.p_2 modifier, float size) {
+        return modifier;
+    }
+
     public static r0.p_2 p(r0.p_2 modifier) {
         return modifier;
     }

@@ -1,6 +1,6 @@
 // Stand-in for two merged helpers: the payment SDK's placeholder rule (t0: the spec a placeholder field stands
 // for, when the configuration or the override list asks for it) and the Divider composable (g: records
-// "#argb thickness indent").
+// "#argb thickness indent"), and screen composables (m, u, b, t) that record themselves.
 package com.facebook.imagepipeline.nativecode
 
 import Ed.s0_2
@@ -23,5 +23,14 @@ object b_2 {
             z1_2.SepaMandate -> if (requiresMandate) we.K1_2(we.n1("sepa_mandate")) else null
             else -> null
         }
+    }
+
+    @JvmStatic fun m(enabled: Boolean, text: String?, index: Int?, flags: Int, label: String?, onChange: Function1<*, *>?, composer: f0.r_2, changed: Int) {
+        composer.show("TextField", text, enabled)
+    }
+    @JvmStatic fun u(entry: screens.ScreenEntry?, composer: f0.r_2, changed: Int) { composer.show("Screen", null, null) }
+    @JvmStatic fun b(changed: Int, composer: f0.r_2, first: Any?, second: Any?, modifier: r0.p_2?) { composer.show("Row", null, null) }
+    @JvmStatic fun t(wallet: wallets.WalletState?, onFirst: Wh.a_2, onSecond: Wh.a_2, composer: f0.r_2, changed: Int) {
+        composer.show("Wallet", null, null, onFirst, onSecond)
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class: k0 is a provider helper (the repository does not show what it
 // derives from the metadata, so it hands the metadata on); X chooses a plural string, the first id for
-// a count of one, the second otherwise; k0(fair) makes a lock.
+// a count of one, the second otherwise; k0(fair) makes a lock. k0(value) is MutableStateFlow; S/H map a state
+// stream, p and r combine two and four (kotlinx StateFlow helpers).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -17,5 +18,32 @@ public final class a_2 {
 
     public static String X(int oneId, int otherId, int count, Object[] args, f0.r_2 composer) {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(count == 1 ? oneId : otherId, args);
+    }
+
+    public static flow.MutableValueState k0(Object value) {
+        return new flow.MutableValueState(value);
+    }
+
+    public static combine.CombinedStream S(flow.ValueStream source, kotlin.jvm.functions.Function1 fn) {
+        return new combine.CombinedStream(source, fn);
+    }
+
+    public static combine.CombinedStream H(flow.ValueStream source, kotlin.jvm.functions.Function1 fn) {
+        return new combine.CombinedStream(source, fn);
+    }
+
+    public static combine.CombinedStream p(flow.ValueStream a, flow.ValueStream b, kotlin.jvm.functions.Function2 fn) {
+        return new combine.CombinedStream(new flow.ListStream(java.util.List.of(a, b)), v -> fn.invoke(((java.util.List) v).get(0), ((java.util.List) v).get(1)));
+    }
+
+    public static combine.CombinedStream r(flow.ValueStream a, flow.ValueStream b, flow.ValueStream c, flow.ValueStream d, kotlin.jvm.functions.Function4 fn) {
+        return new combine.CombinedStream(new flow.ListStream(java.util.List.of(a, b, c, d)), v -> {
+            java.util.List l = (java.util.List) v;
+            return fn.invoke(l.get(0), l.get(1), l.get(2), l.get(3));
+        });
+    }
+
+    public static void g(forms.FieldState state, graphics.ImageSource image, String text, f0.r_2 composer, int changed) {
+        composer.show("Image", text, null);
     }
 }

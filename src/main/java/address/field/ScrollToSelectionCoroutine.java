@@ -1,0 +1,29 @@
+package address.field;
+
+/** Scrolls the country menu to the position the selected item reported. */
+public final class ScrollToSelectionCoroutine extends Nh.j_2 implements kotlin.jvm.functions.Function2 {
+    private final C.N0_2 scroll;
+    private final kotlin.jvm.internal.Ref.ObjectRef position;
+
+    public ScrollToSelectionCoroutine(C.N0_2 scroll, kotlin.jvm.internal.Ref.ObjectRef position, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.scroll = scroll;
+        this.position = position;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
+        return new ScrollToSelectionCoroutine(scroll, position, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        if (position.element instanceof Number) scroll.a = ((Number) position.element).intValue();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return p(kotlin.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,3 @@
+package addressflow
+
+interface AddressViewModel

@@ -1,0 +1,4 @@
+package async
+
+fun interface PendingTask { fun cancel(cause: Throwable?) }
+interface TaskOwner

@@ -1,0 +1,3 @@
+package banners
+
+interface BannerState

@@ -1,0 +1,3 @@
+package callbacks
+
+fun interface UpdateCallback { fun invoke() }

@@ -1,0 +1,11 @@
+package content
+
+/** Stand-in composables: each records what it shows with the composer. */
+object ContentScreens {
+    @JvmStatic fun entryContent(entry: Any?, composer: f0.r_2, changed: Int) {
+        composer.show("entryContent", entry?.toString(), null)
+    }
+    @JvmStatic fun updateRequiredContent(content: Any?, onFirst: Wh.a_2, onSecond: Wh.a_2, composer: f0.r_2, changed: Int) {
+        composer.show("updateRequiredContent", content?.toString(), null, onFirst, onSecond)
+    }
+}

@@ -1,0 +1,3 @@
+package controls
+
+interface SectionController

@@ -1,0 +1,3 @@
+package embedded
+
+class PaymentOptionRow(@JvmField val code: String)

@@ -1,0 +1,5 @@
+package fields
+
+interface FieldController
+interface FieldElement
+interface FieldSection

@@ -1,0 +1,3 @@
+package forms
+
+interface FieldState

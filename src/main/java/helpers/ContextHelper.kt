@@ -1,0 +1,11 @@
+package helpers
+
+/** Stand-in composables: each records what it shows with the composer. */
+object ContextHelper {
+    @JvmStatic fun screenContent(entry: Any?, composer: f0.r_2, changed: Int) {
+        composer.show("screenContent", entry?.toString(), null)
+    }
+    @JvmStatic fun toggleContent(modifier: r0.p_2?, enabled: Boolean?, onToggle: Wh.a_2, composer: f0.r_2, changed: Int) {
+        composer.show("toggleContent", modifier?.toString(), null, onToggle)
+    }
+}

@@ -1,0 +1,3 @@
+package labels
+
+interface LabelStyle

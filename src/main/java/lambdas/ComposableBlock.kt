@@ -1,0 +1,3 @@
+package lambdas
+
+interface ComposableBlock

@@ -1,0 +1,3 @@
+package launcher
+
+class LauncherState(@JvmField val launcher: Any?)

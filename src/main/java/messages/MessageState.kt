@@ -1,0 +1,3 @@
+package messages
+
+interface MessageState

@@ -1,0 +1,7 @@
+package navgraph
+
+/** The screens of a navigation graph by route. */
+class GraphBuilder {
+    @JvmField val routes = LinkedHashMap<String, Any?>()
+    @JvmField val arguments = LinkedHashMap<String, List<*>?>()
+}

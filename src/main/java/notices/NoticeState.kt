@@ -1,0 +1,3 @@
+package notices
+
+interface NoticeState

@@ -1,0 +1,3 @@
+package pattern
+
+class PatternSet(@JvmField val byCode: Map<String, *>)

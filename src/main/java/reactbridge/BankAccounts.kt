@@ -1,0 +1,19 @@
+package reactbridge
+
+import com.facebook.react.bridge.Promise
+
+/** The bank-account collection screen: the promise it answers and the context it runs in. */
+class BankAccountCollector(@JvmField val isPaymentIntent: Boolean) {
+    @JvmField var promise: Promise? = null
+    @JvmField var context: Any? = null
+}
+
+class RowSelectionEmitter {
+    @JvmField var immediateActions = 0
+    fun emitEmbeddedPaymentElementRowSelectionImmediateAction() { immediateActions++ }
+}
+
+class EmbeddedElementModule {
+    private val emitter = RowSelectionEmitter()
+    fun eventEmitter() = emitter
+}

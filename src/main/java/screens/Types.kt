@@ -1,0 +1,4 @@
+package screens
+
+interface ScreenEntry
+interface ScreenController

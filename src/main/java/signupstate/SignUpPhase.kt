@@ -1,0 +1,3 @@
+package signupstate
+
+enum class SignUpPhase { InputtingPrimaryField, VerifyingPrimaryField, InputtingRemainingFields }

@@ -1,0 +1,3 @@
+package stateflow
+
+class MutableFlowState<T>(initial: T) : flow.MutableValueState(initial)

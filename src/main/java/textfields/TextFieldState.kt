@@ -1,0 +1,3 @@
+package textfields
+
+interface TextFieldState

@@ -1,0 +1,3 @@
+package texts
+
+interface Flow

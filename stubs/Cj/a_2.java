@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's KSerializer.
+package Cj;
+
+public interface a_2 {
+}

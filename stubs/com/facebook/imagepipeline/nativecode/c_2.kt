@@ -1,0 +1,10 @@
+// Stand-in for merged helpers: Navigation's navArgument (G) and screen composables (g, a) that record themselves.
+package com.facebook.imagepipeline.nativecode
+
+object c_2 {
+    @JvmStatic fun G(name: String, configure: Function1<*, *>) = navigation.NamedArgument(name)
+    @JvmStatic fun g(entry: screens.ScreenEntry?, composer: f0.r_2, changed: Int) { composer.show("Screen", null, null) }
+    @JvmStatic fun a(modifier: r0.p_2?, items: List<*>, onSelect: Function1<*, *>, composer: f0.r_2, changed: Int) {
+        composer.show("List", items.joinToString(), null, onSelect)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a lazy layout item.
+package layout
+
+interface LayoutItem

@@ -1,0 +1,4 @@
+// Stand-in for Compose Modifier.Node.
+package pointer
+
+interface ModifierNode
