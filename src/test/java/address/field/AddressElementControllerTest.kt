@@ -1,0 +1,93 @@
+package address.field
+
+import address.field.IdentifierSpec.Companion.ADDRESS_LINE
+import address.field.IdentifierSpec.Companion.COUNTRY
+import address.field.IdentifierSpec.Companion.LABEL
+import flow.MutableValueState
+import forms.FieldEntry
+import org.junit.Assert.*
+import org.junit.Test
+
+class AddressElementControllerTest {
+    private fun line1(fields: Any?) = (fields as List<*>).first { (it as FormField).identifier() == ADDRESS_LINE } as RowFormField
+    private fun icon(fields: Any?) = (line1(fields).controller.textController as AutocompleteTextController).trailingIcon.getValue() as TrailingIcon?
+
+    @Test
+    fun buildsTheFormForTheSelectedCountryWithItsTrailingIcon() {
+        var opened = 0
+        val mode = AutocompleteInputMode(setOf("US"), Wh.a_2 { opened++ })
+        // mask 16|128: the default country element over all countries, and the Places check (absent here).
+        val aec = AddressElementController(IdentifierSpec("address"), mapOf(COUNTRY to "US", LABEL to "Ann"), mode, emptySet<String>(), null, null, null, true, true, 16 or 128)
+        assertFalse(aec.placesAvailable)
+        assertEquals("Ann", aec.countryLabelState.controller.text.getValue())
+        assertFalse(aec.countryLabelState.controller.optional)
+        assertEquals("", aec.countryField.config.initial)
+        assertSame(mode.onNavigation, aec.labelledField.onNavigation)
+        assertNull(aec.errorMessage)
+        assertTrue(aec.isEnabled)
+        assertSame(aec.stateHolder, aec.countryFlow.getValue())
+        assertNotSame(aec.fieldStateFlow, aec.fieldStateFlow)
+        assertEquals(listOf("line1", "line2", "city", "state", "postal_code"), (aec.stateFlow.getValue() as List<*>).map { (it as FormField).identifier().value })
+        assertNull(icon(aec.stateFlow.getValue()))
+
+        // With the Places SDK the US line 1 offers autocomplete, and its click opens the autocomplete screen.
+        val places = AddressElementController(IdentifierSpec("address"), mapOf(COUNTRY to "US"), mode, emptySet<String>(), null, null, null, true, true, 16)
+        val trailing = icon(places.stateFlow.getValue())!!
+        assertEquals(0x7f0801fe, trailing.drawable)
+        assertEquals(0x7f130187, trailing.description)
+        (trailing.onClick as Wh.a_2).invoke()
+        assertEquals(1, opened)
+        // Germany has no autocomplete: the icon goes, and the fields follow the country.
+        places.countryElement.controller.onItemSelected(places.countryElement.controller.config.countries.indexOfFirst { it.code.value == "DE" })
+        val german = places.stateFlow.getValue()
+        assertEquals("DE", places.countryElement.controller.dropdown.selected.getValue())
+        assertEquals(listOf("line1", "line2", "postal_code", "city"), (german as List<*>).map { (it as FormField).identifier().value })
+        assertNull(icon(german))
+        // setRawValues swaps the map only.
+        places.setRawValues(mapOf(LABEL to "Bo"))
+        assertEquals(mapOf(LABEL to "Bo"), places.rawValues)
+        assertEquals("", places.countryLabelState.controller.text.getValue())
+    }
+
+    @Test
+    fun comparesTheFormWithItsInitialValues() {
+        val same = MutableValueState(null)
+        val initial = InitialValues(IdentifierSpec("same_as_shipping"), same, InitialState(null))
+        val aec = AddressElementController(IdentifierSpec("address"), mapOf(COUNTRY to "GB"), null, emptySet<String>(), null, initial,
+            mapOf(COUNTRY to "GB"), false, true, 4 or 16)
+        line1(aec.stateFlow.getValue()).applyRawValues(mapOf(ADDRESS_LINE to ""))
+        aec.stateFlow.getValue()
+        assertEquals("true", same.getValue())
+        assertEquals(true, aec.checked)
+        line1(aec.stateFlow.getValue()).applyRawValues(mapOf(ADDRESS_LINE to "1 Main"))
+        aec.stateFlow.getValue()
+        assertEquals("false", same.getValue())
+        assertTrue(aec.getLabelFlow().getValue().toString().contains("line1, FieldEntry(value=1 Main"))
+
+        // Without an update target the combiner gives null; an empty map counts as unchanged.
+        val lone = composables.ComposeLambdaDispatcher(aec, null, null, 10)
+        aec.fieldValues.clear()
+        assertNull(lone.invoke(null, emptyList<Any>()))
+        assertEquals(true, aec.checked)
+        assertNull(lone.invoke("US", listOf(kotlin.Pair(ADDRESS_LINE, FieldEntry("x", true)))))
+        assertEquals(false, aec.checked)
+    }
+
+    @Test
+    fun formEventsRebuildTheControllerOnlyWhenSomethingChanged() {
+        val model = AddressFormModel(mapOf(COUNTRY to "US"), setOf("US", "DE"), null, null, null)
+        val first = model.state.getValue()
+        model.onFormEvent(ProgrammaticChange(null))
+        assertSame(first, model.state.getValue())
+        assertFalse(model.userEdited)
+
+        model.onFormEvent(UserChange(mapOf(COUNTRY to "DE")))
+        assertTrue(model.userEdited)
+        val next = model.state.getValue() as AddressElementController
+        assertNotSame(first, next)
+        assertEquals("DE", model.countryController.dropdown.selected.getValue())
+        assertEquals(mapOf(COUNTRY to "DE"), next.rawValues)
+
+        assertThrows(NoWhenBranchMatchedException::class.java) { model.onFormEvent(object : FormEvent(null) {}) }
+    }
+}
