@@ -3,6 +3,11 @@ package com.zevla.syria.app
 import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
+import address.field.AddressFieldMapper
+import address.field.AddressFormModel
+import address.field.CountryDropdownContent
+import address.field.IdentifierSpec
+import f0.SnapshotState
 import androidx.lifecycle.h0_2
 import app.di.AppGraph
 import app.di.GraphHolder
@@ -63,6 +68,14 @@ class MainActivity : Activity() {
     composer.locals[AndroidCompositionLocals_androidKt.b] = this
     composer.locals[AndroidCompositionLocals_androidKt.f] = content
     val close = Wh.a_2 { finish() }
-    composer.compose { c, _ -> PaymentSheetUi.showBankErrorContent(BankErrorState(Bb.c_2(true)), close, close, c, 0) }
+    // The address form's view model builds the address controller; the form's country menu shows here.
+    val address = AddressFormModel(mapOf(IdentifierSpec.COUNTRY to "SY"), emptySet(), null, null, null)
+    val countries = address.countryController.config.countries
+    val menu = CountryDropdownContent(countries.map { AddressFieldMapper(7).invoke(it) as String }, 0L, address.countryController,
+      SnapshotState(countries.indexOfFirst { it.code.value == "SY" }), SnapshotState(true), C.N0_2())
+    composer.compose { c, _ ->
+      PaymentSheetUi.showBankErrorContent(BankErrorState(Bb.c_2(true)), close, close, c, 0)
+      menu.e(null, c, 0)
+    }
   }
 }
