@@ -9,4 +9,8 @@ public final class ByteArrayUtils {
     public static Class javaClass(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    public static void bannerContent(Object banner, Object message, Wh.a_2 onDismiss, f0.r_2 composer, int changed) {
+        composer.show("bannerContent", banner == null ? null : banner.toString(), null, onDismiss);
+    }
 }

@@ -2,6 +2,7 @@
 package f0;
 
 public interface Y_2 extends S0 {
+    Object getValue();
 
     void setValue(Object value);
 }

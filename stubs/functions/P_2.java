@@ -2,7 +2,7 @@
 // spacing (h); d is TextStyle.Default. a(...) is copy$default: a set mask bit keeps the source's field.
 package functions;
 
-public final class P_2 {
+public class P_2 {
     public static final class Span {
         public final long b;
         public final f1.s_2 c;

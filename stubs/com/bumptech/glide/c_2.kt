@@ -1,6 +1,7 @@
 // Stand-in for R8-merged helpers: N is kotlinx.serialization's ListSerializer, writing a JSON array; Q is the
 // payment SDK's theme wrapper, which runs its content; T is an image composable, which records the request it
-// would load; S is the address form, which records what it shows.
+// would load; S is the address form, K the address element and R an input validator's view, which record what
+// they show.
 package com.bumptech.glide
 
 import app.serial.JsonWriter
@@ -23,5 +24,15 @@ object c_2 {
     @JvmStatic
     fun S(first: Any?, validator: Any?, second: Any?, config: Any?, onDone: Any?, composer: f0.r_2, changed: Int) {
         composer.show("AddressForm", null, null, onDone)
+    }
+
+    @JvmStatic
+    fun K(enabled: Boolean, state: address.field.AddressState?, hidden: Set<*>?, next: address.field.IdentifierSpec?, modifier: r0.p_2?, composer: f0.r_2, changed: Int, defaults: Int) {
+        composer.show("AddressElement", null, enabled)
+    }
+
+    @JvmStatic
+    fun R(validator: address.field.InputValidator?, state: address.InputState?, link: links.LinkState?, composer: f0.r_2, changed: Int) {
+        composer.show("InputValidator", null, null)
     }
 }

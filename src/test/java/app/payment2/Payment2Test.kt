@@ -56,7 +56,7 @@ class Payment2Test {
     @Test fun theRestartLambdasComposeAgain() {
         val composer = f0.r_2()
         val shown = composer.compose { c, _ ->
-            ContentLambda(address.field.ScanSettings(), 0, 320, true, false, emptySet<Any>(), address.field.ScanOptions(), 0).invoke(c, 0)
+            ContentLambda(address.field.ScanSettings(), 0, 320, true, false, emptySet<Any>(), address.field.ScanOptions(null, false, null), 0).invoke(c, 0)
             UpdateLambda(ui.Modifier(), 0xFF000000L shl 32, 1f, 300L, 0).invoke(c, 0)
         }
         assertEquals(listOf("ScanFrame \"width 320\"", "SheetDividerLine \"#ff000000 1.0\""), shown.map { it.toString() })

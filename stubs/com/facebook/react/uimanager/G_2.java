@@ -1,4 +1,5 @@
-// Stand-in for a merged class: P puts a value of any type into a map; the trace-section name (g0, as
+// Stand-in for a merged class: P puts a value of any type into a map; Q shrinks a corner radius by an inset; a is
+// a sheet composable that records its title; the trace-section name (g0, as
 // TraceSections) and Material's MaterialTheme (g), which provides the typography and shapes to its content.
 package com.facebook.react.uimanager;
 
@@ -15,5 +16,15 @@ public final class G_2 {
 
     public static void g(a0.b0 colors, a0.O2_2 typography, a0.Y1_2 shapes, n0.b_2 content, f0.r_2 composer, int changed, int defaults) {
         f0.b_2.b(new G4.b_2[] {a0.P2_2.b.a(typography), a0.Z1_2.a.a(shapes)}, content, composer, 0);
+    }
+
+    public static long Q(long radius, float inset) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static void a(Object sheet, String title, Wh.a_2 onDismiss, f0.r_2 composer, int changed) {
+        composer.show("Sheet", title, null, onDismiss);
     }
 }

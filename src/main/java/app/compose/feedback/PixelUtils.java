@@ -14,4 +14,10 @@ public final class PixelUtils {
     public static float toDip(int px) {
         return px / Resources.getSystem().getDisplayMetrics().density;
     }
+
+    /** The text composable: records the error it shows. */
+    public static void renderText(texts.Flow error, String text, r0.p_2 modifier, boolean enabled, Object content, f0.r_2 composer,
+            int changed, int defaults) {
+        composer.show("renderText", error == null ? null : error.toString(), null);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for R8-merged static helpers: a provider helper (the repository does not show what k0 derives
 // from the metadata, so it hands the metadata on), a plural string chooser (X: the first id for a count
-// of one, the second otherwise), a lock maker (k0(fair)), Expo's module proxy lookup (O) and a Compose
-// node's coordinates (n).
+// of one, the second otherwise), a lock maker (k0(fair)), Expo's module proxy lookup (O), a Compose
+// node's coordinates (n), an Image composable (g), and kotlinx StateFlow helpers: k0(value) is
+// MutableStateFlow; S/H map a state stream, p and r combine two and four.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -28,5 +29,32 @@ public final class a_2 {
     // The layout coordinates of an attached node.
     public static Object n(app.modifier.TrackedNode node) {
         return node.coordinates;
+    }
+
+    public static flow.MutableValueState k0(Object value) {
+        return new flow.MutableValueState(value);
+    }
+
+    public static combine.CombinedStream S(flow.ValueStream source, kotlin.jvm.functions.Function1 fn) {
+        return new combine.CombinedStream(source, fn);
+    }
+
+    public static combine.CombinedStream H(flow.ValueStream source, kotlin.jvm.functions.Function1 fn) {
+        return new combine.CombinedStream(source, fn);
+    }
+
+    public static combine.CombinedStream p(flow.ValueStream a, flow.ValueStream b, kotlin.jvm.functions.Function2 fn) {
+        return new combine.CombinedStream(new flow.ListStream(java.util.List.of(a, b)), v -> fn.invoke(((java.util.List) v).get(0), ((java.util.List) v).get(1)));
+    }
+
+    public static combine.CombinedStream r(flow.ValueStream a, flow.ValueStream b, flow.ValueStream c, flow.ValueStream d, kotlin.jvm.functions.Function4 fn) {
+        return new combine.CombinedStream(new flow.ListStream(java.util.List.of(a, b, c, d)), v -> {
+            java.util.List l = (java.util.List) v;
+            return fn.invoke(l.get(0), l.get(1), l.get(2), l.get(3));
+        });
+    }
+
+    public static void g(forms.FieldState state, graphics.ImageSource image, String text, f0.r_2 composer, int changed) {
+        composer.show("Image", text, null);
     }
 }

@@ -3,6 +3,11 @@ package com.zevla.syria.app
 import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
+import address.field.AddressFieldMapper
+import address.field.AddressFormModel
+import address.field.CountryDropdownContent
+import address.field.IdentifierSpec
+import f0.SnapshotState
 import androidx.lifecycle.h0_2
 import app.activitytags.ActivityHolderModule
 import app.activitytags.ActivityTagModule
@@ -101,9 +106,15 @@ class MainActivity : Activity() {
     // The sheet's flows are collected as they change, on the thread that changes them.
     sheet = PaymentSheetViewModel(listOf(OptionItem("Google Pay"), OptionItem("Link")), CoroutineScope(Dispatchers.Unconfined))
     val sheetContent = Function2Dispatcher(sheet, 1)
+    // The address form's view model builds the address controller; the form's country menu shows here.
+    val address = AddressFormModel(mapOf(IdentifierSpec.COUNTRY to "SY"), emptySet(), null, null, null)
+    val countries = address.countryController.config.countries
+    val menu = CountryDropdownContent(countries.map { AddressFieldMapper(7).invoke(it) as String }, 0L, address.countryController,
+      SnapshotState(countries.indexOfFirst { it.code.value == "SY" }), SnapshotState(true), C.N0_2())
     composer.compose { c, _ ->
       PaymentSheetUi.showBankErrorContent(BankErrorState(Bb.c_2(true)), close, close, c, 0)
       sheetContent.invoke(c, 0)
+      menu.e(null, c, 0)
     }
 
     // The Expo modules this screen's React host loads, each handed the app context; the legacy

@@ -1,5 +1,0 @@
-package address.field;
-
-/** Called with the scan header's layout. */
-public class ScanOptions {
-}
