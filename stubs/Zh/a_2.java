@@ -1,7 +1,12 @@
-// Stand-in for Dagger's Preconditions (obfuscated): v is checkNotNullFromProvides.
+// Stand-in for Dagger's Preconditions (obfuscated): v is checkNotNullFromProvides; merged with a text button (q).
 package Zh;
 
 public final class a_2 {
+    /** A text button. */
+    public static void q(int changed, Wh.a_2 onClick, f0.r_2 composer, String label, Object modifier, Object style, boolean enabled) {
+        composer.show("TextButton", label, enabled, onClick);
+    }
+
     public static Object v(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

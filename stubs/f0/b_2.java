@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics: Updater.set, LaunchedEffect and CompositionLocalProvider.
+// Stand-in for Compose runtime statics: updateChangedFlags, Updater.set, LaunchedEffect and CompositionLocalProvider.
 package f0;
 
 import java.util.HashMap;
@@ -9,6 +9,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
+    /** updateChangedFlags: with skipping off the flags pass unchanged. */
+    public static int A(int flags) {
+        return flags;
+    }
+
     public static void x(r_2 composer, Object value, Function2 setter) {
         setter.invoke(composer.node(), value);
     }

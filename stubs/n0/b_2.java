@@ -20,6 +20,14 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
         return result;
     }
 
+    /** The two-parameter form. */
+    public Object i(Object a, Object b, Object composer, int changed) {
+        ((f0.r_2) composer).W(key);
+        Object result = ((kotlin.jvm.functions.Function4) lambda).invoke(a, b, composer, changed);
+        ((f0.r_2) composer).p(false);
+        return result;
+    }
+
     public Object invoke(Object scope, Object composer, Object changed) {
         ((f0.r_2) composer).W(key);
         Object result = ((Function3) lambda).invoke(scope, composer, changed);

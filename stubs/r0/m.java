@@ -1,6 +1,10 @@
-// Stand-in for Compose's empty Modifier.
+// Stand-in for Compose's Modifier companion: the empty Modifier.
 package r0;
 
-public final class m {
-    public static final p_2 a = new p_2(null, null, null);
+public final class m extends p_2 {
+    public static final m a = new m();
+
+    private m() {
+        super(null, null, null);
+    }
 }

@@ -66,7 +66,13 @@ data class W1_2(val res: Int, val id: Any?)
 data class q_2(val id: Any?, val merchant: String?)
 data class i_2(val id: Any?, val label: String?)
 data class e_2(val id: Any?)
-data class F_2(val id: Any?, val options: List<String>, val value: String?)
+// A dropdown field element: a its identifier, c.c its text controller.
+data class F_2(val id: Any?, val options: List<String>, val value: String?) {
+    @JvmField val a: Any? = id
+    @JvmField val c = Controller(Fe.J1_2(id.toString()))
+
+    class Controller(@JvmField val c: Fe.J1_2)
+}
 data class W0_2(val id: Any?, val controller: Any?)
 data class S1_2(val id: Any?, val controller: Any?)
 class H0_2 {

@@ -5,4 +5,4 @@ interface FlowSource
 
 interface HotFlow
 
-interface ValueFlow
+interface ValueFlow : kotlinx.coroutines.flow.StateFlow<Any?>

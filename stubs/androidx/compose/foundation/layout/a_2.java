@@ -6,6 +6,14 @@ public final class a_2 {
         return modifier;
     }
 
+    public static r0.p_2 l(r0.p_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static r0.p_2 j(r0.p_2 modifier, layout.InsetValues padding) {
+        return modifier;
+    }
+
     public static r0.p_2 m(r0.p_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

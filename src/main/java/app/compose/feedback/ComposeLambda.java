@@ -19,7 +19,7 @@ import we.m0_2;
 
 /**
  * Dispatches on kind: kinds 0 to 7 each have their own case, and kind 8 or any other value falls
- * to the default branch. Every branch returns Gh.z_2.a.
+ * to the default branch. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class ComposeLambda implements Function2 {
     public final int kind;
@@ -83,7 +83,7 @@ public final class ComposeLambda implements Function2 {
                             composer.h0(reference);
                             populate = reference;
                         }
-                        ei.g_2 populateFunction = (ei.g_2) populate;
+                        kotlin.reflect.KFunction populateFunction = (kotlin.reflect.KFunction) populate;
                         composer.p(false);
                         Zh.a_2.q(0, (Wh.a_2) populateFunction, composer, pasteLabel, null, null, this.enabled);
                         H.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(r0.m.a, 24));
@@ -143,7 +143,7 @@ public final class ComposeLambda implements Function2 {
                 Fe.e_2 element = (Fe.e_2) this.target;
                 u0_2 identifier = (u0_2) this.content;
                 t0_2 companion = u0_2.Companion;
-                com.bumptech.glide.c_2.K(this.enabled, element, Hh.y_2.p, identifier, null, composer4, 448, 16);
+                com.bumptech.glide.c_2.K(this.enabled, element, kotlin.collections.EmptySet.INSTANCE, identifier, null, composer4, 448, 16);
             }
                 break;
             case 5:
@@ -154,7 +154,7 @@ public final class ComposeLambda implements Function2 {
                     J1_2 controller = (J1_2) this.target;
                     t0_2 companion5 = u0_2.Companion;
                     // 7 and 6 are the Done and Next IME actions
-                    o2_2.c(controller, this.enabled, Xh.k_2.b((u0_2) this.content, u0_2.B) ? 7 : 6, null, null, 0, 0, null, false, false, composer5, 0, 1016);
+                    o2_2.c(controller, this.enabled, kotlin.jvm.internal.Intrinsics.areEqual((u0_2) this.content, u0_2.B) ? 7 : 6, null, null, 0, 0, null, false, false, composer5, 0, 1016);
                 }
                 break;
         case 6:
@@ -174,8 +174,8 @@ public final class ComposeLambda implements Function2 {
                 r0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), (w0.s_2) this.content);
                 t0_2 companion6 = u0_2.Companion;
                 composer6.W(-441413865);
-                // 7 is chosen only when Xh.k_2.b(null, section.a()) holds. Otherwise 6 is used.
-                int imeAction = Xh.k_2.b(null, section.a()) ? 7 : 6;
+                // 7 is chosen only when kotlin.jvm.internal.Intrinsics.areEqual(null, section.a()) holds. Otherwise 6 is used.
+                int imeAction = kotlin.jvm.internal.Intrinsics.areEqual(null, section.a()) ? 7 : 6;
                 // The flag expression evaluates to 8: (289856 >> 15) & 0xe is 8, and the shifted
                 // value 0x236200 has no bits in 0x70 or 0x1c00.
                 int shiftedFlags = 289856 << 3;
@@ -190,7 +190,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     we.F_2 field = (we.F_2) this.target;
                     J1_2 fieldController = field.c.c;
-                    o2_2.c(fieldController, this.enabled, Xh.k_2.b((u0_2) this.content, field.a) ? 7 : 6, null, null, 0, 0, null, false, false, composer7, 0, 1016);
+                    o2_2.c(fieldController, this.enabled, kotlin.jvm.internal.Intrinsics.areEqual((u0_2) this.content, field.a) ? 7 : 6, null, null, 0, 0, null, false, false, composer7, 0, 1016);
                 }
                 break;
         default:
@@ -219,6 +219,6 @@ public final class ComposeLambda implements Function2 {
             }
             break;
     }
-        return Gh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

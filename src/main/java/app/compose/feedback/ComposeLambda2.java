@@ -35,9 +35,6 @@ import expo.modules.fetch.NativeResponse;
 import expo.modules.font.RenderToImageOptions;
 import expo.modules.notifications.notifications.model.NotificationBehaviorRecord;
 
-import runtime.LocalValues;
-import runtime.ObservedState;
-import runtime.StateHolder;
 
 import models.TitleText;
 
@@ -83,13 +80,13 @@ public final class ComposeLambda2 implements Function2 {
         // does not handle.
         try {
             int classId = this.classId;
-            modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+            r0.p_2 emptyModifier = r0.m.a;
             // This sentinel marks a remembered slot that has not been filled yet. It is compared
             // by identity before a value is created.
-            runtime.EmptySlot empty = runtime.Slots.EMPTY;
+            Object empty = f0.m.a;
             String emptyText = "";
             boolean noSkip = false;
-            core.VoidResult result = core.VoidResult.INSTANCE;
+            kotlin.Unit result = kotlin.Unit.INSTANCE;
             Object target = this.target;
             switch (classId) {
                 // Cases 0 to 4 differ only in the target type whose header title is shown.
@@ -178,7 +175,7 @@ public final class ComposeLambda2 implements Function2 {
                         runtime.ComposeScope composer = (runtime.ComposeScope) receiver;
                         int flags = ((Number) payload).intValue();
                         AddressElementActivity activity = (AddressElementActivity) target;
-                        deferred.LazyValue component = activity.L;
+                        kotlin.Lazy component = activity.L;
                         if ((flags & 3) == 2 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
@@ -187,12 +184,12 @@ public final class ComposeLambda2 implements Function2 {
                             // so the scope outlives recomposition.
                             Object scopeSlot = composer.rememberedValue();
                             if (scopeSlot == empty) {
-                                coroutines.TaskScope createdScope = runtime.ComposeHelpers.createScope(composer);
+                                kotlinx.coroutines.CoroutineScope createdScope = runtime.ComposeHelpers.createScope(composer);
                                 runtime.ScopeHolder holder = new runtime.ScopeHolder(createdScope);
                                 composer.updateRememberedValue(holder);
                                 scopeSlot = holder;
                             }
-                            coroutines.TaskScope taskScope = ((runtime.ScopeHolder) scopeSlot).scope;
+                            kotlinx.coroutines.CoroutineScope taskScope = ((runtime.ScopeHolder) scopeSlot).scope;
                             navigation.NavigationHost navigationHost = helpers.PaymentsHelper.rememberNavigation(
                                     new navigation.NavigatorPart[0], composer);
                             ((addresssheet.AddressComponent) component.getValue()).navigator.controller = navigationHost;
@@ -208,7 +205,7 @@ public final class ComposeLambda2 implements Function2 {
                                 dismissSlot = new addresssheet.AddressDismissAction(activity, 4);
                                 composer.updateRememberedValue(dismissSlot);
                             }
-                            providers.ProviderFunction dismissAction = (providers.ProviderFunction) dismissSlot;
+                            Wh.a_2 dismissAction = (Wh.a_2) dismissSlot;
                             composer.endGroup(false);
                             com.facebook.imagepipeline.nativecode.c_2.b(false, dismissAction, composer, 0, 1);
                             AddressNavigator navigator = ((addresssheet.AddressComponent) component.getValue()).navigator;
@@ -280,7 +277,7 @@ public final class ComposeLambda2 implements Function2 {
                         if ((((Number) payload).intValue() & 3) == 2 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TextViews.text((String) ((StateHolder) target).getValue(), null, 0L, 0L, null, null, 0L, null,
+                            TextViews.text((String) ((f0.Y_2) target).getValue(), null, 0L, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         return result;
@@ -291,17 +288,16 @@ public final class ComposeLambda2 implements Function2 {
                         if ((((Number) payload).intValue() & 3) == 2 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            modifiers.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                            r0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier,
                                     1.0F);
                             Function2 function = (Function2) target;
-                            measure.LayoutPolicy boxPolicy = layout.BoxPolicies.measurePolicy(
+                            String boxPolicy = layout.BoxPolicies.measurePolicy(
                                     modifiers.Alignments.TOP_START, true);
                             int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
-                            LocalValues locals = composer.currentLocals();
-                            modifiers.UiModifier materialized = modifiers.ModifierSupport.materialize(composer,
+                            java.util.HashMap locals = composer.currentLocals();
+                            r0.p_2 materialized = r0.a_2.c(composer,
                                     fillModifier);
-                            nodes.UiNode.Companion.getClass();
-                            nodes.NodeFactory constructor = nodes.UiNodeOps.CONSTRUCTOR;
+                            kotlin.jvm.functions.Function0 constructor = Q0.j_2.b;
                             // A new node is created only while inserting. Otherwise the existing
                             // node at this position is reused, and the setters below are applied
                             // to it.
@@ -311,15 +307,15 @@ public final class ComposeLambda2 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeHelpers.update(composer, boxPolicy, nodes.UiNodeOps.SET_MEASURE_POLICY);
-                            runtime.ComposeHelpers.update(composer, locals, nodes.UiNodeOps.SET_LOCALS);
-                            nodes.NodeSetter setKeyHash = nodes.UiNodeOps.SET_KEY_HASH;
+                            f0.b_2.x(composer, boxPolicy, Q0.j_2.f);
+                            f0.b_2.x(composer, locals, Q0.j_2.e);
+                            Function2 setKeyHash = Q0.j_2.g;
                             // The key hash is written when inserting, or when the remembered value
                             // differs from the current hash.
                             if (composer.inserting || !checks.Intrinsics2.isEqual(composer.rememberedValue(), keyHash)) {
-                                common.Utils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                z.c_2.e(keyHash, composer, keyHash, setKeyHash);
                             }
-                            runtime.ComposeHelpers.update(composer, materialized, nodes.UiNodeOps.SET_MODIFIER);
+                            f0.b_2.x(composer, materialized, Q0.j_2.d);
                             // Content runs after the node is fully configured. endGroup(true) then
                             // closes the node group opened by startReusableNode.
                             function.invoke(composer, 0);
@@ -335,7 +331,7 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             Function1 function = (Function1) target;
                             composer.startReplaceGroup(-2124194779);
-                            theme.ThemeColors colors = (theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS);
+                            rc.e_2 colors = (rc.e_2) composer.consume(rc.n_2.g);
                             composer.endGroup(false);
                             uihelpers.ContextHelper.render(function, colors, composer, 0);
                         }
@@ -357,7 +353,7 @@ public final class ComposeLambda2 implements Function2 {
                         promises.Promise2 promise = (promises.Promise2) payload;
                         checks.Intrinsics2.checkParameterNotNull(args, "<unused var>");
                         checks.Intrinsics2.checkParameterNotNull(promise, "promise");
-                        int value = ((Integer) (Object) promise).intValue();
+                        int value = ((Integer) args[0]).intValue();
                         expo.modules.crypto.b_2.j((expo.modules.crypto.b_2) target, value);
                         return result;
                     }
@@ -414,8 +410,8 @@ public final class ComposeLambda2 implements Function2 {
                         // before growing.
                         ArrayList list = new ArrayList<>(20);
                         for (Pair pair : headers) {
-                            String name = (String) pair.first;
-                            String value = (String) pair.second;
+                            String name = (String) pair.getFirst();
+                            String value = (String) pair.getSecond();
                             checks.Intrinsics2.checkParameterNotNull(name, "name");
                             checks.Intrinsics2.checkParameterNotNull(value, "value");
                             // Each name and value passes through these checks before anything is
@@ -423,16 +419,16 @@ public final class ComposeLambda2 implements Function2 {
                             support.UiSupport.checkHeaderName(name);
                             support.UiSupport.checkHeaderValue(value, name);
                             list.add(name);
-                            list.add(strings.StringTrim.trim(value).toString());
+                            list.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
                         }
                         String[] namesAndValues = (String[]) list.toArray(new String[0]);
                         http.HeaderList headerList = new http.HeaderList(namesAndValues);
                         // A missing Content-Type leaves the body without a media type. So does a
                         // value the parser returns null for.
                         String contentType = headerList.get("Content-Type");
-                        http.ContentType mediaType;
+                        Nj.x_2 mediaType;
                         if (contentType != null) {
-                            Pattern pattern = http.ContentType.PATTERN;
+                            Pattern pattern = Nj.x_2.d;
                             mediaType = ui.payment.helpers.PaymentSheetUi.parseMediaTypeOrNull(contentType);
                         } else {
                             mediaType = null;
@@ -493,14 +489,14 @@ public final class ComposeLambda2 implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             FormField field = ((fields.FieldSection) target).controller.field;
-                            modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.o(
-                                    modifiers.EmptyModifier.INSTANCE, 2, 0.0F, 6, 0.0F, 10);
+                            r0.p_2 padded = androidx.compose.foundation.layout.a_2.o(
+                                    r0.m.a, 2, 0.0F, 6, 0.0F, 10);
                             // One value feeds both the rounded clip and the later modifier call.
                             float cornerSize = 8;
-                            modifiers.UiModifier clipped = ClipModifiers.clip(padded,
+                            r0.p_2 clipped = ClipModifiers.clip(padded,
                                     shapes.CornerShapes.rounded(cornerSize));
                             composer.startReplaceGroup(-2124194779);
-                            theme.ThemeColors colors = (theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS);
+                            rc.e_2 colors = (rc.e_2) composer.consume(rc.n_2.g);
                             composer.endGroup(false);
                             FieldViews.render(field, true,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
@@ -642,7 +638,7 @@ public final class ComposeLambda2 implements Function2 {
                         promises.Promise2 promise = (promises.Promise2) payload;
                         checks.Intrinsics2.checkParameterNotNull(args, "<unused var>");
                         checks.Intrinsics2.checkParameterNotNull(promise, "promise");
-                        int value = ((Integer) (Object) promise).intValue();
+                        int value = ((Integer) args[0]).intValue();
                         ReactApplicationContext context = ((counters.CounterModule) target).getAppContext()
                                 .getReactContext();
                         if (context == null) {
@@ -657,7 +653,7 @@ public final class ComposeLambda2 implements Function2 {
                         if ((((Number) payload).intValue() & 3) == 2 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            images.ImageViews.image(resources.IntegerEncoder.painter(
+                            images.ImageViews.image(S7.a_2.M(
                                     ((cards.CardBrandType) target).iconRes, composer, 0), null, null, null, null, 0.0F,
                                     null, composer, 48, 124);
                         }
@@ -671,7 +667,7 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             ((elements.ElementView) target)
                                     .content(composer, androidx.compose.foundation.layout.a_2.o(
-                                            modifiers.EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7));
+                                            r0.m.a, 0.0F, 0.0F, 0.0F, 8, 7));
                         }
                         return result;
                     }
@@ -728,7 +724,7 @@ public final class ComposeLambda2 implements Function2 {
                         if ((flags & 3) == 2 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            ObservedState collected = flowstate.FlowState.collect(activity.v().state, composer, 0);
+                            f0.Y_2 collected = flowstate.FlowState.collect(activity.v().state, composer, 0);
                             sheet.SheetStateHolder sheetState = paymentsheet.ui.PaymentSheetUtils.rememberSheetState(null,
                                     composer, 6, 2);
                             viewmodels.NativeSheetViewModel viewModel = activity.v();
@@ -739,15 +735,15 @@ public final class ComposeLambda2 implements Function2 {
                             // model. It is rebuilt only when a different view-model instance is
                             // seen.
                             if (viewModelChanged || backSlot == empty) {
-                                backSlot = new references.MethodReference(0, viewModel,
+                                backSlot = new C.S_2(0, viewModel,
                                         viewmodels.NativeSheetViewModel.class, "onBackPressed", "onBackPressed()V", 0,
                                         0, 14);
                                 composer.updateRememberedValue(backSlot);
                             }
-                            reflect.CallableRef backReference = (reflect.CallableRef) backSlot;
+                            kotlin.reflect.KFunction backReference = (kotlin.reflect.KFunction) backSlot;
                             composer.endGroup(false);
-                            support.UiSupport.sheetLayout(sheetState, null, (providers.ProviderFunction) backReference,
-                                    lambdas.ComposableLambdas.remember(1681319268,
+                            support.UiSupport.sheetLayout(sheetState, null, (Wh.a_2) backReference,
+                                    n0.g_2.d(1681319268,
                                             new sheetcontent.NativeSheetContent(activity, collected, 1), composer),
                                     composer, 3080);
                         }
@@ -759,7 +755,7 @@ public final class ComposeLambda2 implements Function2 {
                         promises.Promise2 promise = (promises.Promise2) payload;
                         checks.Intrinsics2.checkParameterNotNull(args, "<unused var>");
                         checks.Intrinsics2.checkParameterNotNull(promise, "promise");
-                        String identifier = (String) (Object) promise;
+                        String identifier = (String) args[0];
                         ((identifiers.IdentifierStore) ((identifiers.IdentifierModule) target).store.getValue())
                                 .accept(identifier);
                         return result;
@@ -770,28 +766,27 @@ public final class ComposeLambda2 implements Function2 {
                         if ((((Number) payload).intValue() & 3) == 2 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            modifiers.UiModifier animated = androidx.compose.animation.c_2.a(emptyModifier, null, 3);
+                            r0.p_2 animated = androidx.compose.animation.c_2.a(emptyModifier, null, 3);
                             summary.SummaryItem item = (summary.SummaryItem) target;
-                            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.TOP,
+                            String columnPolicy = H.t_2.a(H.i_2.c,
                                     modifiers.Alignments.START, composer, 0);
                             int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
-                            LocalValues locals = composer.currentLocals();
-                            modifiers.UiModifier materialized = modifiers.ModifierSupport.materialize(composer, animated);
-                            nodes.UiNode.Companion.getClass();
-                            nodes.NodeFactory constructor = nodes.UiNodeOps.CONSTRUCTOR;
+                            java.util.HashMap locals = composer.currentLocals();
+                            r0.p_2 materialized = r0.a_2.c(composer, animated);
+                            kotlin.jvm.functions.Function0 constructor = Q0.j_2.b;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeHelpers.update(composer, columnPolicy, nodes.UiNodeOps.SET_MEASURE_POLICY);
-                            runtime.ComposeHelpers.update(composer, locals, nodes.UiNodeOps.SET_LOCALS);
-                            nodes.NodeSetter setKeyHash = nodes.UiNodeOps.SET_KEY_HASH;
+                            f0.b_2.x(composer, columnPolicy, Q0.j_2.f);
+                            f0.b_2.x(composer, locals, Q0.j_2.e);
+                            Function2 setKeyHash = Q0.j_2.g;
                             if (composer.inserting || !checks.Intrinsics2.isEqual(composer.rememberedValue(), keyHash)) {
-                                common.Utils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                z.c_2.e(keyHash, composer, keyHash, setKeyHash);
                             }
-                            runtime.ComposeHelpers.update(composer, materialized, nodes.UiNodeOps.SET_MODIFIER);
+                            f0.b_2.x(composer, materialized, Q0.j_2.d);
                             ui.payment.helpers.PaymentSheetUi.summaryRow(item.label, item.value, null, item.details, composer, 6);
                             composer.endGroup(true);
                         }
@@ -824,37 +819,36 @@ public final class ComposeLambda2 implements Function2 {
                             // not a logo is present. No icon is drawn while the collected value is
                             // null.
                             composer.startReplaceGroup(-2083998922);
-                            modifiers.EmptyModifier baseModifier = modifiers.EmptyModifier.INSTANCE;
+                            r0.p_2 baseModifier = r0.m.a;
                             if (logo != null) {
                                 icons.IconViews.icon(painters.Painters.from(logo, composer),
                                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.o(
                                         baseModifier, 0.0F, 0.0F, 0.0F, 16, 7), insetValues), composer, 0, 0);
                             }
                             composer.endGroup(false);
-                            modifiers.UiModifier animated = androidx.compose.animation.c_2.a(baseModifier, null, 3);
-                            measure.LayoutPolicy boxPolicy = layout.BoxPolicies.measurePolicy(
+                            r0.p_2 animated = androidx.compose.animation.c_2.a(baseModifier, null, 3);
+                            String boxPolicy = layout.BoxPolicies.measurePolicy(
                                     modifiers.Alignments.TOP_START, false);
                             // The long compound key is folded to an int as (int)(v ^ (v >>> 32)).
                             // For example, 0x1_0000_0002 gives 1 ^ 2 = 3. Cases 9 and 28 take the
                             // same kind of int from currentKeyHash instead.
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues locals = composer.currentLocals();
-                            modifiers.UiModifier materialized = modifiers.ModifierSupport.materialize(composer, animated);
-                            nodes.UiNode.Companion.getClass();
-                            nodes.NodeFactory constructor = nodes.UiNodeOps.CONSTRUCTOR;
+                            java.util.HashMap locals = composer.currentLocals();
+                            r0.p_2 materialized = r0.a_2.c(composer, animated);
+                            kotlin.jvm.functions.Function0 constructor = Q0.j_2.b;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeHelpers.update(composer, boxPolicy, nodes.UiNodeOps.SET_MEASURE_POLICY);
-                            runtime.ComposeHelpers.update(composer, locals, nodes.UiNodeOps.SET_LOCALS);
-                            nodes.NodeSetter setKeyHash = nodes.UiNodeOps.SET_KEY_HASH;
+                            f0.b_2.x(composer, boxPolicy, Q0.j_2.f);
+                            f0.b_2.x(composer, locals, Q0.j_2.e);
+                            Function2 setKeyHash = Q0.j_2.g;
                             if (composer.inserting || !checks.Intrinsics2.isEqual(composer.rememberedValue(), hashCode)) {
-                                common.Utils.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
+                                z.c_2.e(hashCode, composer, hashCode, setKeyHash);
                             }
-                            runtime.ComposeHelpers.update(composer, materialized, nodes.UiNodeOps.SET_MODIFIER);
+                            f0.b_2.x(composer, materialized, Q0.j_2.d);
                             page.render(composer);
                             composer.endGroup(true);
                         }

@@ -35,6 +35,6 @@ public final class FeedbackContent implements Function2 {
         // Bit 0 is forced on before f0.b_2.A: padding 6 becomes 7, and 7 stays 7.
         int updatedFlags = f0.b_2.A(this.padding | 1);
         U7.d_2.b(this.isVisible, this.isEnabled, this.onChange, this.colors, this.typography, composer, updatedFlags, this.flags);
-        return Gh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,32 +13,32 @@ public final class HapticErrorEffect extends Nh.j_2 implements Function2 {
     public final Throwable error;
     public final View view;
 
-    public HapticErrorEffect(Throwable error, View view, Lh.c_2 continuation) {
+    public HapticErrorEffect(Throwable error, View view, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.error = error;
         this.view = view;
     }
 
     @Override
-    public final Lh.c_2 n(Lh.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new HapticErrorEffect(this.error, this.view, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a new copy, so no state carries over from one run to the next.
-        return ((HapticErrorEffect) n((Lh.c_2) continuation, scope)).p(Gh.z_2.a);
+        return ((HapticErrorEffect) n((kotlin.coroutines.Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
-        Mh.a_2 suspended = Mh.a_2.COROUTINE_SUSPENDED;
-        r5.c_2.R(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // 17 is the "reject" haptic constant, available from API 30
         if ((this.error instanceof Ab.n_2) && Build.VERSION.SDK_INT >= 30) {
             this.view.performHapticFeedback(17);
         }
-        return Gh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

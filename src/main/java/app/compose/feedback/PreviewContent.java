@@ -30,7 +30,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     android.support.v4.media.session.a_2.j(S7.a_2.M(2131231241, composer, 0), null, null, null, null, composer, 24576, 14);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0.r_2 composer2 = (f0.r_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer2.z()) {
@@ -38,7 +38,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     android.support.v4.media.session.a_2.j(S7.a_2.M(2131231241, composer2, 0), null, null, null, null, composer2, 24576, 14);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f0.r_2 composer3 = (f0.r_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer3.z()) {
@@ -59,7 +59,7 @@ public final class PreviewContent implements Function2 {
                     composer3.p(false);
                     pc.s_2.c(state, action, composer3, 48);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 f0.r_2 composer4 = (f0.r_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer4.z()) {
@@ -78,7 +78,7 @@ public final class PreviewContent implements Function2 {
                     composer4.p(false);
                     pc.s_2.c(state2, action2, composer4, 48);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 f0.r_2 composer5 = (f0.r_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer5.z()) {
@@ -95,7 +95,7 @@ public final class PreviewContent implements Function2 {
                     composer5.p(false);
                     pc.s_2.c(state3, action3, composer5, 48);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.r_2 composer6 = (f0.r_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer6.z()) {
@@ -112,7 +112,7 @@ public final class PreviewContent implements Function2 {
                     composer6.p(false);
                     pc.s_2.c(state4, action4, composer6, 48);
                 }
-                return Gh.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

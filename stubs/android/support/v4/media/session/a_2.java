@@ -1,7 +1,7 @@
 // Stand-in for R8-merged static helpers: a provider helper (the repository does not show what k0 derives
 // from the metadata, so it hands the metadata on), a plural string chooser (X: the first id for a count
-// of one, the second otherwise), a lock maker (k0(fair)), Expo's module proxy lookup (O) and a Compose
-// node's coordinates (n).
+// of one, the second otherwise), a lock maker (k0(fair)), Expo's module proxy lookup (O), a Compose
+// node's coordinates (n) and Compose's Image (j).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -23,6 +23,12 @@ public final class a_2 {
     // The Expo module proxy registered on the React context.
     public static expo.modules.adapters.react.NativeModulesProxy O(com.facebook.react.bridge.ReactContext context) {
         return context.getNativeModule(expo.modules.adapters.react.NativeModulesProxy.class);
+    }
+
+    // An Image of a painter (a drawable id here).
+    public static void j(Object painter, Object description, Object modifier, Object alignment, Object scale, f0.r_2 composer,
+            int changed, int mask) {
+        composer.show("Image", String.valueOf(painter), null);
     }
 
     // The layout coordinates of an attached node.

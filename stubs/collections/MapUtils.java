@@ -1,0 +1,10 @@
+// Kotlin's mapOf(vararg pairs) under the name the code calls.
+package collections;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    public static Map mapOfPairs(Pair... pairs) { return MapsKt.mapOf(pairs); }
+}
