@@ -16,6 +16,11 @@ public final class u0_2 {
     }
 
     @Override
+    public String toString() {
+        return v0;
+    }
+
+    @Override
     public int hashCode() {
         return v0.hashCode();
     }

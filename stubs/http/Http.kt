@@ -67,7 +67,7 @@ class WebRequest(val url: URL, val method: String, val headers: HeaderList, val 
 
 class WebResponse(val code: Int, val headers: Map<String?, List<String>>, val body: ByteArray)
 
-class WebCall(private val client: WebClient, val request: WebRequest) {
+class WebCall(val client: WebClient, val request: WebRequest) {
     fun enqueue(callback: NativeResponse) {
         thread {
             try {
