@@ -11,7 +11,6 @@ import layout.InsetValues;
 import progress.ProgressState;
 import progress.Spinner;
 
-import material.TextViews;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -277,7 +276,7 @@ public final class ComposeLambda2 implements Function2 {
                         if ((((Number) payload).intValue() & 3) == 2 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TextViews.text((String) ((f0.Y_2) target).getValue(), null, 0L, 0L, null, null, 0L, null,
+                            a0.N2_2.b((String) ((f0.Y_2) target).getValue(), null, 0L, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         return result;
