@@ -1,5 +1,5 @@
 // Stand-ins for OkHttp's client, call, headers, body, URL and cookie jar: a call runs on its own thread over
-// java.net's HttpURLConnection and answers its callback.
+// java.net's HttpURLConnection (or reads a file for http://filesystem.local) and answers its callback.
 package http
 
 import expo.modules.fetch.NativeResponse
@@ -79,6 +79,8 @@ class WebCall(val client: WebClient, val request: WebRequest) {
     }
 
     fun execute(): WebResponse {
+        // Expo's client serves rewritten file: URLs from the file system.
+        if (request.url.host == "filesystem.local") return WebResponse(200, emptyMap(), java.io.File(request.url.path).readBytes())
         val connection = request.url.openConnection() as HttpURLConnection
         connection.instanceFollowRedirects = client.followRedirects
         connection.requestMethod = request.method
