@@ -5,8 +5,8 @@ import android.app.Activity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 
 class NavigationHandler(
-    private val scope: kotlinx.coroutines.CoroutineScope,
-    private val sheetState: sheet.SheetStateHolder,
+    scope: kotlinx.coroutines.CoroutineScope,
+    sheetState: sheet.SheetStateHolder,
     private val activity: AddressElementActivity,
     kind: Int,
 ) : (Any?) -> Any {

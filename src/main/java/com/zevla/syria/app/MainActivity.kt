@@ -29,7 +29,7 @@ class MainActivity : Activity() {
   lateinit var graph: AppGraph
 
   /** The stand-in composer: what the Compose screens shown here would draw. */
-  val composer = f0.r_2()
+  val composer = runtime.ComposeScope()
 
   // The splash screen, installed before the content so that it shows until the first frame.
   lateinit var splashScreen: TaggedHolder
