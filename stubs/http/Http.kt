@@ -65,7 +65,7 @@ class UrlBuilder {
 
 class WebRequest(val url: URL, val method: String, val headers: HeaderList, val body: BytesBody?)
 
-class WebResponse(val code: Int, val headers: Map<String?, List<String>>, val body: ByteArray)
+class WebResponse(val code: Int, val body: ByteArray)
 
 class WebCall(val client: WebClient, val request: WebRequest) {
     fun enqueue(callback: NativeResponse) {
@@ -80,7 +80,7 @@ class WebCall(val client: WebClient, val request: WebRequest) {
 
     fun execute(): WebResponse {
         // Expo's client serves rewritten file: URLs from the file system.
-        if (request.url.host == "filesystem.local") return WebResponse(200, emptyMap(), java.io.File(request.url.path).readBytes())
+        if (request.url.host == "filesystem.local") return WebResponse(200, java.io.File(request.url.path).readBytes())
         val connection = request.url.openConnection() as HttpURLConnection
         connection.instanceFollowRedirects = client.followRedirects
         connection.requestMethod = request.method
@@ -95,6 +95,6 @@ class WebCall(val client: WebClient, val request: WebRequest) {
         val code = connection.responseCode
         client.cookies.save(request.url, connection.headerFields)
         val stream = if (code >= 400) connection.errorStream else connection.inputStream
-        return WebResponse(code, connection.headerFields, stream?.use { it.readBytes() } ?: ByteArray(0))
+        return WebResponse(code, stream?.use { it.readBytes() } ?: ByteArray(0))
     }
 }

@@ -4,7 +4,7 @@ package insets
 
 object Insets {
     @JvmStatic
-    fun systemBars() = layout.InsetValues(0f, 0f, 0f, 0f)
+    fun systemBars() = layout.InsetValues()
 }
 
 class InsetConfig

@@ -126,7 +126,7 @@ class ExpoFunctionsTest {
         val module = notifications.NotificationHandlerModule()
         val pending = notifications.PendingNotification("n1", Handler(Looper.getMainLooper()), module)
         module.pending["n1"] = pending
-        val record = NotificationBehaviorRecord(true, false, true)
+        val record = NotificationBehaviorRecord()
         val promise = call(25, module, "n1", record)
         assertFalse(promise.settled)
         shadowOf(Looper.getMainLooper()).idle()

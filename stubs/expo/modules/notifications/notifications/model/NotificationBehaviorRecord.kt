@@ -1,4 +1,4 @@
-// Stand-in for Expo's notification behaviour record: how a notification is presented.
+// Stand-in for Expo's notification behaviour record (only passed on).
 package expo.modules.notifications.notifications.model
 
-class NotificationBehaviorRecord(val shouldShowAlert: Boolean, val shouldPlaySound: Boolean, val shouldSetBadge: Boolean)
+class NotificationBehaviorRecord
