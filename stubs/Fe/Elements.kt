@@ -21,9 +21,12 @@ class d1_2(@JvmField val c: Pattern) {
     class Pattern(@JvmField val c: String?)
 }
 
-// OTPElement: b its controller, a() takes the next typed text.
+// OTPElement: b its controller, a() takes the next typed text; code is the code typed so far.
 class B0_2 {
     @JvmField val b = Controller()
+    var code: String
+        get() = b.text.toString()
+        set(value) { b.text.setLength(0); b.text.append(value) }
     class Controller {
         @JvmField val text = StringBuilder()
         fun a(typed: String) { text.append(typed) }

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged facade: expo-image-picker helpers (p0 media type, R MIME type, u new output
 // file, L asset id, B an Int metadata value), Kotlin's mapCapacity (a0, internal in the real library) and mapOf(pair) (b0),
 // Compose's isSystemInDarkTheme (X, the LocalContext's night mode) and TextUnit packing (c0: unit type in
-// the high bits, float bits low; O a value in sp; p refuses an Unspecified unit).
+// the high bits, float bits low; O a value in sp; p refuses an Unspecified unit), and the
+// payment SDK's OTP field (e, shows the code typed so far).
 package Hh
 
 import android.content.ContentResolver
@@ -51,6 +52,12 @@ object D_2 {
     }
 
     @JvmStatic fun O(value: Double): Long = c0(0x100000000L, value.toFloat())
+
+    @JvmStatic fun e(enabled: Boolean, otp: Fe.B0_2, modifier: Any?, boxModifier: Any?, style: functions.P_2?, boxSpacing: Float,
+        middleSpacing: Float, placeholder: String?, colors: Any?, size: Float, focus: w0.s_2?, composer: f0.r_2, changed: Int,
+        changed1: Int, mask: Int) {
+        composer.show("OTP", otp.code, enabled)
+    }
 
     @JvmStatic fun X(composer: f0.r_2): Boolean {
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context

@@ -28,5 +28,5 @@ object V_2 {
 
 object T_2 {
     @JvmField val `$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType` =
-        IntArray(R2_2.NextActionType.values().size) { it + 1 }
+        (1..R2_2.NextActionType.values().size).toList().toIntArray()
 }

@@ -10,7 +10,6 @@ object IterableUtils {
     @JvmStatic fun joinToString(i: Iterable<*>, sep: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, mask: Int) =
         i.joinToString(sep, if (mask and 2 != 0) "" else prefix ?: "", if (mask and 4 != 0) "" else postfix ?: "")
 }
-object ArrayUtils { @JvmStatic fun filterNotNull(a: Array<*>) = a.filterNotNull() }
 object ListDefaults { @JvmField val EMPTY: List<Any?> = emptyList() }
 object SetDefaults { @JvmField val EMPTY: Set<Any?> = emptySet() }
 object PickerUtils {

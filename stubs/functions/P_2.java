@@ -22,9 +22,15 @@ public class P_2 {
     public static final P_2 d = new P_2(new Span(16L, o1.o_2.c, null, null, o1.o_2.c));
 
     public final Span a;
+    public final long color;
 
     public P_2(Span a) {
         this.a = a;
+        this.color = a.color;
+    }
+
+    public P_2(long color) {
+        this(new Span(color, o1.o_2.c, null, null, o1.o_2.c));
     }
 
     public static P_2 a(P_2 s, long color, long fontSize, f1.s_2 weight, f1.i_2 family, long letterSpacing, int textAlign, long lineHeight,

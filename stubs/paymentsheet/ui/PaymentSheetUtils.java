@@ -1,6 +1,9 @@
-// Stand-in for the payment SDK's payment-sheet composables: record what they would show (the content, and
-// the divider as "#argb elevation").
+// Stand-in for R8-merged helpers: the payment SDK's payment-sheet composables (record what they would show: the
+// content, the divider as "#argb elevation", panes and wallet buttons), its rememberSheetState, and Kotlin's
+// closeFinally.
 package paymentsheet.ui;
+
+import java.io.Closeable;
 
 public final class PaymentSheetUtils {
     public static void content(content.Flow flow, f0.r_2 composer, int changed) {
@@ -17,5 +20,22 @@ public final class PaymentSheetUtils {
 
     public static void WalletScreenButtons(Object owner, Wh.a_2 onFirst, Wh.a_2 onSecond, f0.r_2 composer, int changed) {
         composer.show("WalletScreenButtons", owner == null ? null : owner.toString(), null, onFirst, onSecond);
+    }
+
+    public static sheet.SheetStateHolder rememberSheetState(Object confirmChange, f0.r_2 composer, int changed, int mask) {
+        Object state = composer.K();
+        if (state == f0.m.a) {
+            state = new sheet.SheetStateHolder();
+            composer.h0(state);
+        }
+        return (sheet.SheetStateHolder) state;
+    }
+
+    public static void closeWithSuppression(Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            cause.addSuppressed(e);
+        }
     }
 }

@@ -2,4 +2,3 @@ package fields
 
 interface FieldController
 interface FieldElement
-interface FieldSection

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged helpers: N is kotlinx.serialization's ListSerializer, writing a JSON array; Q is the
 // payment SDK's theme wrapper, which runs its content; T is an image composable, which records the request it
-// would load; S is the address form, K the address element and R an input validator's view, which record what
+// would load; S is the address form, K the address element (or a section of fields) and R an input validator's view, which record what
 // they show.
 package com.bumptech.glide
 
@@ -10,6 +10,13 @@ import org.json.JSONArray
 object c_2 {
     @JvmStatic
     fun <T> N(element: JsonWriter<T>) = JsonWriter<List<T>> { list -> JSONArray(list.map(element::toJson)) }
+
+    // SectionElementUI: the section's fields.
+    @JvmStatic
+    fun K(enabled: Boolean, element: Fe.e_2, hidden: Set<*>, lastTextField: Fe.u0_2?, modifier: r0.p_2?, composer: f0.r_2,
+          changed: Int, mask: Int) {
+        composer.show("Section", null, enabled)
+    }
 
     @JvmStatic
     fun Q(theme: Any?, content: n0.b_2, composer: f0.r_2, changed: Int) {

@@ -1,4 +1,5 @@
-// Stand-in for merged helpers: the payment SDK's wallet composable (h), Navigation's navArgument (G) and screen
+// Stand-in for merged helpers: Compose's BackHandler (b, records the back action), the payment SDK's wallet
+// composable (h), Navigation's navArgument (G) and screen
 // composables (g, a) that record themselves.
 package com.facebook.imagepipeline.nativecode
 
@@ -12,5 +13,9 @@ object c_2 {
     @JvmStatic fun g(entry: screens.ScreenEntry?, composer: f0.r_2, changed: Int) { composer.show("Screen", null, null) }
     @JvmStatic fun a(modifier: r0.p_2?, items: List<*>, onSelect: Function1<*, *>, composer: f0.r_2, changed: Int) {
         composer.show("List", items.joinToString(), null, onSelect)
+    }
+
+    @JvmStatic fun b(enabled: Boolean, onBack: Wh.a_2, composer: f0.r_2, changed: Int, mask: Int) {
+        composer.show("BackHandler", null, (mask and 1) != 0 || enabled, onBack)
     }
 }

@@ -1,11 +1,25 @@
 // Stand-in for a merged class: P puts a value of any type into a map; Q shrinks a corner radius by an inset; a is
 // a sheet composable that records its title; the trace-section name (g0, as
-// TraceSections) and Material's MaterialTheme (g), which provides the typography and shapes to its content.
+// TraceSections) and Material's MaterialTheme (g), which provides the typography and shapes to its content; a text composable (b).
 package com.facebook.react.uimanager;
 
 import com.facebook.react.bridge.WritableMap;
 
 public final class G_2 {
+    /** MaterialTheme: content runs with the given colours provided. */
+    public static void g(a0.b0 colors, Object typography, Object shapes, n0.b_2 content, f0.r_2 composer, int changed, int mask) {
+        java.util.List<G4.b_2> provided = new java.util.ArrayList<>();
+        if (colors != null) provided.add(a0.d0.a.a(colors));
+        if (typography != null) provided.add(a0.P2_2.b.a(typography));
+        if (shapes != null) provided.add(a0.Z1_2.a.a(shapes));
+        f0.b_2.b(provided.toArray(new G4.b_2[0]), content, composer, 0);
+    }
+
+    /** A text. */
+    public static void b(int changed, f0.r_2 composer, String text, Object modifier) {
+        composer.show("Text", text, null);
+    }
+
     public static void P(WritableMap map, String key, Object value) {
         map.put(key, value);
     }
@@ -14,9 +28,6 @@ public final class G_2 {
         return TraceSections.sectionName(name);
     }
 
-    public static void g(a0.b0 colors, a0.O2_2 typography, a0.Y1_2 shapes, n0.b_2 content, f0.r_2 composer, int changed, int defaults) {
-        f0.b_2.b(new G4.b_2[] {a0.P2_2.b.a(typography), a0.Z1_2.a.a(shapes)}, content, composer, 0);
-    }
 
     public static long Q(long radius, float inset) {
         float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);

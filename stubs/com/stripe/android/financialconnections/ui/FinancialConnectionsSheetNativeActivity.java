@@ -1,5 +1,12 @@
-// Stand-in for the payment SDK's native Financial Connections activity.
+// Stand-in for the bank-linking sheet activity: v() its view model.
 package com.stripe.android.financialconnections.ui;
 
-public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
+import android.app.Activity;
+
+public class FinancialConnectionsSheetNativeActivity extends Activity {
+    private final viewmodels.NativeSheetViewModel viewModel = new viewmodels.NativeSheetViewModel();
+
+    public viewmodels.NativeSheetViewModel v() {
+        return viewModel;
+    }
 }
