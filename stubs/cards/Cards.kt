@@ -1,6 +1,4 @@
-// Stand-ins for the payment SDK's card label and card brand (its icon's drawable id).
+// Stand-in for the payment SDK's card brand (its icon's drawable id); its card label is labels.CardLabel.
 package cards
-
-class CardLabel(@JvmField val text: String)
 
 class CardBrandType(@JvmField val iconRes: Int)

@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's card label text.
 package labels
 
-data class CardLabel(val text: String?)
+data class CardLabel(@JvmField val text: String?)

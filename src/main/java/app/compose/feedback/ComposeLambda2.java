@@ -362,7 +362,7 @@ public final class ComposeLambda2 implements Function2 {
                         if ((((Number) payload).intValue() & 3) == 2 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            com.facebook.react.uimanager.G_2.b(0, composer, ((cards.CardLabel) target).text, null);
+                            com.facebook.react.uimanager.G_2.b(0, composer, ((labels.CardLabel) target).text, null);
                         }
                         return result;
                     }

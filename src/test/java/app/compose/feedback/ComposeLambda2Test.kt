@@ -86,7 +86,7 @@ class ComposeLambda2Test {
         assertEquals("[Content]", compose(10, { value: Any? -> colors = value }))
         assertSame(rc.n_2.g.b, colors)
         assertEquals("[Progress \"Loading\"]", compose(11, progress.ProgressModel("Loading")))
-        assertEquals("[Text \"Visa 4242\"]", compose(13, cards.CardLabel("Visa 4242")))
+        assertEquals("[Text \"Visa 4242\"]", compose(13, labels.CardLabel("Visa 4242")))
         val field = shown(15, fields.FieldSection(fields.FieldSection.Controller(forms.FormField("IBAN"))))
         assertEquals("[FormField \"IBAN\"]", field.toString())
         val modifier = field[0].modifier as r0.p_2
