@@ -3,12 +3,10 @@ package Le
 
 class j_2(@JvmField val value: Any?)
 
-class e_2(private val maxSize: Int, mode: Int) {
-    private val map = object : LinkedHashMap<String, j_2>(16, 0.75f, true) {
-        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, j_2>?) = size > maxSize
-    }
+class e_2(maxSize: Int, mode: Int) {
+    private val map = cache.SizedCache(maxSize)
 
-    fun get(key: String): j_2? = map[key]
+    fun get(key: String): j_2? = map[key] as j_2?
 
     fun put(key: String, value: j_2) {
         map[key] = value

@@ -11,15 +11,10 @@ public class o_2 {
     }
 
     public static void c(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        Z7.e_2.c(parcel, value);
     }
 
     public static void d(Parcel parcel, IInterface value) {
-        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+        Z7.e_2.d(parcel, value == null ? null : value.asBinder());
     }
 }

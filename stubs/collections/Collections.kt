@@ -13,6 +13,6 @@ object IterableUtils {
 object ListDefaults { @JvmField val EMPTY: List<Any?> = emptyList() }
 object SetDefaults { @JvmField val EMPTY: Set<Any?> = emptySet() }
 object PickerUtils {
-    @JvmStatic fun capacityFor(n: Int) = if (n < 3) n + 1 else (n / 0.75f + 1).toInt()
+    @JvmStatic fun capacityFor(n: Int) = Hh.D_2.a0(n)
     @JvmStatic fun mapOf(p: Pair<*, *>) = kotlin.collections.mapOf(p)
 }

@@ -97,5 +97,5 @@ class TintFilter(@JvmField val color: Long, @JvmField val blendMode: Int)
 
 object ColorValues {
     @JvmField val BASE_COLOR = 0L
-    @JvmStatic fun withAlpha(color: Long, alpha: Float) = (color and 0x00FFFFFFFFFFFFFFL) or ((alpha * 255).toLong() shl 56)
+    @JvmStatic fun withAlpha(color: Long, alpha: Float) = ColorValue.copyWithAlpha(color, alpha)
 }

@@ -3,7 +3,6 @@ package app.refresh
 import app.data.FetchRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Keeps the last fetched request as its state and announces every fetch on [updates].
@@ -11,10 +10,10 @@ import kotlinx.coroutines.flow.StateFlow
 class RefreshRepository {
   val updates = MutableSharedFlow<FetchRequest>()
 
-  val states: StateFlow<FetchRequest?> = MutableStateFlow(null)
+  val states = MutableStateFlow<FetchRequest?>(null)
 
   suspend fun fetch(request: FetchRequest) {
-    (states as MutableStateFlow).value = request
+    states.value = request
     updates.emit(request)
   }
 }
