@@ -1,5 +1,8 @@
-// Stand-in for Expo's AppContext (a constructor argument of native views).
+// Stand-in for Expo's AppContext (a constructor argument of native views); modules.AppContext is the class.
 package appcontext;
 
-public class AppContext {
+public class AppContext extends modules.AppContext {
+    public AppContext() {
+        super(null);
+    }
 }

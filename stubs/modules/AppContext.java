@@ -16,6 +16,10 @@ public class AppContext {
         this.reactContext = reactContext;
     }
 
+    public ReactApplicationContext getReactContext() {
+        return reactContext;
+    }
+
     public ReactApplicationContext f() {
         return reactContext;
     }
