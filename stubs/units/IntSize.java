@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntSize, boxed: width in the high 32 bits, height in the low.
 package units;
 
-public final class IntSize {
+public class IntSize {
     public final long packedValue;
 
     public IntSize(long packedValue) {

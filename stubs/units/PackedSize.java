@@ -1,10 +1,8 @@
-// Stand-in for Compose's IntSize as a layout passes it: width high, height low.
+// Stand-in for Compose's IntSize as a layout passes it: width high, height low; IntSize is the class.
 package units;
 
-public final class PackedSize {
-    public final long packedValue;
-
+public final class PackedSize extends IntSize {
     public PackedSize(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 }
