@@ -22,8 +22,4 @@ class ElementDefaults {
     private fun fields(vararg ids: IdentifierSpec) = ids.map {
         RowFormField(it, InputFieldController(if (it == IdentifierSpec.ADDRESS_LINE) AutocompleteTextController() else null))
     }
-
-    companion object {
-        @JvmField val INSTANCE = ElementDefaults()
-    }
 }

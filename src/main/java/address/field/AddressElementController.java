@@ -106,7 +106,8 @@ public final class AddressElementController extends FieldElementBase implements 
         // the plain inverse of the optional flag.
         TextFieldConfig textFieldConfig = TextFieldConfigs.create(str3, null, addressInputMode.secondaryRequirement() == FieldRequirement.OPTIONAL, addressInputMode.secondaryRequirement() != FieldRequirement.REQUIRED, 6);
         this.countryField = new TextFieldElement(textSpec, textFieldConfig);
-        this.fieldLookup = ElementDefaults.INSTANCE;
+        // Each controller gets its own field objects, so forms never share their text.
+        this.fieldLookup = new ElementDefaults();
         this.pendingUpdates = new SizedCache(10);
         CombinedStream selectedFlow = countryController.selectedFlow;
         CombinedStream mappedFlow = android.support.v4.media.session.a_2.S(selectedFlow, new DispatchFunction1(15, this));

@@ -17,7 +17,7 @@ class AddressElementControllerTest {
         var opened = 0
         val mode = AutocompleteInputMode(setOf("US"), Wh.a_2 { opened++ })
         // mask 16|128: the default country element over all countries, and the Places check (absent here).
-        val aec = AddressElementController(IdentifierSpec("address"), mapOf(COUNTRY to "US", LABEL to "Ann"), mode, emptySet<String>(), null, null, null, true, true, 16 or 128)
+        val aec = AddressElementController(IdentifierSpec("address"), mapOf(COUNTRY to "US", LABEL to "Ann", ADDRESS_LINE to "77 King St"), mode, emptySet<String>(), null, null, null, true, true, 16 or 128)
         assertFalse(aec.placesAvailable)
         assertEquals("Ann", aec.countryLabelState.controller.text.getValue())
         assertFalse(aec.countryLabelState.controller.optional)
@@ -28,11 +28,14 @@ class AddressElementControllerTest {
         assertSame(aec.stateHolder, aec.countryFlow.getValue())
         assertNotSame(aec.fieldStateFlow, aec.fieldStateFlow)
         assertEquals(listOf("line1", "line2", "city", "state", "postal_code"), (aec.stateFlow.getValue() as List<*>).map { (it as FormField).identifier().value })
-        assertNull(icon(aec.stateFlow.getValue()))
+        val fields = aec.stateFlow.getValue()
+        assertNull(icon(fields))
 
         // With the Places SDK the US line 1 offers autocomplete, and its click opens the autocomplete screen.
-        val places = AddressElementController(IdentifierSpec("address"), mapOf(COUNTRY to "US"), mode, emptySet<String>(), null, null, null, true, true, 16)
+        val places = AddressElementController(IdentifierSpec("address"), mapOf(COUNTRY to "US", ADDRESS_LINE to "1 Other Rd"), mode, emptySet<String>(), null, null, null, true, true, 16)
         val trailing = icon(places.stateFlow.getValue())!!
+        // Each controller has its own fields: the other form's line 1 stays out of this one.
+        assertEquals("77 King St", line1(fields).controller.text.getValue())
         assertEquals(0x7f0801fe, trailing.drawable)
         assertEquals(0x7f130187, trailing.description)
         (trailing.onClick as Wh.a_2).invoke()
