@@ -18,7 +18,8 @@ public final class ScrollToSelectionCoroutine extends Nh.j_2 implements kotlin.j
 
     @Override
     public Object p(Object result) {
-        if (position.element instanceof Number) scroll.a = ((Number) position.element).intValue();
+        // The y of the item's position in the root (an Offset packs x high and y low).
+        if (position.element != null) scroll.a = (int) Float.intBitsToFloat((int) ((layout.Coordinates) position.element).toRoot(0L));
         return kotlin.Unit.INSTANCE;
     }
 
