@@ -53,6 +53,8 @@ class MainActivity : Activity() {
 
   /** The stand-in composer: what the Compose screens shown here would draw. */
   val composer = runtime.ComposeScope()
+  /** What the screen composes; composing it again shows its current state. */
+  lateinit var screen: (f0.r_2, Int) -> Unit
 
   // The splash screen, installed before the content so that it shows until the first frame.
   lateinit var splashScreen: TaggedHolder
@@ -109,13 +111,17 @@ class MainActivity : Activity() {
     // The address form's view model builds the address controller; the form's country menu shows here.
     val address = AddressFormModel(mapOf(IdentifierSpec.COUNTRY to "SY"), emptySet(), null, null, null)
     val countries = address.countryController.config.countries
+    val selected = SnapshotState(null)
     val menu = CountryDropdownContent(countries.map { AddressFieldMapper(7).invoke(it) as String }, 0L, address.countryController,
-      SnapshotState(countries.indexOfFirst { it.code.value == "SY" }), SnapshotState(true), C.N0_2())
-    composer.compose { c, _ ->
+      selected, SnapshotState(true), C.N0_2())
+    screen = { c, _ ->
       PaymentSheetUi.showBankErrorContent(BankErrorState(Bb.c_2(true)), close, close, c, 0)
       sheetContent.invoke(c, 0)
+      // The menu marks the country that the controller holds, which a click changes.
+      selected.setValue(countries.indexOfFirst { it.code.value == address.countryController.dropdown.selected.getValue() })
       menu.e(null, c, 0)
     }
+    composer.compose(screen)
 
     // The Expo modules this screen's React host loads, each handed the app context; the legacy
     // registry holds the React context and the activity holder the activity tags use.

@@ -33,6 +33,10 @@ public class StartTest {
         assertTrue(shown.toString(), shown.toString().contains("com.zevla.syria.app/1.0 kotlin/"));
         assertEquals(0xFF1A237E, activity.getWindow().getStatusBarColor());
         assertTrue(shown.toString(), shown.toString().contains("composed: Button \"Enter details manually\""));
+        // A click on another country marks it when the screen is composed again.
+        activity.getComposer().shown.stream().filter(e -> e.toString().contains("Germany")).findFirst().get().press(0);
+        String menu = activity.getComposer().compose(activity.screen).toString();
+        assertTrue(menu, menu.contains("Germany\" (selected)") && !menu.contains("Syria\" (selected)"));
     }
 
     private static void print(View view, String indent, StringBuilder out) {
