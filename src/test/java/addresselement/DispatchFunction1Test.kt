@@ -8,6 +8,7 @@ import forms.FieldEntry
 import org.junit.Assert.*
 import org.junit.Test
 
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner::class)
 class DispatchFunction1Test {
     private fun run(kind: Int, receiver: Any?, arg: Any?) = DispatchFunction1(kind, receiver).invoke(arg)
 
@@ -103,10 +104,12 @@ class DispatchFunction1Test {
     @Test
     fun bankAccountResultResolvesThePromise() {
         val resolved = ArrayList<Any?>()
-        val host = ArrayList<Any>()
-        fun collector(payment: Boolean) = reactbridge.BankAccountCollector(payment).apply {
+        val activity = androidx.fragment.app.FragmentActivity()
+        val host = activity.supportFragmentManager.fragments
+        fun collector(payment: Boolean, act: android.app.Activity? = activity) = reactbridge.BankAccountCollector(payment).apply {
             promise = Promise { resolved.add(it) }
-            context = host.also { it.add(this) }
+            context = com.facebook.react.bridge.ReactContext(null).apply { currentActivity = act }
+            host[host.size] = this
         }
         fun completed(status: Status, payment: Boolean = true) = collect.CollectCompleted(collect.CollectResponse(
             if (payment) models.PaymentIntentModel("pi_1", status) else models.SetupIntentModel("seti_1", status)))
@@ -123,6 +126,8 @@ class DispatchFunction1Test {
         assertEquals("Bank account collection was canceled.", ((resolved[3] as WritableNativeMap)["error"] as Map<*, *>)["message"])
         assertEquals("no bank", ((resolved[4] as WritableNativeMap)["error"] as Map<*, *>)["message"])
         assertTrue(host.isEmpty())
+        run(27, collector(true, null), collect.CollectCanceled)
+        assertEquals(1, host.size)
         assertThrows(UninitializedPropertyAccessException::class.java) { run(27, reactbridge.BankAccountCollector(true), collect.CollectCanceled) }
     }
 
