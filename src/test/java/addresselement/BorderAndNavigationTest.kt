@@ -51,7 +51,8 @@ class BorderAndNavigationTest {
         val graph = navgraph.GraphBuilder()
         DispatchFunction1(12, com.stripe.android.paymentsheet.addresselement.AddressElementActivity()).invoke(graph)
         assertEquals(listOf("InputAddress", "Autocomplete?country={country}"), graph.routes.keys.toList())
-        assertEquals("country", (graph.arguments["Autocomplete?country={country}"]!![0] as navigation.NamedArgument).name)
+        val country = graph.arguments["Autocomplete?country={country}"]!![0] as navigation.NamedArgument
+        assertEquals(listOf("country", "string", true), listOf(country.name, country.type, country.nullable))
         val composer = f0.r_2()
         composer.compose { c, _ -> ((graph.routes["Autocomplete?country={country}"] as composition.ComposableLambda).block as (Any?, Any?) -> Any?)(c, 0) }
         assertEquals("Autocomplete", composer.shown[0].kind)
