@@ -179,23 +179,16 @@ class PaymentSheetUiScreensTest {
         assertEquals(R.drawable.ic_chevron.toString(), change[2].text)
     }
 
-    class PayViewModel(state: Kc.a_2) : Kc.d_2(MutableStateFlow(state)) {
-        val calls = ArrayList<Any?>()
-        fun formValuesChanged(values: Any?) {
-            calls.add(values)
-        }
-    }
-
     @Test
     fun formScreenShowsTheFormAndThePayButton() {
         val params = Wc.p2_2("card")
-        val viewModel = PayViewModel(Kc.a_2("Pay $5.00", true, params))
+        val viewModel = Kc.d_2(MutableStateFlow(Kc.a_2("Pay $5.00", true, params)))
         val composer = composer()
         val shown = show(composer) { PaymentSheetUi.formScreen(viewModel, it, 0) }
         assertEquals(listOf("Form:", "Button:Pay $5.00"), shown.map { "${it.kind}:${it.text}" })
         shown[1].press(0)
         shown[0].press(0, "values")
-        assertEquals(listOf<Any?>(params, "values"), listOf(viewModel.paid) + viewModel.calls)
+        assertEquals(listOf<Any?>(params, "values"), listOf(viewModel.paid, viewModel.values))
         val again = show(composer) { PaymentSheetUi.formScreen(viewModel, it, 0) }
         assertSame(shown[0].callbacks[0], again[0].callbacks[0])
     }
