@@ -24,9 +24,8 @@ class d1_2(@JvmField val c: Pattern) {
 // OTPElement: b its controller, a() takes the next typed text; code is the code typed so far.
 class B0_2 {
     @JvmField val b = Controller()
-    var code: String
+    val code: String
         get() = b.text.toString()
-        set(value) { b.text.setLength(0); b.text.append(value) }
     class Controller {
         @JvmField val text = StringBuilder()
         fun a(typed: String) { text.append(typed) }

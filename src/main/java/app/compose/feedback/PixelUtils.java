@@ -8,13 +8,6 @@ import app.wiring.BillingStore;
  * Static helpers that the feedback, billing, layout and address code reference by name.
  */
 public final class PixelUtils {
-    // The verification code that test mode accepts.
-    static final String TEST_CODE = "000000";
-
-    public static void populateTestCode(Fe.B0_2 otp) {
-        otp.setCode(TEST_CODE);
-    }
-
     /** The billing-details composable: records what it shows. */
     public static void content(BillingStore store, f0.r_2 composer, int changed) {
         composer.show("BillingDetails", null, null);
