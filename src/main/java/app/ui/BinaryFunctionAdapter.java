@@ -105,7 +105,7 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
             case 1: {
                 Object result = ((u2_2) this.q).d((Z1_2) p0, (Continuation) p1);
                 // COROUTINE_SUSPENDED passes through untouched so the caller suspends. Any
-                // finished result is wrapped in Gh.l.
+                // finished result is wrapped in stdlib.ResultValue.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new stdlib.ResultValue(result);
             }
             case 2: {
