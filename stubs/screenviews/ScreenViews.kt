@@ -1,6 +1,6 @@
+// Stand-ins for the payment SDK's selection and sheet screen composables: each records what it shows.
 package screenviews
 
-/** Stand-in composables: each records what it shows with the composer. */
 object ScreenViews {
     @JvmStatic fun selectionContent(selection: Any?, onSelect: Function1<*, *>, onDismiss: Wh.a_2, composer: f0.r_2, changed: Int) {
         composer.show("selectionContent", selection?.toString(), null, onSelect, onDismiss)

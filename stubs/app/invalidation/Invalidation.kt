@@ -1,6 +1,7 @@
+// Stand-in for a Compose node that keeps what was invalidated on it, in order, and for Compose's
+// invalidateSemantics, invalidateMeasurement and invalidateDraw.
 package app.invalidation
 
-/** A Compose node stand-in that keeps what was invalidated on it, in order. */
 open class InvalidatableNode {
     @JvmField val invalidated = ArrayList<String>()
 }

@@ -1,6 +1,6 @@
+// Stand-ins for the payment SDK's text field and callbacks composables: each records what it shows.
 package paymentui
 
-/** Stand-in composables: each records what it shows with the composer. */
 object FormFields {
     @JvmStatic fun textField(text: String?, config: Any?, onChange: Function1<*, *>, composer: f0.r_2, changed: Int) {
         composer.show("textField", text?.toString(), null, onChange)

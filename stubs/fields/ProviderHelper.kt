@@ -1,6 +1,6 @@
+// Stand-ins for the payment SDK's form element, section and placed-content composables: each records what it shows.
 package fields
 
-/** Stand-in composables: each records what it shows with the composer. */
 object ProviderHelper {
     @JvmStatic fun placedContent(modifier: r0.p_2?, placement: Any?, block: Any?, composer: f0.r_2, changed: Int) {
         composer.show("placedContent", modifier?.toString(), null)

@@ -1,6 +1,6 @@
+// Stand-ins for the payment SDK's entry and update-required screen composables: each records what it shows.
 package content
 
-/** Stand-in composables: each records what it shows with the composer. */
 object ContentScreens {
     @JvmStatic fun entryContent(entry: Any?, composer: f0.r_2, changed: Int) {
         composer.show("entryContent", entry?.toString(), null)

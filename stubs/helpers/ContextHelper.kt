@@ -1,6 +1,6 @@
+// Stand-ins for the payment SDK's screen and toggle composables: each records what it shows.
 package helpers
 
-/** Stand-in composables: each records what it shows with the composer. */
 object ContextHelper {
     @JvmStatic fun screenContent(entry: Any?, composer: f0.r_2, changed: Int) {
         composer.show("screenContent", entry?.toString(), null)

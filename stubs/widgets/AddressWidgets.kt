@@ -1,6 +1,6 @@
+// Stand-ins for the payment SDK's address picker and section composables: each records what it shows.
 package widgets
 
-/** Stand-in composables: each records what it shows with the composer. */
 object AddressWidgets {
     @JvmStatic fun renderPicker(enabled: Boolean, picker: Any?, state: Any?, index: Int, focus: Any?, next: Any?, composer: f0.r_2, changed: Int, defaults: Int) {
         composer.show("renderPicker", enabled?.toString(), null)
