@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's detail and manage screen composables: records what each shows.
 package app.search.compose;
 
 import functions.ProviderFunction;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's main screen composable: records what it shows.
 package app.search.compose;
 
 import kotlin.Unit;

@@ -1,9 +1,10 @@
+// Stand-in for Compose's detectTapGestures: a press followed by the release of the same pointer is a
+// tap; double taps are not told apart.
 package app.gestures
 
 import app.payments.jobs.TapAction
 import app.pointer.InputScope
 
-/** A press followed by the release of the same pointer is a tap; double taps are not told apart. */
 suspend fun InputScope.detectTaps(onDoubleTap: Any?, onTap: TapAction) {
     while (true) {
         val down = awaitPointerEvent().changes.firstOrNull { it.pressed } ?: continue
