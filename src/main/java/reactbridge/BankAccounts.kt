@@ -8,11 +8,6 @@ class BankAccountCollector(@JvmField val isPaymentIntent: Boolean) {
     @JvmField var context: Any? = null
 }
 
-class RowSelectionEmitter {
-    @JvmField var immediateActions = 0
-    fun emitEmbeddedPaymentElementRowSelectionImmediateAction() { immediateActions++ }
-}
-
 class EmbeddedElementModule {
     private val emitter = RowSelectionEmitter()
     fun eventEmitter() = emitter

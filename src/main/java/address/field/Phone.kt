@@ -56,10 +56,3 @@ object PhoneFieldUi {
     @JvmField val LocalAutofillEventReporter = f0.T0(AddressFieldMapper(20))
     @JvmStatic fun defaultAutofillEventReporter() = AddressFieldMapper(20)
 }
-
-object AddressFieldComposables {
-    @JvmField val LOCAL_CONFIG = runtime.LocalValueHolder()
-    @JvmStatic fun renderField(item: SectionItem, enabled: Boolean, modifier: r0.p_2?, composer: f0.r_2, changed: Int, defaults: Int) {
-        composer.show("AddressField", item.toString(), enabled)
-    }
-}

@@ -10,9 +10,3 @@ fun interface OffsetMapper {
 
 /** The keyboard options of an input session. */
 class EditOptions(val singleLine: Boolean)
-
-/** A session with the input method: the values sent to it, until it is disposed. */
-class InputSession {
-    @JvmField val sent = ArrayList<Any?>()
-    @JvmField var disposed = false
-}

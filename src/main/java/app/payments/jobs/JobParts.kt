@@ -3,7 +3,6 @@ package app.payments.jobs
 import app.field.TextFieldState
 import app.input.InputSession
 import app.pointer.InputScope
-import app.shapes.Bounds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -21,17 +20,6 @@ class UiManagerDelegate(@JvmField val layoutState: LayoutState) {
     @JvmField var session: InputSession? = null
 
     fun currentValue() = value
-}
-
-/** The text layout of a field, with one advance per character on one line. */
-class LayoutResultHolder(@JvmField val layout: TextLayout) {
-    class TextLayout(val input: Input, private val advance: Float, private val lineHeight: Float) {
-        fun boundsAt(offset: Int) = Bounds(offset * advance, 0f, (offset + 1) * advance, lineHeight)
-    }
-
-    class Input(val text: Text)
-
-    class Text(val raw: String)
 }
 
 

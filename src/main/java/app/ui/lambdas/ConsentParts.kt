@@ -32,20 +32,6 @@ class ItemTypeLambda(kind: Int, private val entries: List<*>) : (Int) -> Any? {
     override fun invoke(index: Int): Any? = entries[index]?.javaClass?.simpleName
 }
 
-/** Composable slots: 0 loading, 1 branding icon, 2 header, 21-23 menu icons (attribute, drawable, remote action). */
-class ContentLambda(private val kind: Int, private val value: Any?) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as f0.r_2
-        when (kind) {
-            0 -> c.show("Loading", null, null)
-            1 -> c.show("Icon", (value as branding.BrandingInfo).name, null)
-            2 -> c.show("Header", (value as ConsentContent?)?.title, null)
-            else -> c.show("Icon", value.toString(), null)
-        }
-        return Unit
-    }
-}
-
 object ContentSingletons {
     @JvmField val LOADING = ComposableContent(ContentLambda(0, null), true, 1)
 }
