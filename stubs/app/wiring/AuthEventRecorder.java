@@ -1,3 +1,5 @@
+// Stand-in for the bank-linking API's auth-session service, kept on this machine: it opens a session for an
+// institution (making up its id and URL) and keeps the events posted for each session.
 package app.wiring;
 
 import analytics.AuthSessionEvent;
@@ -13,10 +15,6 @@ import kotlin.coroutines.Continuation;
 
 import model.RequestState;
 
-/**
- * The auth-session service, kept on this machine: it opens a session for an institution and keeps
- * the events posted for each session.
- */
 public final class AuthEventRecorder {
     public final Map<String, List<AuthSessionEvent>> events = new HashMap<>();
     private int count;

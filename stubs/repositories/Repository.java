@@ -1,3 +1,5 @@
+// Stand-in for the payment API's customer endpoints: the customer's saved payment methods and ephemeral keys,
+// kept on this machine.
 package repositories;
 
 import app.payment.ErrorResult;
@@ -10,9 +12,6 @@ import kotlin.jvm.functions.Function0;
 import model.PaymentMethodLookup;
 import payments.SavedPaymentMethod;
 
-/**
- * The customer's saved payment methods and ephemeral keys, kept on this machine in place of the payment API.
- */
 public class Repository implements PaymentMethodLookup {
     public final Map<String, SavedPaymentMethod> methods = new LinkedHashMap<>();
     private final Function0<String> publishableKey;

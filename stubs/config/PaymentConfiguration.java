@@ -1,6 +1,7 @@
+// Stand-in for the payment SDK's PaymentConfiguration: the publishable key and connected account; instance
+// caches the one loaded for the process.
 package config;
 
-/** The publishable key and connected account; instance caches the one loaded for the process. */
 public class PaymentConfiguration {
     public static PaymentConfiguration instance;
 
