@@ -106,12 +106,6 @@ class DropdownController(@JvmField val config: config.CountryConfig, initial: St
 
 object DropdownDefaults { @JvmField val ITEM_SPACING = 8f }
 
-object DropdownItems {
-    @JvmStatic fun DropdownItem(label: String, selected: Boolean, color: Long, modifier: r0.p_2, onClick: Wh.a_2, composer: f0.r_2, changed: Int) {
-        composer.show("DropdownItem", label, null, onClick).selected = selected
-    }
-}
-
 class LabelConfig(@JvmField val label: kb.c_2, capitalization: Int, keyboard: Int, trailing: Any?, mask: Int)
 class LabelController(@JvmField val config: LabelConfig, @JvmField val optional: Boolean, initial: String?, extra: Any?, mask: Int) {
     @JvmField val text = MutableValueState(initial ?: "")

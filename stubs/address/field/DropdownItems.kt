@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's dropdown menu item composable: records its label, selection and click.
+package address.field
+
+object DropdownItems {
+    @JvmStatic fun DropdownItem(label: String, selected: Boolean, color: Long, modifier: r0.p_2, onClick: Wh.a_2, composer: f0.r_2, changed: Int) {
+        composer.show("DropdownItem", label, null, onClick).selected = selected
+    }
+}
