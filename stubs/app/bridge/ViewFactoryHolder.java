@@ -1,3 +1,5 @@
+// Stand-in for Expo's native view definition: the view class, and for a view that cannot be built a blank View
+// (the error is kept).
 package app.bridge;
 
 import android.content.Context;
@@ -5,7 +7,6 @@ import android.view.View;
 
 import appcontext.AppContext;
 
-/** A native view definition: the view class, and the view shown when it cannot be built. */
 public class ViewFactoryHolder {
     public final Object viewClass;
     public Throwable lastError;

@@ -1,10 +1,11 @@
+// Stand-in for Compose's Transition as its frame callback drives it: the first frame's time, the running flag and
+// the play time; onFrame keeps the frame and runs no child animations.
 package app.bridge;
 
 import state.BoxUtils;
 import state.LongStateHolder;
 import state.StateHolder2;
 
-/** A transition driven by frame times: the first frame's time, the running flag and the play time. */
 public class AnimationOwner {
     public static final class Playback {
         public final StateHolder2 runningState = BoxUtils.mutableStateOf(Boolean.FALSE);

@@ -1,3 +1,5 @@
+// Stand-in for the payment SDK's payment sheet content composable: records a row per option and the "set as default"
+// checkbox with its toggle.
 package screens;
 
 import app.payment.Function2Dispatcher;
@@ -7,7 +9,6 @@ import items.ItemKey;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** The payment sheet's content: a row per option and the "set as default" checkbox. */
 public final class SheetContent {
     public static final ItemKey DEFAULT_CHECKBOX = new ItemKey("set_as_default");
 

@@ -1,8 +1,9 @@
+// Stand-in for Compose's scroller of a scrollable node (scroll capture drives it): scrollTo keeps the offset and
+// scrolls no content.
 package app.bridge2;
 
 import kotlin.Unit;
 
-/** Scroll state of a scrollable node: scrollTo moves to the given offset. */
 public class ScrollHandler {
     public float offset;
 

@@ -1,6 +1,7 @@
+// Stand-in for Navigation Compose's NavGraphBuilder as the address screens build on it: keeps the screens and
+// arguments registered by route.
 package navgraph
 
-/** The screens of a navigation graph by route. */
 class GraphBuilder {
     @JvmField val routes = LinkedHashMap<String, Any?>()
     @JvmField val arguments = LinkedHashMap<String, List<*>?>()

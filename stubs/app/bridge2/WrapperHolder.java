@@ -1,8 +1,8 @@
+// Stand-in for Compose's scroll-capture session: captureRegion counts the regions asked for and captures none.
 package app.bridge2;
 
 import kotlin.Unit;
 
-/** Scroll-capture session: captureRegion captures the next region of the scrolled content. */
 public class WrapperHolder {
     public int captured;
 
