@@ -1,3 +1,4 @@
+// Stand-in for Compose's TextFieldValue, OffsetMapping and ImeOptions.
 package app.input
 
 /** A text field value: its text and its selection, a packed range. */

@@ -1,3 +1,4 @@
+// Stand-in for a Compose modifier node and its layout coordinates.
 package app.modifier
 
 /** A modifier node; once attached it has layout coordinates. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's popup anchor and handle.
 package app.popup
 
 /** NONE: no anchor for a popup. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's TargetBasedAnimation: keeps its values, runs nothing.
 package app.bridge;
 
 /** An animation between two values under a spec, with the updater that converts them. */

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's card form view and its 3DS web view state.
 package app.cardform
 
 import android.content.Context

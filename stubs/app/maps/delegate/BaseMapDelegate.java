@@ -1,3 +1,4 @@
+// Stand-in for react-native-maps' map feature base.
 package app.maps.delegate;
 
 // Base of the map feature creators: keeps the feature each one put on the map (null when the map

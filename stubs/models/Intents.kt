@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's PaymentIntent and SetupIntent: id and status.
 package models
 
 import com.stripe.android.model.StripeIntent

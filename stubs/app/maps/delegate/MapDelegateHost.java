@@ -1,3 +1,4 @@
+// Stand-in for react-native-maps' map feature host.
 package app.maps.delegate;
 
 // What a map feature creator works on: the map (a mapapi.MapWrapper) once it is ready.

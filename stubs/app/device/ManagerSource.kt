@@ -1,3 +1,4 @@
+// Stand-in for Play Integrity's manager options.
 package app.device
 
 import android.app.Application

@@ -1,3 +1,4 @@
+// Stand-in for Compose's text modifier nodes and their layout cache.
 package app.layout
 
 import app.invalidation.InvalidatableNode

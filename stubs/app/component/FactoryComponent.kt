@@ -1,3 +1,4 @@
+// Stand-in for Play Integrity's component that builds the standard manager.
 package app.component
 
 import android.content.Context
