@@ -1,6 +1,6 @@
 package address.field;
 
-/** Scrolls the country menu to the position the selected item reported. */
+/** Scrolls the country menu to the position reported for the selection (from one item before it on). */
 public final class ScrollToSelectionCoroutine extends Nh.j_2 implements kotlin.jvm.functions.Function2 {
     private final C.N0_2 scroll;
     private final kotlin.jvm.internal.Ref.ObjectRef position;
