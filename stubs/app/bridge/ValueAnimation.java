@@ -1,7 +1,6 @@
 // Stand-in for Compose's TargetBasedAnimation: keeps its values, runs nothing.
 package app.bridge;
 
-/** An animation between two values under a spec, with the updater that converts them. */
 public final class ValueAnimation {
     public final ValueUpdater updater;
     public final ValueSpec spec;

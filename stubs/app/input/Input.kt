@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue, OffsetMapping and ImeOptions.
+// Stand-in for Compose's TextFieldValue, OffsetMapping, ImeOptions and input session.
 package app.input
 
 /** A text field value: its text and its selection, a packed range. */
@@ -11,3 +11,9 @@ fun interface OffsetMapper {
 
 /** The keyboard options of an input session. */
 class EditOptions(val singleLine: Boolean)
+
+/** A session with the input method: the values sent to it, until it is disposed. */
+class InputSession {
+    @JvmField val sent = ArrayList<Any?>()
+    @JvmField var disposed = false
+}
