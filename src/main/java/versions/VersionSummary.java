@@ -2,6 +2,7 @@ package versions;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -59,7 +60,8 @@ public final class VersionSummary {
         if (!registered.isEmpty()) {
             Set<LibraryVersion> current;
             synchronized (registry.versions) {
-                current = Collections.unmodifiableSet(registry.versions);
+                // A copy, so that the join below does not iterate the live set outside the lock.
+                current = Collections.unmodifiableSet(new LinkedHashSet<>(registry.versions));
             }
             ret += " " + joinVersions(current);
         }

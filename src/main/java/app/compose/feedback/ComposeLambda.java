@@ -168,9 +168,6 @@ public final class ComposeLambda implements Function2 {
                 m0_2 section = (m0_2) this.target;
                 l0_2 sectionController = section.c;
                 r0.m modifierCompanion = r0.m.a;
-                // Unlike kinds 5 and 7, this kind passes the negated flag in the same argument
-                // position of o2_2.c.
-                boolean readOnly = !this.enabled;
                 r0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), (w0.s_2) this.content);
                 t0_2 companion6 = u0_2.Companion;
                 composer6.W(-441413865);
@@ -179,7 +176,7 @@ public final class ComposeLambda implements Function2 {
                 // The flag expression evaluates to 8: (289856 >> 15) & 0xe is 8, and the shifted
                 // value 0x236200 has no bits in 0x70 or 0x1c00.
                 int shiftedFlags = 289856 << 3;
-                o2_2.c(sectionController, readOnly, imeAction, fieldModifier, null, 0, 0, null, false, false, composer6,
+                o2_2.c(sectionController, this.enabled, imeAction, fieldModifier, null, 0, 0, null, false, false, composer6,
                         289856 >> 15 & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x1c00, 1008);
                 composer6.p(false);
                 break;

@@ -433,8 +433,7 @@ public final class ComposeLambda2 implements Function2 {
                             mediaType = null;
                         }
                         http.BytesBody requestBody;
-                        // A supplied array is sent whole, using its own length. An empty array
-                        // gives a zero-length body, not the placeholder below.
+                        // A supplied array is sent whole, using its own length.
                         if (body != null) {
                             int length = body.length;
                             util.Bounds.checkRange(body.length, 0, length);
@@ -444,11 +443,11 @@ public final class ComposeLambda2 implements Function2 {
                             // built with no body at all.
                             String[] bodyMethods = fetch.FetchMethods.BODY_METHODS;
                             if (collections.ArraySearch.contains(requestInit.getMethod(), bodyMethods)) {
-                                // these methods need a body, so a single zero byte is sent
-                                byte[] placeholder = {0};
-                                long one = 1;
-                                util.Bounds.checkRange(one, 0, one);
-                                requestBody = new http.BytesBody(1, mediaType, placeholder);
+                                // these methods need a body, so an empty one is sent
+                                byte[] placeholder = {};
+                                long zero = 0;
+                                util.Bounds.checkRange(zero, 0, zero);
+                                requestBody = new http.BytesBody(0, mediaType, placeholder);
                             } else {
                                 requestBody = null;
                             }

@@ -66,12 +66,12 @@ class ExpoFunctionsTest {
             val (post, posted) = start("http://127.0.0.1:${server.address.port}/pay", "POST", null, NativeRequestCredentials.OMIT,
                 NativeRequestRedirect.MANUAL, headers)
             val request = post.s.a!!
-            assertEquals(listOf("json", 1, "text/plain"), listOf(request.headers.get("accept"), request.body!!.length, request.body!!.contentType.toString()))
+            assertEquals(listOf("json", 0, "text/plain"), listOf(request.headers.get("accept"), request.body!!.length, request.body!!.contentType.toString()))
             val client = post.t!!.client
             assertEquals(listOf(true, false, false), listOf(client.cookies === http.CookieStore.NONE, client.followRedirects, client.followSslRedirects))
             assertSame(NativeRequestRedirect.MANUAL, post.r.x)
             assertNull(settled(posted).error)
-            assertEquals("POST [0] [json]", received)
+            assertEquals("POST [] [json]", received)
 
             val (get, _) = start("http://127.0.0.1:${server.address.port}/", "GET", null, NativeRequestCredentials.INCLUDE, NativeRequestRedirect.FOLLOW)
             assertNull(get.s.a!!.body)

@@ -96,11 +96,11 @@ public class FeedbackComposablesTest {
         we.F_2 country = new we.F_2(new Fe.u0_2("country"), List.of("US"), "US");
         assertEquals("[TextField Done \"country\"]", compose(new ComposeLambda(country, true, new Fe.u0_2("country"), 7)));
         assertEquals("[TextField Next \"country\"]", compose(new ComposeLambda(country, true, Fe.u0_2.B, 7)));
-        // Kind 6: Done when no field follows the section; the flag is passed negated.
+        // Kind 6: Done when no field follows the section.
         we.m0_2 last = new we.m0_2(new we.l0_2("IBAN"), null);
-        assertEquals("[TextField Done \"IBAN\"]", compose(new ComposeLambda(last, false, new w0.s_2(), 6)));
+        assertEquals("[TextField Done \"IBAN\"]", compose(new ComposeLambda(last, true, new w0.s_2(), 6)));
         we.m0_2 notLast = new we.m0_2(new we.l0_2("IBAN"), new Fe.u0_2("email"));
-        assertEquals("[TextField Next \"IBAN\" (disabled)]", compose(new ComposeLambda(notLast, true, new w0.s_2(), 6)));
+        assertEquals("[TextField Next \"IBAN\" (disabled)]", compose(new ComposeLambda(notLast, false, new w0.s_2(), 6)));
 
         assertEquals("[Checkbox \"Save\"]", compose(new ComposeLambda(new Fe.O1_2("Save"), true, (kotlin.jvm.functions.Function1) v -> v, 2)));
         assertEquals("[Section (disabled)]", compose(new ComposeLambda(new Fe.e_2(), false, Fe.u0_2.B, 4)));
