@@ -316,11 +316,11 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                                 configMatches = 1
                             }
                             // The cached bitmap is recreated when it or its canvas is missing,
-                            // when the layout size outgrows it, or when the config does not match.
+                            // when the bounds outgrow it, or when the config does not match.
                             // Otherwise it is drawn over again.
                             if (bitmap == null || canvas == null
-                                || intBitsToFloat((scope.params.size() shr 32).toInt()) > bitmap.bitmap.width
-                                || intBitsToFloat((scope.params.size() and 0xFFFFFFFFL).toInt()) > bitmap.bitmap.height
+                                || (bitmapSize shr 32).toInt() > bitmap.bitmap.width
+                                || (bitmapSize and 0xFFFFFFFFL).toInt() > bitmap.bitmap.height
                                 || configMatches == 0) {
                                 bitmap = ShapeOutline.createBitmap((bitmapSize shr 32).toInt(), (bitmapSize and 0xFFFFFFFFL).toInt(), config)
                                 currentCache.imageBitmap = bitmap

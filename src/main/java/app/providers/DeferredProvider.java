@@ -280,16 +280,23 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
                     if (preferences.getLong("expire", 0L) > new Date().getTime()) {
                         String string = preferences.getString("bundle", null);
                         if (string != null) {
-                            byte[] data = Base64.decode(string, 0);
-                            Parcel parcel = Parcel.obtain();
-                            // Unmarshals all decoded bytes, then rewinds to position 0 so
-                            // readBundle starts at the beginning.
-                            parcel.unmarshall(data, 0, data.length);
-                            parcel.setDataPosition(0);
-                            Bundle restored = parcel.readBundle(null);
-                            parcel.recycle();
-                            if (restored != null) {
-                                bundle = restored;
+                            try {
+                                byte[] data = Base64.decode(string, 0);
+                                Parcel parcel = Parcel.obtain();
+                                try {
+                                    // Unmarshals all decoded bytes, then rewinds to position 0 so
+                                    // readBundle starts at the beginning.
+                                    parcel.unmarshall(data, 0, data.length);
+                                    parcel.setDataPosition(0);
+                                    Bundle restored = parcel.readBundle(null);
+                                    if (restored != null) {
+                                        bundle = restored;
+                                    }
+                                } finally {
+                                    parcel.recycle();
+                                }
+                            } catch (RuntimeException unreadable) {
+                                // An entry that does not decode or read leaves the empty bundle.
                             }
                         }
                     }

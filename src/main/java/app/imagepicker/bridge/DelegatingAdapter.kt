@@ -462,8 +462,8 @@ class DelegatingAdapter(
 
         sj.A_2.D(kg.n_2(file, uri, getReactContext().contentResolver, 0))
         val fileUri = Uri.fromFile(file)
+        val retriever = MediaMetadataRetriever()
         try {
-            val retriever = MediaMetadataRetriever()
             retriever.setDataSource(getReactContext(), fileUri)
             val cursor = queryFileInfo(uri)
             val mimeType = Hh.D_2.R(getReactContext().contentResolver, uri)
@@ -497,6 +497,8 @@ class DelegatingAdapter(
             // Rethrown with the output file attached so the caller knows which copy the failed
             // asset belongs to.
             throw kg.c_2(file, e)
+        } finally {
+            retriever.release()
         }
     }
 

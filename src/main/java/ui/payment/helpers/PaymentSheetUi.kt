@@ -1387,7 +1387,8 @@ abstract class PaymentSheetUi : hb.b_2 {
             } else {
                 // Buttons as (text resource, action) pairs.
                 composer.W(689653208)
-                val buttonsChanged = composer.g(allowManualEntry) or composer.g(isRetryable)
+                val buttonsChanged = composer.g(allowManualEntry) or composer.g(isRetryable) or composer.h(onTryAgain) or
+                    composer.h(onSelectAnotherBank) or composer.h(onEnterDetailsManually)
                 var rememberedButtons = composer.K()
                 var cancelButtonAction: Pair<*, *>? = null
                 val empty = f0.m.a
