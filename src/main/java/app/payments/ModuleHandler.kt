@@ -501,10 +501,10 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
                     }
                 }
                 if (customerSession != null) {
-                    val defaultPaymentMethod = customerObject.optString("default_payment_method")
+                    val defaultPaymentMethod = JsonUtils.optNullableString(customerObject, "default_payment_method")
                     SessionCustomer(
                         paymentMethods,
-                        if (defaultPaymentMethod.isBlank()) null else defaultPaymentMethod,
+                        if (defaultPaymentMethod.isNullOrBlank()) null else defaultPaymentMethod,
                         customerSession
                     )
                 } else {
@@ -632,8 +632,8 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
             // as null.
             val passiveCaptcha: PassiveCaptcha? = if (captchaObject != null && captchaObject.has("site_key")) {
                 val siteKey = captchaObject.getString("site_key")
-                val rqdata = captchaObject.optString("rqdata")
-                PassiveCaptcha(siteKey, if (rqdata.isBlank()) null else rqdata)
+                val rqdata = JsonUtils.optNullableString(captchaObject, "rqdata")
+                PassiveCaptcha(siteKey, if (rqdata.isNullOrBlank()) null else rqdata)
             } else {
                 null
             }

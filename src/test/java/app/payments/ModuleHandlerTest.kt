@@ -70,6 +70,10 @@ class ModuleHandlerTest {
 
         val setup = session("""{$preference,"session_id":"es_1"}""", SetupIntentParams("seti_1_secret"))!!
         assertEquals(listOf("seti_1", "es_1", true, null), listOf(setup.intent.id, setup.sessionId, setup.isGooglePayEnabled, setup.customer))
+        // JSON null reads as no value, not as the text "null".
+        val noDefault = session("""{$preference,"customer":{"default_payment_method":null,"customer_session":{"id":"cs_1",
+"api_key":"ek_1","customer":"cus_1","components":{}}},"passive_captcha":{"site_key":"sk","rqdata":null}}""", SetupIntentParams("seti_1_secret"))!!
+        assertEquals(listOf(null, null), listOf(noDefault.customer!!.defaultPaymentMethod, noDefault.passiveCaptcha!!.rqdata))
 
         val deferred = session(
             """{"payment_method_preference":{"object":"payment_method_preference","ordered_payment_method_types":["card"]},"session_id":"es_2"}""",
