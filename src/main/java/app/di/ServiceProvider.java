@@ -10,6 +10,8 @@ import app.inject.Factory;
 
 import app.wiring.NoopProvider;
 
+import dagger.internal.Preconditions;
+
 import kotlin.collections.SetsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -59,13 +61,13 @@ public final class ServiceProvider implements Factory {
             case 3:
             {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                Zh.a_2.v(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 return dispatcher;
             }
             case 4:
             {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                Zh.a_2.v(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 return dispatcher;
             }
             case 5:

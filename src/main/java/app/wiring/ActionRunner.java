@@ -1,10 +1,9 @@
 package app.wiring;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
-
-import steps.ResumableStep;
 
 /** Runs one suspending action and returns its value. SuspendResultWrapperFour is its frame. */
 public final class ActionRunner {
@@ -14,7 +13,7 @@ public final class ActionRunner {
         this.action = action;
     }
 
-    public Object run(ResumableStep completion) {
+    public Object run(Continuation<Object> completion) {
         SuspendResultWrapperFour frame;
         if (completion instanceof SuspendResultWrapperFour && (((SuspendResultWrapperFour) completion).resumeLabel & Integer.MIN_VALUE) != 0) {
             frame = (SuspendResultWrapperFour) completion;

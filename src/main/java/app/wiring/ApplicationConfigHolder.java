@@ -1,6 +1,6 @@
 package app.wiring;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.ApplicationRepository;
 
@@ -14,9 +14,9 @@ public final class ApplicationConfigHolder {
      * applicationId passes; only null is checked.
      */
     public ApplicationConfigHolder(ApplicationRepository repository, vb.m configuration, String applicationId) {
-        NullChecks.checkParameter(repository, "repository");
-        NullChecks.checkParameter(configuration, "configuration");
-        NullChecks.checkParameter(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
         this.repository = repository;
         this.configuration = configuration;
         this.applicationId = applicationId;

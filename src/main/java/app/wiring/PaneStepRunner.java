@@ -3,11 +3,10 @@ package app.wiring;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 import sessions.SessionData;
-
-import steps.ResumableStep;
 
 /** Runs one suspending step for a session's pane. SuspendResultWrapperThree is its frame. */
 public final class PaneStepRunner {
@@ -17,7 +16,7 @@ public final class PaneStepRunner {
         this.step = step;
     }
 
-    public Object run(Object session, Object pane, ResumableStep completion) {
+    public Object run(Object session, Object pane, Continuation<Object> completion) {
         SuspendResultWrapperThree frame;
         if (completion instanceof SuspendResultWrapperThree && (((SuspendResultWrapperThree) completion).currentIndex & Integer.MIN_VALUE) != 0) {
             frame = (SuspendResultWrapperThree) completion;

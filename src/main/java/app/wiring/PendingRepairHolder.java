@@ -1,6 +1,6 @@
 package app.wiring;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.PendingRepairRepository;
 
@@ -11,7 +11,7 @@ public final class PendingRepairHolder {
      * The repository is checked before it is stored in the final field.
      */
     public PendingRepairHolder(PendingRepairRepository repository) {
-        NullChecks.checkParameter(repository, "pendingRepairRepository");
+        Intrinsics.checkNotNullParameter(repository, "pendingRepairRepository");
         this.pendingRepairRepository = repository;
     }
 }

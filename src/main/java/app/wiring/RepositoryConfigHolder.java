@@ -1,6 +1,6 @@
 package app.wiring;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.ConfiguredRepository;
 
@@ -12,8 +12,8 @@ public final class RepositoryConfigHolder {
      * Both arguments are checked, repository first, before either field is assigned.
      */
     public RepositoryConfigHolder(ConfiguredRepository repository, vb.m configuration) {
-        NullChecks.checkParameter(repository, "repository");
-        NullChecks.checkParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.repository = repository;
         this.configuration = configuration;
     }

@@ -11,11 +11,13 @@ import androidx.lifecycle.SavedStateHandle;
 import args.ArgsState;
 import args.LaunchArgs;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.PaymentConfiguration;
 
 import context.ExecutionContext;
+
+import dagger.internal.Preconditions;
 
 import dispatch.ContextBinding;
 
@@ -64,65 +66,65 @@ public final class ServiceFactory implements InstanceProvider {
             }
             case 1: {
                 Context context = (Context) container.instance;
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The package name is checked before it is wrapped, so PackageName is not built
                 // from a missing value.
                 String packageName = context.getPackageName();
-                NullChecks.checkValue(packageName, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 return new PackageName(packageName);
             }
             case 2: {
                 Application application = (Application) container.instance;
-                NullChecks.checkParameter(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 // Cases 2 and 5 return the application context, not the Application itself. Cases
                 // 6, 7, 8, 11 and 13 return the Application unchanged.
                 Context applicationContext = application.getApplicationContext();
-                NullChecks.checkValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return applicationContext;
             }
             case 3: {
                 StateViewModel viewModel = (StateViewModel) container.instance;
-                NullChecks.checkParameter(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 SavedStateHandle savedStateHandle = viewModel.savedStateHandle;
-                Zh.a_2.v(savedStateHandle);
+                Preconditions.checkNotNullFromProvides(savedStateHandle);
                 return savedStateHandle;
             }
             case 4: {
                 LaunchArgs args = (LaunchArgs) container.instance;
-                NullChecks.checkParameter(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 String value = args.value;
                 return new ArgsState(value);
             }
             case 5: {
                 Application application = (Application) container.instance;
-                NullChecks.checkParameter(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 Context applicationContext = application.getApplicationContext();
-                NullChecks.checkValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return applicationContext;
             }
             case 6: {
                 Application application = (Application) container.instance;
-                NullChecks.checkParameter(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
             case 7: {
                 Application application = (Application) container.instance;
-                NullChecks.checkParameter(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
             case 8: {
                 Application application = (Application) container.instance;
-                NullChecks.checkParameter(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
             case 9: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) container.instance;
-                NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 return new HandleState(savedStateHandle);
             }
             case 10: {
                 Context appContext = (Context) container.instance;
-                NullChecks.checkParameter(appContext, "appContext");
+                Intrinsics.checkNotNullParameter(appContext, "appContext");
                 // The configuration is cached in the static PaymentConfiguration.instance.
                 // Preferences are read only while it is unset. Once set, every later call, from
                 // this case or case 12, returns the cached object.
@@ -153,12 +155,12 @@ public final class ServiceFactory implements InstanceProvider {
             }
             case 11: {
                 Application application = (Application) container.instance;
-                NullChecks.checkParameter(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
             case 12: {
                 Application application = (Application) container.instance;
-                NullChecks.checkParameter(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 // This is the same lazy load as case 10, but it starts from the Application passed
                 // in rather than from a Context.
                 if (PaymentConfiguration.instance == null) {
@@ -185,12 +187,12 @@ public final class ServiceFactory implements InstanceProvider {
             }
             case 13: {
                 Application application = (Application) container.instance;
-                NullChecks.checkParameter(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
             case 14: {
                 MethodMetadata paymentMethodMetadata = (MethodMetadata) container.instance;
-                NullChecks.checkParameter(paymentMethodMetadata, "paymentMethodMetadata");
+                Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
                 return android.support.v4.media.session.a_2.k0(paymentMethodMetadata);
             }
             case 15: {
@@ -199,21 +201,21 @@ public final class ServiceFactory implements InstanceProvider {
             }
             case 16: {
                 vb.m configuration = (vb.m) container.instance;
-                NullChecks.checkParameter(configuration, "configuration");
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
                 String value = configuration.q;
-                Zh.a_2.v(value);
+                Preconditions.checkNotNullFromProvides(value);
                 return value;
             }
             case 17: {
                 Application application = (Application) container.instance;
                 // The check names the parameter "context" even though the holder carries an
                 // Application.
-                NullChecks.checkParameter(application, "context");
+                Intrinsics.checkNotNullParameter(application, "context");
                 return new ContextFactory(application, 14);
             }
             case 18: {
                 Application application = (Application) container.instance;
-                NullChecks.checkParameter(application, "context");
+                Intrinsics.checkNotNullParameter(application, "context");
                 com.facebook.react.bridge.b_2 bridgeValue = new com.facebook.react.bridge.b_2(27);
                 ContextAction action = new ContextAction(24, application);
                 return new TimedSource(527113280969L, bridgeValue, action);

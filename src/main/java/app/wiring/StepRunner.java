@@ -1,11 +1,10 @@
 package app.wiring;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import model.Snapshot;
-
-import steps.ResumableStep;
 
 /** Runs one suspending step over a snapshot. SuspendResultWrapperTwo is its frame. */
 public final class StepRunner {
@@ -15,7 +14,7 @@ public final class StepRunner {
         this.step = step;
     }
 
-    public Object run(Object snapshot, ResumableStep completion) {
+    public Object run(Object snapshot, Continuation<Object> completion) {
         SuspendResultWrapperTwo frame;
         if (completion instanceof SuspendResultWrapperTwo && (((SuspendResultWrapperTwo) completion).resumeLabel & Integer.MIN_VALUE) != 0) {
             frame = (SuspendResultWrapperTwo) completion;

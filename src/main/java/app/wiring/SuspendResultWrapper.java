@@ -2,25 +2,26 @@ package app.wiring;
 
 import app.bridge3.TaggedHolder;
 
-import steps.ResumableStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended call so that resumeStep can re-enter the same function with this
+ * Holds the state of a suspended call so that invokeSuspend can re-enter the same function with this
  * object.
  */
-public final class SuspendResultWrapper extends ResumableStep {
+public final class SuspendResultWrapper extends ContinuationImpl {
     public final TaggedHolder suspendFunction;
     public Object result;
     public int resumeLabel;
 
-    public SuspendResultWrapper(TaggedHolder holder, ResumableStep continuation) {
+    public SuspendResultWrapper(TaggedHolder holder, Continuation<Object> continuation) {
         super(continuation);
         this.suspendFunction = holder;
     }
 
     @Override
-    public final Object resumeStep(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         // The high bit marks a resumed call; the lower bits keep the step label.
         this.resumeLabel |= Integer.MIN_VALUE;
         TaggedHolder holder = this.suspendFunction;

@@ -1,23 +1,24 @@
 package app.wiring;
 
-import steps.ResumableStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This wrapper keeps no locals, only the resume value and the label.
  */
-public final class SuspendResultWrapperFour extends ResumableStep {
+public final class SuspendResultWrapperFour extends ContinuationImpl {
     public final ActionRunner suspendFun;
     public Object result;
     public int resumeLabel;
 
-    public SuspendResultWrapperFour(ActionRunner suspendFun, ResumableStep continuation) {
+    public SuspendResultWrapperFour(ActionRunner suspendFun, Continuation<Object> continuation) {
         super(continuation);
         this.suspendFun = suspendFun;
     }
 
     @Override
-    public final Object resumeStep(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         // The high bit marks a resumed call; the lower bits keep the step label.
         this.resumeLabel |= Integer.MIN_VALUE;
         return this.suspendFun.run(this);

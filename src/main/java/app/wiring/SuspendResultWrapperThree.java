@@ -4,13 +4,14 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import sessions.SessionData;
 
-import steps.ResumableStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps session, pane and parent runner across suspension. Here currentIndex, not a field named
  * label, carries the step state.
  */
-public final class SuspendResultWrapperThree extends ResumableStep {
+public final class SuspendResultWrapperThree extends ContinuationImpl {
     public final PaneStepRunner suspendFunction;
     public SessionData session;
     public PaneStepRunner parentState;
@@ -18,14 +19,14 @@ public final class SuspendResultWrapperThree extends ResumableStep {
     public Object result;
     public int currentIndex;
 
-    public SuspendResultWrapperThree(PaneStepRunner suspendFun, ResumableStep continuation) {
+    public SuspendResultWrapperThree(PaneStepRunner suspendFun, Continuation<Object> continuation) {
         super(continuation);
         this.suspendFunction = suspendFun;
     }
 
     @Override
-    public final Object resumeStep(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         // The high bit marks a resumed call. Both leading arguments are passed as null on
         // re-entry, so the saved fields supply them.
         this.currentIndex |= Integer.MIN_VALUE;

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import model.Snapshot;
 
@@ -22,8 +23,6 @@ import repository.ConfiguredRepository;
 import repository.PendingRepairRepository;
 
 import sessions.SessionData;
-
-import steps.ResumableStep;
 
 public class HoldersAndFramesTest {
 
@@ -48,8 +47,8 @@ public class HoldersAndFramesTest {
     /** The caller of a runner: a frame whose own completion keeps what reaches it. */
     private static final List<Object> delivered = new ArrayList<>();
 
-    private static ResumableStep caller() {
-        return new ResumableStep(new Continuation<Object>() {
+    private static ContinuationImpl caller() {
+        return new ContinuationImpl(new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -61,7 +60,7 @@ public class HoldersAndFramesTest {
             }
         }) {
             @Override
-            public Object resumeStep(Object result) {
+            protected Object invokeSuspend(Object result) {
                 return result;
             }
         };

@@ -115,12 +115,12 @@ public class PartnerAuthTest {
         AuthSession session = new AuthSession("s_9", "u");
         AuthSessionContinuation sessionFrame = new AuthSessionContinuation(viewModel, null);
         sessionFrame.label = 1;
-        assertEquals(new Payload(false, BANK, session), sessionFrame.resume(session));
+        assertEquals(new Payload(false, BANK, session), sessionFrame.invokeSuspend(session));
 
         Payload payload = new Payload(true, BANK, session);
         AuthStateContinuation stateFrame = new AuthStateContinuation(viewModel, null);
         stateFrame.label = 1;
-        assertSame(Unit.INSTANCE, stateFrame.resume(payload));
+        assertSame(Unit.INSTANCE, stateFrame.invokeSuspend(payload));
         assertEquals(new AsyncSuccess(payload), state(viewModel).payload);
     }
 }
