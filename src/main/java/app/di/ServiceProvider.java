@@ -19,8 +19,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import android.os.LocaleList;
 
-import java.util.Locale;
-
 /**
  * One Factory class whose kind, fixed at construction, picks what get() returns. Kinds outside 0
  * to 5 fall to the default branch.
@@ -49,14 +47,12 @@ public final class ServiceProvider implements Factory {
             case 2:
             {
                 LocaleList holder = LocaleList.getAdjustedDefault();
-                boolean empty = holder.isEmpty();
-                Locale locale = null;
                 // An empty locale list yields null rather than an exception. Otherwise the first
                 // locale is returned.
-                if (empty) {
+                if (holder.isEmpty()) {
                     holder = null;
                 }
-                return holder != null ? holder.get(0) : locale;
+                return holder != null ? holder.get(0) : null;
             }
             case 3:
             {

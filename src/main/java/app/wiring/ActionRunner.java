@@ -2,7 +2,6 @@ package app.wiring;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 /** Runs one suspending action and returns its value. SuspendResultWrapperFour is its frame. */

@@ -24,7 +24,6 @@ public final class SuspendResultWrapper extends ContinuationImpl {
         this.result = value;
         // The high bit marks a resumed call; the lower bits keep the step label.
         this.resumeLabel |= Integer.MIN_VALUE;
-        TaggedHolder holder = this.suspendFunction;
-        return holder.fetchDordeVikToken(null, this);
+        return this.suspendFunction.fetchDordeVikToken(null, this);
     }
 }

@@ -2,8 +2,6 @@ package connections.state;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import errors.MapException;
 
 import platform.UrlHandler;
@@ -39,7 +37,6 @@ public final class OpenUrlAction extends SuspendBlock implements Function2 {
 
     @Override
     public final Object execute(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         OpenUrlEffect effect = $state;
         // A null $state fails this check and throws MapException, so nothing is opened.

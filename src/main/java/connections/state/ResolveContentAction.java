@@ -2,8 +2,6 @@ package connections.state;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
@@ -35,7 +33,6 @@ public final class ResolveContentAction extends SuspendBlock implements Function
 
     @Override
     public final Object execute(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         NoticeSheetController controller = this.controller;
         NoticeSheetState hostState = (NoticeSheetState) controller.state.getValue();

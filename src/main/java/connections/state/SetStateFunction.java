@@ -19,9 +19,7 @@ import dordevik.auth.SharedPartnerAuthState;
 import payments.SavedPaymentMethod;
 
 import semantics.AnimationDefaults;
-import semantics.AnimationRunner;
 import semantics.AnimationScope;
-import semantics.AnimationSpecs;
 import semantics.RoleValue;
 import semantics.SemanticsMarkers;
 
@@ -31,8 +29,6 @@ import fields.TransitionDefaults;
 import values.ValueUpdater;
 
 import android.os.Bundle;
-
-import kotlin.reflect.KProperty;
 
 import java.util.List;
 
@@ -74,7 +70,6 @@ public final class SetStateFunction implements Function1 {
         int index = this.index;
         boolean valid = true;
         Unit unit = Unit.INSTANCE;
-        String methodCode = null;
         switch(index) {
             case 0: {
                 NoticeSheetState sheetState = (NoticeSheetState) value;
@@ -185,16 +180,12 @@ public final class SetStateFunction implements Function1 {
             case 22: {
                 AnimationScope scope = (AnimationScope) value;
                 Intrinsics.checkNotNull(scope, "$this$semantics");
-                KProperty[] specs = AnimationSpecs.properties;
-                AnimationRunner runner1 = AnimationDefaults.role;
-                KProperty prop1 = AnimationSpecs.properties[3];
-                runner1.apply(scope, new RoleValue(1));
+                AnimationDefaults.role.apply(scope, new RoleValue(1));
                 return unit;
             }
             case 23: {
                 AnimationScope scope = (AnimationScope) value;
                 Intrinsics.checkNotNull(scope, "$this$semantics");
-                KProperty[] specs = AnimationSpecs.properties;
                 scope.set(AnimationDefaults.marker, unit);
                 return unit;
             }
@@ -217,10 +208,9 @@ public final class SetStateFunction implements Function1 {
                     item = null;
                 }
 
-                String suffix = methodCode;
+                String suffix = null;
                 if (item != null) {
                     SavedPaymentMethod method = item.savedMethod;
-                    suffix = methodCode;
                     if (method != null) {
                         suffix = method.code;
                     }

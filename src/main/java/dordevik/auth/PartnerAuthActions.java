@@ -17,8 +17,6 @@ import collection.ScatterSet;
 import events.EventHandler;
 import events.StateChangedEvent;
 
-import flow.StateFlow;
-
 import focus.FocusEventNode;
 import focus.FocusInvalidationManager;
 import focus.FocusOwner;
@@ -76,7 +74,6 @@ import screens.ScreenActions;
 
 import selection.SelectionCoordinator;
 import selection.SelectionEvent;
-import selection.SelectionHandler;
 
 import sheetstate.SheetState;
 
@@ -145,8 +142,8 @@ public final class PartnerAuthActions extends FunctionReferenceBase implements F
                 // priority, and then only handleError runs. If the sheet can close, the close
                 // block is launched and the sheet finished; otherwise the return-to-pane block is
                 // launched.
-                Pane pane = (Pane) viewModel.currentPane.getValue();
-                SheetState sheetState = (SheetState) ((StateFlow) viewModel.stateStore.flow).getValue();
+                Pane pane = viewModel.currentPane.getValue();
+                SheetState sheetState = (SheetState) viewModel.stateStore.flow.getValue();
                 Throwable error = sheetState.error;
                 if (error != null) {
                     viewModel.handleError(error);
@@ -174,7 +171,6 @@ public final class PartnerAuthActions extends FunctionReferenceBase implements F
                 return Unit.INSTANCE;
             case 16: {
                 FormActivity activity = (FormActivity) receiver;
-                int i = FormActivity.W;
                 // u runs before finish, while the activity is still alive.
                 activity.u(DismissedResult.INSTANCE);
                 activity.finish();
@@ -182,14 +178,12 @@ public final class PartnerAuthActions extends FunctionReferenceBase implements F
             }
             case 17: {
                 FormActivity activity = (FormActivity) receiver;
-                int i = FormActivity.W;
                 activity.u(DismissedResult.INSTANCE);
                 activity.finish();
                 return Unit.INSTANCE;
             }
             case 18: {
                 FormActivity activity = (FormActivity) receiver;
-                int i = FormActivity.W;
                 activity.u(new CompletedResult(null, true));
                 activity.finish();
                 return Unit.INSTANCE;
@@ -201,7 +195,7 @@ public final class PartnerAuthActions extends FunctionReferenceBase implements F
                 SelectionCoordinator coordinator = (SelectionCoordinator) receiver;
                 // The handler hears about it only when the item list is empty.
                 if (((List) coordinator.interactor.state.itemsProvider.invoke()).isEmpty()) {
-                    ((SelectionHandler) coordinator.handlerProvider.get()).handle(new SelectionEvent(false));
+                    coordinator.handlerProvider.get().handle(new SelectionEvent(false));
                 }
                 return Unit.INSTANCE;
             }
@@ -356,9 +350,7 @@ public final class PartnerAuthActions extends FunctionReferenceBase implements F
                 viewModel.savedState.set("use_link_configuration_customer_info", Boolean.FALSE);
                 if (viewModel.uiState.getValue() instanceof ReadyState) {
                     viewModel.events.tryEmit(new LinkEvent(null, null));
-                    StateFlow screenFlow = viewModel.screenFlow;
-                    PendingScreen pendingScreen = new PendingScreen(LinkScreen.INITIAL);
-                    screenFlow.updateState(null, pendingScreen);
+                    viewModel.screenFlow.updateState(null, new PendingScreen(LinkScreen.INITIAL));
                 } else {
                     LinkViewModel.navigate(viewModel, LinkScreen.INITIAL, true);
                 }

@@ -4,7 +4,6 @@ package com.stripe.android.paymentelement.embedded.form;
 import android.app.Activity;
 
 public class FormActivity extends Activity {
-    public static int W;
     public Object result;
 
     public void u(Object result) {
