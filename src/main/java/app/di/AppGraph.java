@@ -121,7 +121,7 @@ public final class AppGraph {
     public final Provider clockProvider;
     public final Provider loggerProvider;
     public final ComposedFactory eventBus;
-    public final Provider configSource;
+    public final Provider apiVersionProvider;
     public final Provider requestFactory;
     public final ValueFactory storageFactory;
     public final Provider storage;
@@ -129,9 +129,9 @@ public final class AppGraph {
     public final ServiceFactory resourceLoader;
     public final InstanceSource paramsHolder;
     public final Provider serviceProvider;
-    public final Provider dispatcherProvider;
+    public final Provider requestOptionsProvider;
     public final Provider repository;
-    public final Provider timeProvider;
+    public final Provider localeProvider;
     public final Provider sessionManager;
     public final Provider uiProvider;
     public final QuadFactory paymentRunner;
@@ -220,15 +220,15 @@ public final class AppGraph {
         this.clockProvider = Providers.cached(EmptyProvider.INSTANCE);
         // PairProvider kind 1 takes its default branch and builds a ContextLogger. That branch
         // throws if either provider yields null.
-        this.loggerProvider = Providers.cached(new PairProvider(Providers.cached(ProviderIds.loggerConfig), this.featureFlags, 1));
+        this.loggerProvider = Providers.cached(new PairProvider(Providers.cached(ProviderIds.ioDispatcher), this.featureFlags, 1));
         Provider executorSource = Providers.cached(ProviderIds.sharedExecutor);
         // executorSource (ServiceProvider kind 5) feeds both the inner PairFactory and the outer
         // ComposedFactory, so both read the same provider.
         this.eventBus = new ComposedFactory(this.loggerProvider, new PairFactory(executorSource, this.featureFlags, 25), executorSource, this.featureFlags, 4);
         // Kind 0 builds a new ApiVersion on each call. requestFactory and uuidProvider both read
         // this one wrapper.
-        this.configSource = Providers.cached(ProviderIds.configProvider);
-        this.requestFactory = Providers.cached(new UiManagerDelegate(this.configSource, 13));
+        this.apiVersionProvider = Providers.cached(ProviderIds.configProvider);
+        this.requestFactory = Providers.cached(new UiManagerDelegate(this.apiVersionProvider, 13));
         this.storageFactory = new ValueFactory(this.storeOwner, 13);
         this.storage = Providers.cached(this.storageFactory);
         this.resourceProvider = InstanceSource.of(resources);
@@ -237,14 +237,14 @@ public final class AppGraph {
         this.serviceProvider = Providers.cached(new ServiceFactory(this.paramsHolder, 16));
         // PairProvider kind 0 builds an ApiConfig whose key comes from serviceProvider. A null key
         // makes checkNotNull throw when this provider is read.
-        this.dispatcherProvider = Providers.cached(new PairProvider(this.serviceProvider, Providers.cached(new UiManagerDelegate(this.paramsHolder, 7)), 0));
-        this.repository = Providers.cached(new QuadFactory(this.storage, this.resourceLoader, this.dispatcherProvider, 14));
+        this.requestOptionsProvider = Providers.cached(new PairProvider(this.serviceProvider, Providers.cached(new UiManagerDelegate(this.paramsHolder, 7)), 0));
+        this.repository = Providers.cached(new QuadFactory(this.storage, this.resourceLoader, this.requestOptionsProvider, 14));
         // ServiceProvider kind 2 yields the first current locale, or null when the list is empty,
-        // so consumers of timeProvider must accept null.
-        this.timeProvider = Providers.cached(ProviderIds.localeProvider);
+        // so consumers of localeProvider must accept null.
+        this.localeProvider = Providers.cached(ProviderIds.localeProvider);
         // ofNullable keeps a null paymentConfig possible, so AccountFactory must handle a missing
         // config.
-        this.sessionManager = Providers.cached(new AccountFactory(this.eventBus, this.requestFactory, this.repository, this.timeProvider, this.featureFlags, InstanceSource.ofNullable(paymentConfig)));
+        this.sessionManager = Providers.cached(new AccountFactory(this.eventBus, this.requestFactory, this.repository, this.localeProvider, this.featureFlags, InstanceSource.ofNullable(paymentConfig)));
         this.uiProvider = Providers.cached(new UiManagerDelegate(this.appContext, 6));
         // paymentRunner and sessionRepository take the same three providers and differ only in the
         // trailing int (2 and 4).
@@ -252,20 +252,20 @@ public final class AppGraph {
         this.tokenProvider = Providers.cached(new ApiClientFactory(this.appContext));
         // paymentRunner must be assigned first, because both the outer TripleFactory and the
         // nested UiManagerDelegate read it.
-        this.navigator = Providers.cached(new TripleFactory(this.appContext, this.paymentRunner, this.timeProvider, this.paramsHolder, Providers.cached(new TripleFactory(this.appContext, this.loggerProvider, this.featureFlags, this.tokenProvider, Providers.cached(new UiManagerDelegate(this.paymentRunner, 14)), 3)), 10));
+        this.navigator = Providers.cached(new TripleFactory(this.appContext, this.paymentRunner, this.localeProvider, this.paramsHolder, Providers.cached(new TripleFactory(this.appContext, this.loggerProvider, this.featureFlags, this.tokenProvider, Providers.cached(new UiManagerDelegate(this.paymentRunner, 14)), 3)), 10));
         this.viewModelFactory = new PairFactory(this.featureFlags, this.navigator, 23);
         this.contextCache = new UiManagerDelegate(this.appContext, 11);
         this.presenter = Providers.cached(new BindingFactory(18, new ComposedFactory(this.eventBus, this.repository, this.contextCache, this.requestFactory, 5)));
         this.routes = new RouteFactory(this.presenter, (Factory) new SingleArgFactory(this.presenter, 2), (Provider) this.paramsHolder, 0);
-        this.uuidProvider = Providers.cached(new PairFactory(this.configSource, this.loggerProvider, 28));
-        this.nonceProvider = new QuadFactory(this.eventBus, this.dispatcherProvider, this.requestFactory, 18);
+        this.uuidProvider = Providers.cached(new PairFactory(this.apiVersionProvider, this.loggerProvider, 28));
+        this.nonceProvider = new QuadFactory(this.eventBus, this.requestOptionsProvider, this.requestFactory, 18);
         // This is a second cached wrapper over storageFactory and is handed to stateStore. storage
         // above is a separate wrapper over the same factory.
         Provider storageProvider = Providers.cached(this.storageFactory);
         this.preferences = new UiManagerDelegate(this.resourceProvider, 9);
         // Reads nine fields, including uuidProvider, nonceProvider and preferences. All of them
         // must be assigned above this line.
-        this.stateStore = Providers.cached(new DependencyHolder(this.uuidProvider, this.repository, this.nonceProvider, storageProvider, this.timeProvider, this.featureFlags, this.resourceLoader, this.contextCache, this.preferences, 3));
+        this.stateStore = Providers.cached(new DependencyHolder(this.uuidProvider, this.repository, this.nonceProvider, storageProvider, this.localeProvider, this.featureFlags, this.resourceLoader, this.contextCache, this.preferences, 3));
         this.sharedPrefs = new ArgsFactory(this.stateStore, this.presenter, this.storage, this.preferences, 1);
         this.ioScheduler = Providers.cached(NullProvider.INSTANCE);
         // Receives graphRef, the graph that is still under construction at this point.
@@ -312,7 +312,7 @@ public final class AppGraph {
         this.sheetSource = Providers.cached(new TripleFactory(this.eventBus, this.repository, this.requestFactory, this.featureFlags, this.storeOwner, 9));
         this.urlBuilder = Providers.cached(new PairFactory(this.storeOwner, this.featureFlags, 21));
         this.backPressed = new SingleArgFactory(this.urlBuilder, 3);
-        this.observer = new ObserverFactory(this.timeProvider, this.paramsHolder, this.imageLoader, this.cacheKeyer, this.sessionManager, this.sheetSource, this.backPressed);
+        this.observer = new ObserverFactory(this.localeProvider, this.paramsHolder, this.imageLoader, this.cacheKeyer, this.sessionManager, this.sheetSource, this.backPressed);
         this.taskRunner = InstanceSource.of(new FlowFactory(new ComponentFactory(this.clockProvider, this.navigator, this.storage, this.observer, new PairFactory(this.sheetSource, this.paramsHolder, 10), this.paymentRunner, this.ioScheduler, this.orchestrator, this.featureFlags, new PairFactory(this.sheetSource, this.paramsHolder, 7), this.validator)));
         this.formatter = new ArgsFactory(this.sheetSource, this.storage, this.imageLoader, this.paramsHolder, 0);
         this.webhookBuilder = new SingleArgFactory(this.sheetSource, 6);

@@ -32,11 +32,11 @@ public final class PairProvider implements Factory {
             case 0:
             {
                 // The casts throw ClassCastException if the providers yield other types. The key
-                // must be non-null, while the second value may be null.
+                // must be non-null, while the account id may be null.
                 String publishableKey = (String)this.first.get();
-                String secondValue = (String)this.second.get();
+                String accountId = (String)this.second.get();
                 Intrinsics.checkNotNull(publishableKey, "publishableKey");
-                return new ApiConfig(4, publishableKey, secondValue);
+                return new ApiConfig(4, publishableKey, accountId);
             }
             default:
             {

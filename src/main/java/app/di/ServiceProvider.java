@@ -34,7 +34,7 @@ public final class ServiceProvider implements Factory {
     @Override
     public final Object get() {
         // Cases 0 and 5 build a new object on every call. Cases 3 and 4 both return the same
-        // Dispatcher.INSTANCE.
+        // Dispatchers.IO.
         switch(this.kind) {
             case 0:
             {
@@ -46,13 +46,13 @@ public final class ServiceProvider implements Factory {
             }
             case 2:
             {
-                LocaleList holder = LocaleList.getAdjustedDefault();
+                LocaleList locales = LocaleList.getAdjustedDefault();
                 // An empty locale list yields null rather than an exception. Otherwise the first
                 // locale is returned.
-                if (holder.isEmpty()) {
-                    holder = null;
+                if (locales.isEmpty()) {
+                    locales = null;
                 }
-                return holder != null ? holder.get(0) : null;
+                return locales != null ? locales.get(0) : null;
             }
             case 3:
             {

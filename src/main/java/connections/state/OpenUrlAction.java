@@ -17,34 +17,34 @@ import kotlin.coroutines.Continuation;
 import suspending.SuspendBlock;
 
 /**
- * Two-argument suspend block that opens the captured effect's URL through the sink. It never
+ * Two-argument suspend block that opens the captured effect's URL through the URL handler. It never
  * suspends.
  */
 public final class OpenUrlAction extends SuspendBlock implements Function2 {
-    public final OpenUrlEffect $state;
-    public final UrlHandler $sink;
+    public final OpenUrlEffect effect;
+    public final UrlHandler urlHandler;
 
-    public OpenUrlAction(OpenUrlEffect state, UrlHandler sink, Continuation continuation) {
+    public OpenUrlAction(OpenUrlEffect effect, UrlHandler urlHandler, Continuation continuation) {
         super(2, continuation);
-        $state = state;
-        $sink = sink;
+        this.effect = effect;
+        this.urlHandler = urlHandler;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new OpenUrlAction($state, $sink, continuation);
+        return new OpenUrlAction(this.effect, this.urlHandler, continuation);
     }
 
     @Override
     public final Object execute(Object result) {
         ResultKt.throwOnFailure(result);
-        OpenUrlEffect effect = $state;
-        // A null $state fails this check and throws MapException, so nothing is opened.
+        OpenUrlEffect effect = this.effect;
+        // A null effect fails this check and throws MapException, so nothing is opened.
         if (!(effect instanceof OpenUrlEffect)) {
             throw new MapException(0);
         }
         String url = effect.url;
-        $sink.open(url);
+        this.urlHandler.open(url);
         return Unit.INSTANCE;
     }
 

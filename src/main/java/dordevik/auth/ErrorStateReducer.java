@@ -16,8 +16,8 @@ public final class ErrorStateReducer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SharedPartnerAuthState sharedPartnerAuthState = (SharedPartnerAuthState) obj;
+    public final Object invoke(Object value) {
+        SharedPartnerAuthState sharedPartnerAuthState = (SharedPartnerAuthState) value;
         // Both variants give the same result.
         switch (this.variant) {
             case 0:

@@ -10,8 +10,8 @@ public final class PayloadPropertyReference extends PropertyReference1Impl {
     public static final PayloadPropertyReference INSTANCE = new PayloadPropertyReference(SharedPartnerAuthState.class, "payload", "getPayload()Lcom/stripe/android/financialconnections/presentation/Async;", 0);
 
     @Override
-    public final Object get(Object obj) {
-        return ((SharedPartnerAuthState) obj).payload;
+    public final Object get(Object receiver) {
+        return ((SharedPartnerAuthState) receiver).payload;
     }
 
     public PayloadPropertyReference(Class cls, String name, String signature, int flags) {

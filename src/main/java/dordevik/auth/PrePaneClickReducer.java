@@ -41,8 +41,8 @@ public final class PrePaneClickReducer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SharedPartnerAuthState sharedPartnerAuthState = (SharedPartnerAuthState) obj;
+    public final Object invoke(Object value) {
+        SharedPartnerAuthState sharedPartnerAuthState = (SharedPartnerAuthState) value;
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(sharedPartnerAuthState, "state");

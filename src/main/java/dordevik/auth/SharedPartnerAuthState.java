@@ -61,9 +61,9 @@ public final class SharedPartnerAuthState {
     @Override
     public final int hashCode() {
         // A null viewEffect counts as 0 in the hash.
-        int iHashCode = (this.payload.hashCode() + (this.pane.hashCode() * 31)) * 31;
+        int paneAndPayloadHash = (this.payload.hashCode() + (this.pane.hashCode() * 31)) * 31;
         AuthViewEffect authViewEffect = this.viewEffect;
-        return Boolean.hashCode(this.inModal) + ((this.authenticationStatus.hashCode() + ((iHashCode + (authViewEffect == null ? 0 : authViewEffect.hashCode())) * 31)) * 31);
+        return Boolean.hashCode(this.inModal) + ((this.authenticationStatus.hashCode() + ((paneAndPayloadHash + (authViewEffect == null ? 0 : authViewEffect.hashCode())) * 31)) * 31);
     }
 
     @Override

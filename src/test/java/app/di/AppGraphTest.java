@@ -46,7 +46,7 @@ public class AppGraphTest {
         AppGraph graph = activity.graph;
         assertSame(activity.getApplication(), graph.appContext.instance);
         // Before PaymentConfiguration.init() the key is absent: the graph builds, reading no provider.
-        assertThrows(NullPointerException.class, graph.dispatcherProvider::get);
+        assertThrows(NullPointerException.class, graph.requestOptionsProvider::get);
         InstanceSource[] outputs = {graph.viewModelProvider, graph.lifecycleHooks, graph.deepLinkHandler, graph.taskRunner,
             graph.dialogProvider, graph.exceptionHandler, graph.screenProvider, graph.pollingProvider, graph.bridge,
             graph.analyticsBridge, graph.fraudProvider, graph.loggerHolder, graph.networkClient, graph.paymentFlow,
@@ -78,16 +78,16 @@ public class AppGraphTest {
         ResourceSource resources = new ResourceSource();
         AppGraph graph = new AppGraph(GraphHolder.INSTANCE.graphFor(app), null, new h0_2(), app, resources,
             new EventSource("pk_test_1", "acct_1"));
-        ApiConfig options = (ApiConfig) graph.dispatcherProvider.get();
+        ApiConfig options = (ApiConfig) graph.requestOptionsProvider.get();
         assertEquals("pk_test_1", options.apiKey);
         assertEquals("acct_1", options.stripeAccount);
-        assertSame(options, graph.dispatcherProvider.get());
+        assertSame(options, graph.requestOptionsProvider.get());
         ContextLogger logger = (ContextLogger) graph.loggerProvider.get();
         assertSame(Dispatchers.getIO(), logger.context);
         assertEquals(false, logger.logger.enabled);
         assertSame(resources, ((DataSourceUseCase) graph.resourceLoader.get()).dataSource);
         assertSame(app, ((ContextFactory) graph.contextWrapper.get()).application);
-        assertEquals(Locale.getDefault(), graph.timeProvider.get());
+        assertEquals(Locale.getDefault(), graph.localeProvider.get());
         assertNull(graph.ioScheduler.get());
         // A binding that no file here consumes names itself.
         assertThrows(UnsupportedOperationException.class, graph.presenter::get);

@@ -29,8 +29,8 @@ public class ProviderKindsTest {
         assertEquals(Collections.singleton("financial_connections_client_api_beta=v1"), version.betas);
         assertNotSame(version, ProviderIds.configProvider.get());
         assertEquals(Boolean.FALSE, ProviderIds.featureFlagProvider.get());
-        assertSame(Dispatchers.getIO(), ProviderIds.loggerConfig.get());
-        assertSame(Dispatchers.getIO(), ProviderIds.auditLogConfig.get());
+        assertSame(Dispatchers.getIO(), ProviderIds.ioDispatcher.get());
+        assertSame(Dispatchers.getIO(), ProviderIds.ioContext.get());
         Object animator = ProviderIds.sharedExecutor.get();
         assertEquals(22, ((FloatAnimator) animator).setup.index);
         assertNotSame(animator, ProviderIds.sharedExecutor.get());
@@ -47,11 +47,11 @@ public class ProviderKindsTest {
         assertEquals("publishableKey", noKey.getMessage());
 
         Logger logger = new Logger(true);
-        ContextLogger bound = (ContextLogger) new PairProvider(ProviderIds.loggerConfig, InstanceSource.of(logger), 1).get();
+        ContextLogger bound = (ContextLogger) new PairProvider(ProviderIds.ioDispatcher, InstanceSource.of(logger), 1).get();
         assertSame(Dispatchers.getIO(), bound.context);
         assertSame(logger, bound.logger);
         NullPointerException noLogger = assertThrows(NullPointerException.class,
-            () -> new PairProvider(ProviderIds.loggerConfig, NullProvider.INSTANCE, 1).get());
+            () -> new PairProvider(ProviderIds.ioDispatcher, NullProvider.INSTANCE, 1).get());
         assertEquals("logger", noLogger.getMessage());
     }
 
