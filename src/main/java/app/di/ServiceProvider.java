@@ -10,14 +10,14 @@ import app.inject.Factory;
 
 import app.wiring.NoopProvider;
 
+import dagger.internal.Preconditions;
+
 import kotlin.collections.SetsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import android.os.LocaleList;
-
-import java.util.Locale;
 
 /**
  * One Factory class whose kind, fixed at construction, picks what get() returns. Kinds outside 0
@@ -34,7 +34,7 @@ public final class ServiceProvider implements Factory {
     @Override
     public final Object get() {
         // Cases 0 and 5 build a new object on every call. Cases 3 and 4 both return the same
-        // Dispatcher.INSTANCE.
+        // Dispatchers.IO.
         switch(this.kind) {
             case 0:
             {
@@ -46,26 +46,24 @@ public final class ServiceProvider implements Factory {
             }
             case 2:
             {
-                LocaleList holder = LocaleList.getAdjustedDefault();
-                boolean empty = holder.isEmpty();
-                Locale locale = null;
+                LocaleList locales = LocaleList.getAdjustedDefault();
                 // An empty locale list yields null rather than an exception. Otherwise the first
                 // locale is returned.
-                if (empty) {
-                    holder = null;
+                if (locales.isEmpty()) {
+                    locales = null;
                 }
-                return holder != null ? holder.get(0) : locale;
+                return locales != null ? locales.get(0) : null;
             }
             case 3:
             {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                Zh.a_2.v(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 return dispatcher;
             }
             case 4:
             {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                Zh.a_2.v(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 return dispatcher;
             }
             case 5:
