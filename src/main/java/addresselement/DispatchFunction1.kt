@@ -51,11 +51,7 @@ import collect.CollectCompleted
 import collect.CollectFailed
 import collect.CollectResult
 
-import kotlin.collections.AbstractCollection as BaseCollection
-import kotlin.collections.AbstractMap as BaseMap
-import collectionsupport.EmptyListValue
-import collectionsupport.IterableConversions
-import collectionsupport.MapSizing
+import collections.PickerUtils
 
 import composition.ComposableLambda
 
@@ -107,7 +103,7 @@ import graphics.TintFilter
 
 import hosts.StarterHost
 
-import javax.inject.Provider as ValueProvider
+import javax.inject.Provider
 
 import inputmode.AutocompleteMode
 
@@ -132,10 +128,7 @@ import navigation.NavBuilders
 
 import nodes.TraversableNode
 
-import jvmsupport.FlagHolder
 import jvmsupport.ObjectHolder
-
-import ranges.RangeMath
 
 import reactbridge.BankAccountCollector
 import reactbridge.EmbeddedElementModule
@@ -162,6 +155,7 @@ import java.lang.Float.floatToRawIntBits
 import java.lang.Float.intBitsToFloat
 
 import kotlin.Pair
+import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
 
@@ -197,7 +191,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
             }
 
             2 -> {
-                val provider = receiver as ValueProvider<*>
+                val provider = receiver as Provider<*>
                 val host = obj as StarterHost
                 val launcher = (provider.get() as LauncherState).launcher
                 return if (launcher != null) ActivityStarter(launcher) else ActivityStarter(host)
@@ -451,18 +445,18 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
             }
 
             4 -> {
-                val flag = receiver as FlagHolder
+                val flag = receiver as Ref.BooleanRef
                 val node = obj as TraversableNode
                 val found: Boolean
                 // Once the flag is set it stays true for the rest of the traversal. The return
                 // value is the negation of what was found, so it becomes false as soon as an
                 // enabled container is seen.
-                if (!flag.value) {
+                if (!flag.element) {
                     found = (node as ScrollableContainerNode).enabled
                 } else {
                     found = true
                 }
-                flag.value = found
+                flag.element = found
                 return !found
             }
 
@@ -483,7 +477,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 // and remainder 0: target 12.7, consumed 2.7, the value moves by 3 and the
                 // remainder becomes -0.3.
                 val target = scrollValue.intValue() + floatValue + consumer.accumulator
-                val clamped = RangeMath.clamp(target, 0.0f, consumer.maxValue.intValue().toFloat())
+                val clamped = target.coerceIn(0.0f, consumer.maxValue.intValue().toFloat())
                 val unchanged = target == clamped
                 val consumed = clamped - scrollValue.intValue()
                 val rounded = Math.round(consumed)
@@ -564,7 +558,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                     "country",
                     IndexedConfigurator(23)
                 )
-                val list = SharedFunctions.listOfOne(countryArgument)
+                val list = listOf(countryArgument)
                 val autocompleteContent = ScreenContent(activity, 1)
                 NavBuilders.addComposable(
                     builder,
@@ -611,7 +605,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 } else {
                     lookup.defaults as List<*>?
                 }
-                val iterable = list ?: EmptyListValue.INSTANCE
+                val iterable = list ?: emptyList<Any?>()
                 for (element in iterable) {
                     val field = element as FormField
                     val inputMode = controller.addressInputMode
@@ -652,8 +646,8 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 val event = obj as FormEvent
                 val fieldsSource = model.fieldsSource
                 val state = model.state
-                val map = IterableConversions.toMap(fieldsSource.fields.invoke() as Iterable<*>)
-                val values = LinkedHashMap<Any?, Any?>(MapSizing.capacityFor(map.size))
+                val map = (fieldsSource.fields.invoke() as Iterable<Pair<Any?, Any?>>).toMap()
+                val values = LinkedHashMap<Any?, Any?>(PickerUtils.capacityFor(map.size))
                 for (entry in map.entries) {
                     values.put(entry.key, (entry.value as FieldEntry).value)
                 }
@@ -704,7 +698,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 // The entry's text is "true" or "false", and its second value mirrors the box, so
                 // an unchecked box gives false.
                 val entry = FieldEntry(booleanValue.toString(), booleanValue)
-                return SharedFunctions.listOfOne(Pair(identifier, entry))
+                return listOf(Pair(identifier, entry))
             }
 
             19 -> {
@@ -717,7 +711,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                     text,
                     text.length == 6
                 )
-                return SharedFunctions.listOfOne(Pair(identifier, entry))
+                return listOf(Pair(identifier, entry))
             }
 
             20 -> {
@@ -730,14 +724,14 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 val field = receiver as SimpleField
                 val entry = obj as FieldEntry
                 val identifier = field.identifier
-                return SharedFunctions.listOfOne(Pair(identifier, entry))
+                return listOf(Pair(identifier, entry))
             }
 
             22 -> {
                 val field = receiver as ElementField
                 val entry = obj as FieldEntry
                 val identifier = field.identifier()
-                return SharedFunctions.listOfOne(Pair(identifier, entry))
+                return listOf(Pair(identifier, entry))
             }
 
             23 -> {
@@ -757,11 +751,11 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
             25 -> {
                 // Prints a placeholder instead of the collection itself, which would otherwise
                 // recurse forever in toString.
-                return if (obj === (receiver as BaseCollection<*>)) "(this Collection)" else obj.toString()
+                return if (obj === (receiver as AbstractCollection<*>)) "(this Collection)" else obj.toString()
             }
 
             26 -> {
-                val map = receiver as BaseMap<*, *>
+                val map = receiver as AbstractMap<*, *>
                 val entry = obj as Map.Entry<*, *>
                 val builder = StringBuilder()
                 val key = entry.key

@@ -122,6 +122,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -351,7 +352,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         FieldIdentifier identifier = update.identifier;
                         // The value pushed to the target is the string form of allMatch.
                         String flag = String.valueOf(allMatch);
-                        String mapped = (String) PickerUtils.mapOf(new Pair<>(identifier, flag)).get(identifier);
+                        String mapped = (String) MapsKt.mapOf(new Pair<>(identifier, flag)).get(identifier);
                         if (mapped != null) {
                             update.target.setValue(mapped);
                         }

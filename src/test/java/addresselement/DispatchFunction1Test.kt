@@ -31,7 +31,7 @@ class DispatchFunction1Test {
 
     @Test
     fun scrollContainerSearchScrollDeltaAndNestedScroll() {
-        val flag = jvmsupport.FlagHolder()
+        val flag = kotlin.jvm.internal.Ref.BooleanRef()
         assertEquals(true, run(4, flag, gestures.ScrollableContainerNode(false)))
         assertEquals(false, run(4, flag, gestures.ScrollableContainerNode(true)))
         assertEquals(false, run(4, flag, gestures.ScrollableContainerNode(false)))

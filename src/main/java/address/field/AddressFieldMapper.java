@@ -18,6 +18,7 @@ import combine.CombinedStream;
 import country.Country;
 import country.CountryCode;
 import forms.FieldEntry;
+import kotlin.collections.CollectionsKt;
 import flow.ValueStream;
 import focus.FocusProperties;
 import input.PointerInput;
@@ -67,7 +68,7 @@ public final class AddressFieldMapper implements Function1 {
                 }
                 // An empty list gets a constant stream of an empty list instead of a combine over
                 // zero inputs.
-                ValueStream combined = arrayList.isEmpty() ? android.support.v4.media.session.a_2.k0(CollectionUtils.flatten((Iterable) IterableUtils.toList(ListDefaults.EMPTY))) : new CombinedFieldsFlow((ValueStream[]) ((Collection) IterableUtils.toList(arrayList)).toArray(new ValueStream[0]), 3);
+                ValueStream combined = arrayList.isEmpty() ? android.support.v4.media.session.a_2.k0(CollectionsKt.flatten((Iterable) CollectionsKt.toList(ListDefaults.EMPTY))) : new CombinedFieldsFlow((ValueStream[]) ((Collection) CollectionsKt.toList(arrayList)).toArray(new ValueStream[0]), 3);
                 FieldsTransform transform = new FieldsTransform(3, arrayList);
                 return new CombinedStream(combined, transform);
             case 1:

@@ -1,6 +1,6 @@
 package address.field;
 
-public final class DefaultAutofillReporterReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Wh.a_2 {
+public final class DefaultAutofillReporterReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public static final DefaultAutofillReporterReference INSTANCE = new DefaultAutofillReporterReference(0,
             PhoneFieldUi.class, "defaultAutofillEventReporter",
             "defaultAutofillEventReporter()Lkotlin/jvm/functions/Function1;", 1);

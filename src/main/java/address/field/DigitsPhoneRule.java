@@ -1,12 +1,14 @@
 package address.field;
 
+import kotlin.text.Regex;
+
 public final class DigitsPhoneRule extends PhoneRule {
     /**
      * Exactly five characters, all digits.
      */
-    public static final DigitsPhoneRule DEFAULT = new DigitsPhoneRule(5, 5, new pj.k_2("\\d+"));
+    public static final DigitsPhoneRule DEFAULT = new DigitsPhoneRule(5, 5, new Regex("\\d+"));
 
-    public DigitsPhoneRule(int minLength, int maxLength, pj.k_2 pattern) {
+    public DigitsPhoneRule(int minLength, int maxLength, Regex pattern) {
         super(minLength, maxLength, pattern);
     }
 }

@@ -13,7 +13,7 @@ class PhoneConfig(@JvmField val code: String, @JvmField val rule: PhoneRule)
 data class ValidationError(val resId: Int, val args: Array<Any?>?)
 
 /** Any non-blank number is valid. */
-class LenientPhoneRule(minLength: Int, maxLength: Int, pattern: pj.k_2) : PhoneRule(minLength, maxLength, pattern)
+class LenientPhoneRule(minLength: Int, maxLength: Int, pattern: Regex) : PhoneRule(minLength, maxLength, pattern)
 
 /** The state of a complete phone number. */
 object CompletedPhoneState : PhoneValidator {

@@ -69,7 +69,7 @@ public final class PhoneNumberValidator implements PhoneValidator {
             int minLength = phoneRule.minLength;
             int maxLength = phoneRule.maxLength;
             int length = number.length();
-            if (minLength > length || length > maxLength || !phoneRule.pattern.d(number)) {
+            if (minLength > length || length > maxLength || !phoneRule.pattern.matches(number)) {
                 return false;
             }
         }

@@ -28,7 +28,7 @@ class PhoneAndMappersTest {
         // MATCH_ALL takes any text from one character up; a lenient rule any non-blank text.
         assertEquals(Int.MAX_VALUE, AnyTextRule.MATCH_ALL.maxLength)
         assertNull(error("FR", "+33 1 23", AnyTextRule.MATCH_ALL))
-        assertTrue(PhoneNumberValidator(PhoneConfig("FR", LenientPhoneRule(9, 9, pj.k_2("\\d+"))), "x").isValid)
+        assertTrue(PhoneNumberValidator(PhoneConfig("FR", LenientPhoneRule(9, 9, Regex("\\d+"))), "x").isValid)
     }
 
     @Test
