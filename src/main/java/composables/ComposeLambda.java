@@ -1,6 +1,6 @@
 package composables;
 
-import composition.BoxUtils;
+import runtime.BoxUtils;
 
 import content.ContentScreens;
 

@@ -27,7 +27,7 @@ import collections.PickerUtils;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import composition.BoxUtils;
+import runtime.BoxUtils;
 
 import content.ContentScreens;
 
