@@ -347,7 +347,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         }
                     }
                     // Stored on the controller even when there is no update target.
-                    controller.checked = allMatch;
+                    controller.matchesInitialValues = allMatch;
                     if (update != null) {
                         FieldIdentifier identifier = update.identifier;
                         // The value pushed to the target is the string form of allMatch.

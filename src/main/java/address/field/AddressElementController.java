@@ -41,54 +41,53 @@ public final class AddressElementController extends FieldElementBase implements 
     public final boolean placesAvailable;
     public final boolean enabled;
     public Map rawValues;
-    public Boolean checked;
+    public Boolean matchesInitialValues;
     public final ElementDefaults fieldLookup;
 
     /**
-     * i is a default-argument mask. Bit 4 replaces addressInputMode, 8 the country codes, 16 the
+     * mask is a default-argument mask. Bit 4 replaces addressInputMode, 8 the country codes, 16 the
      * country element, 128 the Places check, and 256 forces countrySelectable to false. A set bit
      * discards the value that was passed.
      */
-    public AddressElementController(IdentifierSpec identifierSpec, Map map, AddressInputMode addressInputMode, Set set, CountryElement countryElement, InitialValues initialValues, Map map2, boolean z, boolean z2, int i) throws ClassNotFoundException {
+    public AddressElementController(IdentifierSpec identifierSpec, Map rawValues, AddressInputMode addressInputMode, Set countryCodes, CountryElement countryElement, InitialValues initialValues, Map initialValuesMap, boolean placesAvailable, boolean countrySelectable, int mask) throws ClassNotFoundException {
         super(identifierSpec);
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             addressInputMode = new DefaultInputMode();
         }
-        Set set2 = (i & 8) != 0 ? SetDefaults.EMPTY : set;
-        if ((i & 16) != 0) {
+        Set codes = (mask & 8) != 0 ? SetDefaults.EMPTY : countryCodes;
+        if ((mask & 16) != 0) {
             IdentifierSpec.Companion.getClass();
             IdentifierSpec countrySpec = IdentifierSpec.COUNTRY;
-            CountryConfig countryConfig = new CountryConfig(set2, null, null, 62);
+            CountryConfig countryConfig = new CountryConfig(codes, null, null, 62);
             // The default country element starts from the raw country value, which may be null.
-            String str = (String) map.get(countrySpec);
-            DropdownController dropdownController = new DropdownController(countryConfig, str);
+            String rawCountry = (String) rawValues.get(countrySpec);
+            DropdownController dropdownController = new DropdownController(countryConfig, rawCountry);
             countryElement = new CountryElement(countrySpec, dropdownController);
         }
         // Autocomplete is only offered when the Places SDK is on the classpath
-        if ((i & 128) != 0) {
+        if ((mask & 128) != 0) {
             try {
                 // Class.forName throws when the class is absent, and the catch then turns
                 // autocomplete off.
                 Class.forName("com.google.android.libraries.places.api.Places");
-                z = true;
+                placesAvailable = true;
             } catch (Exception unused) {
-                z = false;
+                placesAvailable = false;
             }
         }
-        boolean z3 = z;
-        boolean z4 = (i & 256) != 0 ? false : z2;
+        boolean selectable = (mask & 256) != 0 ? false : countrySelectable;
         Intrinsics.checkNotNullParameter(identifierSpec, "_identifier");
         Intrinsics.checkNotNullParameter(addressInputMode, "addressInputMode");
-        Intrinsics.checkNotNullParameter(set2, "countryCodes");
+        Intrinsics.checkNotNullParameter(codes, "countryCodes");
         Intrinsics.checkNotNullParameter(countryElement, "countryElement");
         DropdownController countryController = countryElement.controller;
         // rawValues must be assigned first, because the label and text field below read their
         // starting values from it.
-        this.rawValues = map;
+        this.rawValues = rawValues;
         this.addressInputMode = addressInputMode;
         this.countryElement = countryElement;
-        this.placesAvailable = z3;
-        this.countrySelectable = z4;
+        this.placesAvailable = placesAvailable;
+        this.countrySelectable = selectable;
         this.enabled = true;
         IdentifierSpec.Companion.getClass();
         IdentifierSpec labelSpec = IdentifierSpec.LABEL;
@@ -99,12 +98,12 @@ public final class AddressElementController extends FieldElementBase implements 
         // Only autocomplete mode supplies a navigation callback, and every other mode passes null.
         this.labelledField = new LabelledElement(labelledSpec, labelConfig, addressInputMode instanceof AutocompleteInputMode ? ((AutocompleteInputMode) addressInputMode).onNavigation : null);
         IdentifierSpec textSpec = IdentifierSpec.TEXT;
-        String str2 = (String) this.rawValues.get(textSpec);
+        String text = (String) this.rawValues.get(textSpec);
         // A missing text value starts as an empty string.
-        String str3 = str2 == null ? "" : str2;
+        String initialText = text == null ? "" : text;
         // The last boolean is true for every secondary requirement except REQUIRED, so it is not
         // the plain inverse of the optional flag.
-        TextFieldConfig textFieldConfig = TextFieldConfigs.create(str3, null, addressInputMode.secondaryRequirement() == FieldRequirement.OPTIONAL, addressInputMode.secondaryRequirement() != FieldRequirement.REQUIRED, 6);
+        TextFieldConfig textFieldConfig = TextFieldConfigs.create(initialText, null, addressInputMode.secondaryRequirement() == FieldRequirement.OPTIONAL, addressInputMode.secondaryRequirement() != FieldRequirement.REQUIRED, 6);
         this.countryField = new TextFieldElement(textSpec, textFieldConfig);
         // Each controller gets its own field objects, so forms never share their text.
         this.fieldLookup = new ElementDefaults();
@@ -117,7 +116,7 @@ public final class AddressElementController extends FieldElementBase implements 
         if (initialValues == null || (initialFlow = (MutableValueState) initialValues.state.valueFlow) == null) {
             initialFlow = android.support.v4.media.session.a_2.k0((Object) null);
         }
-        this.stateFlow = android.support.v4.media.session.a_2.r(selectedFlow, mappedFlow, android.support.v4.media.session.a_2.p(mappedFlow, initialFlow, new BoundFunction(7, this, map2)), android.support.v4.media.session.a_2.p(selectedFlow, android.support.v4.media.session.a_2.H(mappedFlow, new SelectorFunction(28)), new ComposeLambdaDispatcher(this, initialValues, map2, 10)), new CombineFunction(1, this));
+        this.stateFlow = android.support.v4.media.session.a_2.r(selectedFlow, mappedFlow, android.support.v4.media.session.a_2.p(mappedFlow, initialFlow, new BoundFunction(7, this, initialValuesMap)), android.support.v4.media.session.a_2.p(selectedFlow, android.support.v4.media.session.a_2.H(mappedFlow, new SelectorFunction(28)), new ComposeLambdaDispatcher(this, initialValues, initialValuesMap, 10)), new CombineFunction(1, this));
         AddressState addressState = new AddressState(this.stateFlow);
         this.stateHolder = addressState;
         // outputFlow starts with the AddressState built just above.

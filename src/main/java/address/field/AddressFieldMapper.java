@@ -50,7 +50,7 @@ public final class AddressFieldMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Shared by the three flag-building cases, and each of them assigns it before reading it.
-        String str;
+        String flag;
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -121,14 +121,14 @@ public final class AddressFieldMapper implements Function1 {
                     char[] flagChars = Arrays.copyOf(firstChars, firstLength + secondLength);
                     System.arraycopy(secondChars, 0, flagChars, firstLength, secondLength);
                     Intrinsics.checkNotNull(flagChars);
-                    str = new String(flagChars);
+                    flag = new String(flagChars);
                 } else {
                     // Codes of any other length, including empty ones, get a globe instead of a
                     // flag.
-                    str = "🌐";
+                    flag = "🌐";
                 }
                 // The result reads "<flag> <name>" with a single space between.
-                return ReactContextHolder.concat(str, " ", country2.name);
+                return ReactContextHolder.concat(flag, " ", country2.name);
             case 8:
                 // True exactly when an index is present, and a null Integer gives false.
                 return Boolean.valueOf(((Integer) obj) != null);
@@ -166,9 +166,9 @@ public final class AddressFieldMapper implements Function1 {
                     char[] flagChars2 = Arrays.copyOf(firstChars2, firstLength2 + secondLength2);
                     System.arraycopy(secondChars2, 0, flagChars2, firstLength2, secondLength2);
                     Intrinsics.checkNotNull(flagChars2);
-                    str = new String(flagChars2);
+                    flag = new String(flagChars2);
                 } else {
-                    str = "🌐";
+                    flag = "🌐";
                 }
                 PatternSet patterns = PhoneNumberFormatter.patterns;
                 String codeValue = countryCode.value;
@@ -184,7 +184,7 @@ public final class AddressFieldMapper implements Function1 {
                 String prefix = phoneInfo != null ? phoneInfo.prefix : null;
                 // The pieces are joined with no separator, so the prefix carries two spaces on
                 // each side. Nulls are removed before joining.
-                return IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{str, prefix != null ? ReactContextHolder.concat("  ", prefix, "  ") : null}), "", null, null, null, 62);
+                return IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{flag, prefix != null ? ReactContextHolder.concat("  ", prefix, "  ") : null}), "", null, null, null, 62);
             case 13:
                 Country country4 = (Country) obj;
                 Intrinsics.checkNotNullParameter(country4, "country");
@@ -204,9 +204,9 @@ public final class AddressFieldMapper implements Function1 {
                     char[] flagChars3 = Arrays.copyOf(firstChars3, firstLength3 + secondLength3);
                     System.arraycopy(secondChars3, 0, flagChars3, firstLength3, secondLength3);
                     Intrinsics.checkNotNull(flagChars3);
-                    str = new String(flagChars3);
+                    flag = new String(flagChars3);
                 } else {
-                    str = "🌐";
+                    flag = "🌐";
                 }
                 String countryName = country4.name;
                 PatternSet patterns2 = PhoneNumberFormatter.patterns;
@@ -218,7 +218,7 @@ public final class AddressFieldMapper implements Function1 {
                 CountryPhoneInfo phoneInfo2 = (CountryPhoneInfo) map2.get(upperCase2);
                 // Flag, name and prefix are joined by single spaces. A missing prefix is dropped,
                 // so no trailing space is left.
-                return IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{str, countryName, phoneInfo2 != null ? phoneInfo2.prefix : null}), " ", null, null, null, 62);
+                return IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{flag, countryName, phoneInfo2 != null ? phoneInfo2.prefix : null}), " ", null, null, null, 62);
             case 14:
                 PhoneNumberFormatter formatter = (PhoneNumberFormatter) obj;
                 Intrinsics.checkNotNullParameter(formatter, "it");

@@ -61,7 +61,7 @@ class AddressElementControllerTest {
         line1(aec.stateFlow.getValue()).applyRawValues(mapOf(ADDRESS_LINE to ""))
         aec.stateFlow.getValue()
         assertEquals("true", same.getValue())
-        assertEquals(true, aec.checked)
+        assertEquals(true, aec.matchesInitialValues)
         line1(aec.stateFlow.getValue()).applyRawValues(mapOf(ADDRESS_LINE to "1 Main"))
         aec.stateFlow.getValue()
         assertEquals("false", same.getValue())
@@ -71,9 +71,9 @@ class AddressElementControllerTest {
         val lone = composables.ComposeLambdaDispatcher(aec, null, null, 10)
         aec.fieldValues.clear()
         assertNull(lone.invoke(null, emptyList<Any>()))
-        assertEquals(true, aec.checked)
+        assertEquals(true, aec.matchesInitialValues)
         assertNull(lone.invoke("US", listOf(kotlin.Pair(ADDRESS_LINE, FieldEntry("x", true)))))
-        assertEquals(false, aec.checked)
+        assertEquals(false, aec.matchesInitialValues)
     }
 
     @Test
