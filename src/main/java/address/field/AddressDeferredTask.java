@@ -35,29 +35,26 @@ public final class AddressDeferredTask implements ProviderFunction {
     @Override // functions.ProviderFunction
     public final Object invoke() {
         int i = this.mode;
-        Object obj = this.related;
-        Object obj2 = this.subject;
-        int i2 = this.number;
         switch (i) {
             case 0:
-                DropdownController dropdownController = (DropdownController) obj2;
-                f0.Y_2 mutableStateHolder = (f0.Y_2) obj;
+                DropdownController dropdownController = (DropdownController) this.subject;
+                f0.Y_2 mutableStateHolder = (f0.Y_2) this.related;
                 float spacing = DropdownDefaults.ITEM_SPACING;
                 // Hides the menu before reporting the selection, so the controller is notified
                 // after the menu is already closed.
                 mutableStateHolder.setValue(Boolean.FALSE);
-                dropdownController.onItemSelected(i2);
+                dropdownController.onItemSelected(this.number);
                 return Unit.INSTANCE;
             default:
-                String str = (String) obj2;
-                EnumDescriptorBase enumDescriptor = (EnumDescriptor) obj;
+                String serialName = (String) this.subject;
+                EnumDescriptorBase enumDescriptor = (EnumDescriptor) this.related;
                 // number is the entry count, and names must hold at least that many entries. For
                 // example, "Color" with names RED, GREEN and number 2 gives "Color.RED" and
                 // "Color.GREEN". Zero gives an empty array.
-                Descriptor[] entries = new Descriptor[i2];
+                Descriptor[] entries = new Descriptor[this.number];
                 // One descriptor per enum entry, named "<serialName>.<entryName>"
-                for (int i3 = 0; i3 < i2; i3++) {
-                    entries[i3] = ByteArrayUtils.build(str + "." + enumDescriptor.names[i3], DescriptorKind.ENTRY, new Descriptor[0]);
+                for (int index = 0; index < this.number; index++) {
+                    entries[index] = ByteArrayUtils.build(serialName + "." + enumDescriptor.names[index], DescriptorKind.ENTRY, new Descriptor[0]);
                 }
                 return entries;
         }

@@ -35,37 +35,26 @@ public final class AddressRecomposeAction implements Function2 {
         switch (i) {
             case 0:
                 SectionItem sectionItem = (SectionItem) this.subject;
-                boolean z = this.flag;
-                r0.p_2 modifier = this.modifier;
-                int i2 = this.primaryFlags;
-                int i3 = this.secondaryFlags;
                 f0.r_2 composeScope = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // The Integer changed argument above is only null-checked and never read. Bit 0 is
                 // ORed into the stored changed flags before the composable is invoked again, as
                 // Compose restart lambdas do.
-                AddressFieldComposables.renderField(sectionItem, z, modifier, composeScope, BoxUtils.updateChangedFlags(i2 | 1), i3);
+                AddressFieldComposables.renderField(sectionItem, this.flag, this.modifier, composeScope, BoxUtils.updateChangedFlags(this.primaryFlags | 1), this.secondaryFlags);
                 return unit;
             case 1:
                 TextFieldConfig textFieldConfig = (TextFieldConfig) this.subject;
-                r0.p_2 modifier2 = this.modifier;
-                int i5 = this.secondaryFlags;
-                boolean z2 = this.flag;
                 f0.r_2 composeScope2 = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // In this mode secondaryFlags holds the changed flags and primaryFlags is an
                 // ordinary argument.
-                ListUtils.renderField(z2, textFieldConfig, this.primaryFlags, modifier2, composeScope2, BoxUtils.updateChangedFlags(i5 | 1));
+                ListUtils.renderField(this.flag, textFieldConfig, this.primaryFlags, this.modifier, composeScope2, BoxUtils.updateChangedFlags(this.secondaryFlags | 1));
                 return unit;
             default:
                 SectionController sectionController = (SectionController) this.subject;
-                int i6 = this.primaryFlags;
-                boolean z3 = this.flag;
-                r0.p_2 modifier3 = this.modifier;
-                int i7 = this.secondaryFlags;
                 f0.r_2 composeScope3 = (f0.r_2) obj;
                 ((Integer) obj2).getClass();
-                AddressWidgets.renderSection(sectionController, z3, modifier3, composeScope3, BoxUtils.updateChangedFlags(i6 | 1), i7);
+                AddressWidgets.renderSection(sectionController, this.flag, this.modifier, composeScope3, BoxUtils.updateChangedFlags(this.primaryFlags | 1), this.secondaryFlags);
                 return unit;
         }
     }
