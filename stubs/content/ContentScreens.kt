@@ -5,7 +5,7 @@ object ContentScreens {
     @JvmStatic fun entryContent(entry: Any?, composer: f0.r_2, changed: Int) {
         composer.show("entryContent", entry?.toString(), null)
     }
-    @JvmStatic fun updateRequiredContent(content: Any?, onFirst: Wh.a_2, onSecond: Wh.a_2, composer: f0.r_2, changed: Int) {
+    @JvmStatic fun updateRequiredContent(content: Any?, onFirst: () -> Any?, onSecond: () -> Any?, composer: f0.r_2, changed: Int) {
         composer.show("updateRequiredContent", content?.toString(), null, onFirst, onSecond)
     }
 }

@@ -2,7 +2,7 @@
 package dispatch
 
 object EventDispatcherHelper {
-    @JvmStatic fun dispatchContent(state: Any?, onDismiss: Wh.a_2, onEvent: Function1<*, *>, composer: f0.r_2, changed: Int) {
+    @JvmStatic fun dispatchContent(state: Any?, onDismiss: () -> Any?, onEvent: Function1<*, *>, composer: f0.r_2, changed: Int) {
         composer.show("dispatchContent", state?.toString(), null, onDismiss, onEvent)
     }
 }

@@ -2,7 +2,7 @@
 package screenviews
 
 object ScreenViews {
-    @JvmStatic fun selectionContent(selection: Any?, onSelect: Function1<*, *>, onDismiss: Wh.a_2, composer: f0.r_2, changed: Int) {
+    @JvmStatic fun selectionContent(selection: Any?, onSelect: Function1<*, *>, onDismiss: () -> Any?, composer: f0.r_2, changed: Int) {
         composer.show("selectionContent", selection?.toString(), null, onSelect, onDismiss)
     }
     @JvmStatic fun sheetContent(config: Any?, onChange: Function1<*, *>, modifier: r0.p_2?, composer: f0.r_2, changed: Int) {

@@ -17,6 +17,6 @@ class IndexedLambda(@JvmField val mode: Int, @JvmField val shape: Any?, @JvmFiel
 }
 
 /** mode 16: the trailing icon's click opens the autocomplete screen. */
-class IndexedCallback(@JvmField val mode: Int, @JvmField val captured: Any?) : Wh.a_2 {
+class IndexedCallback(@JvmField val mode: Int, @JvmField val captured: Any?) : () -> Any? {
     override fun invoke(): Any? = (captured as address.field.AutocompleteInputMode).onNavigation?.invoke()
 }

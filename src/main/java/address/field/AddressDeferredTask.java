@@ -4,7 +4,7 @@ import kotlin.Unit;
 import builders.ByteArrayUtils;
 import descriptors.EnumDescriptor;
 import descriptors.EnumDescriptorBase;
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 import serial.Descriptor;
 import serial.DescriptorKind;
 
@@ -12,7 +12,7 @@ import serial.DescriptorKind;
  * A no-argument callback. The dropdown constructor selects mode 0 and the enum constructor selects
  * mode 1.
  */
-public final class AddressDeferredTask implements ProviderFunction {
+public final class AddressDeferredTask implements Function0 {
     public final int mode;
     public final int number;
     public final Object subject;
@@ -32,7 +32,7 @@ public final class AddressDeferredTask implements ProviderFunction {
         this.related = enumDescriptor;
     }
 
-    @Override // functions.ProviderFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.mode;
         switch (i) {

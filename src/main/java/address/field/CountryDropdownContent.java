@@ -80,7 +80,7 @@ public final class CountryDropdownContent implements Wh.m {
                     onClick = new AddressDeferredTask((DropdownController) dropdownState, i, expanded);
                     composer.h0(onClick);
                 }
-                Wh.a_2 clickAction = (Wh.a_2) onClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 composer.p(false);
                 DropdownItems.DropdownItem(label, isSelected, textColor, itemModifier, clickAction, composer, 0);
                 i = nextIndex;

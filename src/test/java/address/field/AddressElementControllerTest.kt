@@ -38,7 +38,7 @@ class AddressElementControllerTest {
         assertEquals("77 King St", line1(fields).controller.text.getValue())
         assertEquals(0x7f0801fe, trailing.drawable)
         assertEquals(0x7f130187, trailing.description)
-        (trailing.onClick as Wh.a_2).invoke()
+        (trailing.onClick as () -> Any?).invoke()
         assertEquals(1, opened)
         // Germany has no autocomplete: the icon goes, and the fields follow the country.
         places.countryElement.controller.onItemSelected(places.countryElement.controller.config.countries.indexOfFirst { it.code.value == "DE" })
