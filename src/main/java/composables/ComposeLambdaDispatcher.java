@@ -27,7 +27,7 @@ import collections.PickerUtils;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import composition.BoxUtils;
+import runtime.BoxUtils;
 
 import content.ContentScreens;
 
@@ -122,6 +122,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -346,12 +347,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         }
                     }
                     // Stored on the controller even when there is no update target.
-                    controller.checked = allMatch;
+                    controller.matchesInitialValues = allMatch;
                     if (update != null) {
                         FieldIdentifier identifier = update.identifier;
                         // The value pushed to the target is the string form of allMatch.
                         String flag = String.valueOf(allMatch);
-                        String mapped = (String) PickerUtils.mapOf(new Pair<>(identifier, flag)).get(identifier);
+                        String mapped = (String) MapsKt.mapOf(new Pair<>(identifier, flag)).get(identifier);
                         if (mapped != null) {
                             update.target.setValue(mapped);
                         }

@@ -38,7 +38,7 @@ class AddressElementControllerTest {
         assertEquals("77 King St", line1(fields).controller.text.getValue())
         assertEquals(0x7f0801fe, trailing.drawable)
         assertEquals(0x7f130187, trailing.description)
-        (trailing.onClick as Wh.a_2).invoke()
+        (trailing.onClick as () -> Any?).invoke()
         assertEquals(1, opened)
         // Germany has no autocomplete: the icon goes, and the fields follow the country.
         places.countryElement.controller.onItemSelected(places.countryElement.controller.config.countries.indexOfFirst { it.code.value == "DE" })
@@ -61,7 +61,7 @@ class AddressElementControllerTest {
         line1(aec.stateFlow.getValue()).applyRawValues(mapOf(ADDRESS_LINE to ""))
         aec.stateFlow.getValue()
         assertEquals("true", same.getValue())
-        assertEquals(true, aec.checked)
+        assertEquals(true, aec.matchesInitialValues)
         line1(aec.stateFlow.getValue()).applyRawValues(mapOf(ADDRESS_LINE to "1 Main"))
         aec.stateFlow.getValue()
         assertEquals("false", same.getValue())
@@ -71,9 +71,9 @@ class AddressElementControllerTest {
         val lone = composables.ComposeLambdaDispatcher(aec, null, null, 10)
         aec.fieldValues.clear()
         assertNull(lone.invoke(null, emptyList<Any>()))
-        assertEquals(true, aec.checked)
+        assertEquals(true, aec.matchesInitialValues)
         assertNull(lone.invoke("US", listOf(kotlin.Pair(ADDRESS_LINE, FieldEntry("x", true)))))
-        assertEquals(false, aec.checked)
+        assertEquals(false, aec.matchesInitialValues)
     }
 
     @Test
