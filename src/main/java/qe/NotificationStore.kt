@@ -2,8 +2,6 @@ package qe
 
 import A.x_2
 
-import Hh.o_2
-
 import Ji.f_2
 
 import Wc.O2_2
@@ -31,8 +29,7 @@ import java.io.ObjectInputStream
 import java.util.Collections
 import java.util.ServiceLoader
 
-import sj.l0_2
-import sj.t0_2
+import kotlinx.coroutines.Job
 
 import we.J0_2
 import we.v0_2
@@ -77,9 +74,9 @@ class NotificationStore : Qa.d_2 {
 
     // Cancels the previously held job before replacing it.
     @Synchronized
-    fun setListener(job: t0_2?) {
-        val previous: l0_2? = this.source as t0_2?
-        previous?.a(null)
+    fun setListener(job: Job?) {
+        val previous = this.source as Job?
+        previous?.cancel(null)
         this.source = job
     }
 
@@ -269,11 +266,11 @@ class NotificationStore : Qa.d_2 {
     override fun i(list: ArrayList<*>, items: List<*>) {
         val state = this.source as v0_2
         @Suppress("UNCHECKED_CAST")
-        val selected = o_2.X0(list as List<Wc.b_2>)
+        val selected = (list as List<Wc.b_2>).firstOrNull()
         selected?.let {
             state.i.k(null, it.q)
         }
-        val ids = o_2.Q0(items.map { (it as Wc.b_2).r.q })
+        val ids = items.map { (it as Wc.b_2).r.q }.filterNotNull()
         state.n.k(null, ids)
     }
 

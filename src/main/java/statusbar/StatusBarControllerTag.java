@@ -1,6 +1,6 @@
 package statusbar;
 
-import runtime.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * logLevel is always 0. Class loading also resolves the class reference for StatusBarController.
@@ -11,7 +11,7 @@ public abstract class StatusBarControllerTag {
 
     static {
         logLevel = 0;
-        ClassReference.factory.classOf(StatusBarController.class).simpleName();
+        Reflection.getOrCreateKotlinClass(StatusBarController.class).getSimpleName();
     }
 
 }

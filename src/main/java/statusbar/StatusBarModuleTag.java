@@ -1,6 +1,6 @@
 package statusbar;
 
-import runtime.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * logLevel is always 0. Class loading also resolves the class reference for WrapperHolder.
@@ -11,7 +11,7 @@ public abstract class StatusBarModuleTag {
 
     static {
         logLevel = 0;
-        ClassReference.factory.classOf(WrapperHolder.class).simpleName();
+        Reflection.getOrCreateKotlinClass(WrapperHolder.class).getSimpleName();
     }
 
 }

@@ -22,7 +22,6 @@ import Fi.p_2
 import H.b0
 import Hh.D_2
 import Hh.q_2
-import Hh.w_2
 import Hi.I_2
 import Le.y_2
 import Nj.x_2
@@ -33,7 +32,6 @@ import Tc.s_2
 import Tc.t_2
 import Wc.B1_2
 import Wj.l
-import Xh.v_2
 import Yd.A1_2
 import Yd.C_2
 import Yd.E1_2
@@ -71,7 +69,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.LinkedHashMap
 import java.util.Locale
-import kotlinx.coroutines.flow.StateFlow as J_2
+import kotlinx.coroutines.flow.StateFlow
 import y0.G_2
 
 abstract class PaymentSheetUi : hb.b_2 {
@@ -240,8 +238,8 @@ abstract class PaymentSheetUi : hb.b_2 {
             val selectedCode = viewModel.l()
             val processing = viewModel.C
             val errorMessage = viewModel.D
-            // Throws ClassCastException if selectionState.s is not a J_2.
-            val mandate = selectionState.s as J_2<*>
+            // Throws ClassCastException if selectionState.s is not a StateFlow.
+            val mandate = selectionState.s as StateFlow<*>
             val supportedTypes = paymentMethodMetadata.h0()
             val createFormArguments = Wb.a_2(1, interactor, Ed.l::class.java, "createFormArguments",
                 "createFormArguments(Ljava/lang/String;)Lcom/stripe/android/paymentsheet/paymentdatacollection/FormArguments;",
@@ -450,13 +448,13 @@ abstract class PaymentSheetUi : hb.b_2 {
             // db.a_2 always gets its fixed resource message. Other throwables use their localized
             // message when there is one, and otherwise the fallback resource.
             if (this is db.a_2) {
-                return E_2.g0(2131952112, arrayOf<Any>(), w_2.p)
+                return E_2.g0(2131952112, arrayOf<Any>(), emptyList<Any>())
             }
             val message = localizedMessage
             if (message != null) {
-                return kb.d_2(message, Hh.l.I0(arrayOf<Any>()))
+                return kb.d_2(message, arrayOf<Any>().toList())
             }
-            return E_2.g0(2131952144, arrayOf<Any>(), w_2.p)
+            return E_2.g0(2131952144, arrayOf<Any>(), emptyList<Any>())
         }
 
         @JvmStatic
@@ -533,7 +531,7 @@ abstract class PaymentSheetUi : hb.b_2 {
 
         @JvmStatic
         fun getRequiredParcelableList(key: String, bundle: Bundle): ArrayList<*> {
-            val type = I0.c_2.F(v_2.a.b(Bundle::class.java))
+            val type = Bundle::class.java
             // API 34 and above use the typed getter. Older releases fall back to the untyped
             // deprecated one.
             val parcelableList: ArrayList<*>? = if (Build.VERSION.SDK_INT >= 34) {
@@ -1844,10 +1842,9 @@ abstract class PaymentSheetUi : hb.b_2 {
                 // scope.
                 val owner = o2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val reflection = v_2.a
-                val modelClass = reflection.b(s2.a_2::class.java)
+                val modelClass = s2.a_2::class
                 val factory = l3.r_2()
-                factory.a(reflection.b(s2.a_2::class.java), initializer)
+                factory.a(s2.a_2::class, initializer)
                 val viewModel = o5.a_2.L(
                     modelClass, owner, null, factory.b(),
                     if (owner is androidx.lifecycle.p_2) owner.g() else n2.a_2.b, composer
