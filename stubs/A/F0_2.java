@@ -20,7 +20,7 @@ public final class F0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     public Object invoke(Object composer, Object changed) {
         r_2 c = (r_2) composer;
-        PaymentSheetUi.inlineError((Bb.b_2) exception, (Wh.a_2) onSelect, c, this.changed | 1);
+        PaymentSheetUi.inlineError((Bb.b_2) exception, (kotlin.jvm.functions.Function0) onSelect, c, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
         r_2 c = (r_2) composer;
         int flags = this.changed | 1;
         switch (mode) {
-            case 3: PaymentSheetUi.timestampedErrorDialog((Bb.g_2) a, (Wh.a_2) b, (Wh.a_2) d, c, flags); break;
-            case 4: PaymentSheetUi.institutionUnavailableDialog((Bb.h_2) a, (Wh.a_2) b, (Wh.a_2) d, c, flags); break;
+            case 3: PaymentSheetUi.timestampedErrorDialog((Bb.g_2) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, c, flags); break;
+            case 4: PaymentSheetUi.institutionUnavailableDialog((Bb.h_2) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, c, flags); break;
             case 21: PaymentSheetUi.contentBox((Z.i_2) a, (r0.d_2) b, (n0.b_2) d, c, flags); break;
             default: PaymentSheetUi.provideAll((r2.i_2) a, (o0.b_2) b, (n0.b_2) d, c, flags);
         }

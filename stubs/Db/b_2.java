@@ -23,9 +23,9 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changed) {
         r_2 c = (r_2) composer;
         if (mode == 3) {
-            PaymentSheetUi.accountsErrorDialog((Bb.c_2) a, (Wh.a_2) b, (Wh.a_2) d, c, this.changed | 1);
+            PaymentSheetUi.accountsErrorDialog((Bb.c_2) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, c, this.changed | 1);
         } else {
-            PaymentSheetUi.payButtonScreen((Kc.a_2) a, (kotlin.jvm.functions.Function1) b, (Wh.a_2) d, c, this.changed | 1);
+            PaymentSheetUi.payButtonScreen((Kc.a_2) a, (kotlin.jvm.functions.Function1) b, (kotlin.jvm.functions.Function0) d, c, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class A_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     public Object invoke(Object scope, Object composer, Object changed) {
         if (b == ae.I_2.MANAGE_ONE) {
-            ((r_2) composer).show("ManageButton", null, true, (Wh.a_2) () -> ((Function1) d).invoke(e));
+            ((r_2) composer).show("ManageButton", null, true, (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) d).invoke(e));
         } else if (b == ae.I_2.MANAGE_ALL) {
             ((r_2) composer).show("ViewMoreButton", null, true, c);
         }

@@ -22,7 +22,7 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     public Object invoke(Object composer, Object changed) {
         r_2 c = (r_2) composer;
-        PaymentSheetUi.ctaButton(manualEntry, (Wh.a_2) onCta, c, this.changed | 1, defaults);
+        PaymentSheetUi.ctaButton(manualEntry, (kotlin.jvm.functions.Function0) onCta, c, this.changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     public Object invoke(Object composer, Object changed) {
         r_2 c = (r_2) composer;
-        PaymentSheetUi.errorDialogWithRetry((Bb.a_2) exception, (Wh.a_2) onSelect, (Wh.a_2) onManual, (Wh.a_2) onRetry, c, this.changed | 1);
+        PaymentSheetUi.errorDialogWithRetry((Bb.a_2) exception, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function0) onManual, (kotlin.jvm.functions.Function0) onRetry, c, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

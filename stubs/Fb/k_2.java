@@ -18,7 +18,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     public Object invoke(Object composer, Object changed) {
         r_2 c = (r_2) composer;
-        PaymentSheetUi.selectAnotherBankDialog((Wh.a_2) onSelect, c, this.changed | 1);
+        PaymentSheetUi.selectAnotherBankDialog((kotlin.jvm.functions.Function0) onSelect, c, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the pay form's saved-text initializer: an empty string.
 package Hj;
 
-public final class p_2 implements Wh.a_2 {
+public final class p_2 implements kotlin.jvm.functions.Function0<Object> {
     public p_2(int mode) {
     }
 

@@ -33,7 +33,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changed) {
         r_2 c = (r_2) composer;
         PaymentSheetUi.savedPaymentMethods((java.util.List) methods, (Ed.q_2) saved, (ae.I_2) action, (ae.L_2) selection, enabled,
-                (Wh.a_2) onViewMore, (kotlin.jvm.functions.Function1) onManage, (kotlin.jvm.functions.Function1) onSelect, (Ed.p0_2) appearance, c, this.changed | 1);
+                (kotlin.jvm.functions.Function0) onViewMore, (kotlin.jvm.functions.Function1) onManage, (kotlin.jvm.functions.Function1) onSelect, (Ed.p0_2) appearance, c, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

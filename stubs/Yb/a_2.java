@@ -20,7 +20,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     public Object invoke(Object composer, Object changed) {
         r_2 c = (r_2) composer;
-        PaymentSheetUi.drawBackground(this.changed | 1, (Wh.a_2) onClick, c, (r0.p_2) modifier, enabled);
+        PaymentSheetUi.drawBackground(this.changed | 1, (kotlin.jvm.functions.Function0) onClick, c, (r0.p_2) modifier, enabled);
         return Unit.INSTANCE;
     }
 }

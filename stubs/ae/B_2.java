@@ -36,7 +36,7 @@ public final class B_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     public Object invoke(Object composer, Object changed) {
         r_2 c = (r_2) composer;
-        PaymentSheetUi.paymentMethodsLayout((java.util.List) methods, (Ed.q_2) saved, (I_2) action, (L_2) selection, enabled, (Wh.a_2) onViewMore,
+        PaymentSheetUi.paymentMethodsLayout((java.util.List) methods, (Ed.q_2) saved, (I_2) action, (L_2) selection, enabled, (kotlin.jvm.functions.Function0) onViewMore,
                 (kotlin.jvm.functions.Function1) onManage, (kotlin.jvm.functions.Function1) onSelect, (Le.y_2) imageLoader, (Ed.p0_2) appearance, (r0.p_2) modifier, c, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package ae;
 
 import kotlin.Unit;
 
-public final class i_2 implements Wh.a_2 {
+public final class i_2 implements kotlin.jvm.functions.Function0<Object> {
     private final s_2 interactor;
 
     public i_2(Object interactor, int mode) {

@@ -2,7 +2,7 @@
 package o0;
 
 public final class k_2 {
-    public static Object c(Object[] inputs, Object saver, Wh.a_2 init, f0.r_2 composer, int changed, int defaults) {
+    public static Object c(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, f0.r_2 composer, int changed, int defaults) {
         Object value = composer.K();
         if (value == f0.m.a) {
             value = init.invoke();

@@ -592,8 +592,8 @@ abstract class PaymentSheetUi : hb.b_2 {
         @JvmStatic
         fun accountsErrorDialog(
             exception: Bb.c_2,
-            onSelectAnotherBank: Wh.a_2,
-            onEnterDetailsManually: Wh.a_2,
+            onSelectAnotherBank: Function0<*>,
+            onEnterDetailsManually: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -923,7 +923,7 @@ abstract class PaymentSheetUi : hb.b_2 {
             savedPaymentMethodAction: ae.I_2,
             currentSelection: L_2?,
             isEnabled: Boolean,
-            onViewMorePaymentMethods: Wh.a_2,
+            onViewMorePaymentMethods: Function0<*>,
             onManageOneSavedPaymentMethod: Function1<*, *>,
             onSelectSavedPaymentMethod: Function1<*, *>,
             appearance: p0_2,
@@ -1170,8 +1170,8 @@ abstract class PaymentSheetUi : hb.b_2 {
         @JvmStatic
         fun timestampedErrorDialog(
             exception: Bb.g_2,
-            onSelectAnotherBank: Wh.a_2,
-            onEnterDetailsManually: Wh.a_2,
+            onSelectAnotherBank: Function0<*>,
+            onEnterDetailsManually: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -1244,7 +1244,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         }
 
         @JvmStatic
-        fun selectAnotherBankDialog(onSelectAnotherBank: Wh.a_2, composer: f0.r_2, changed: Int) {
+        fun selectAnotherBankDialog(onSelectAnotherBank: Function0<*>, composer: f0.r_2, changed: Int) {
             composer.Y(517513307)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.h(onSelectAnotherBank)) 4 else 2) or changed
@@ -1274,8 +1274,8 @@ abstract class PaymentSheetUi : hb.b_2 {
         @JvmStatic
         fun institutionUnavailableDialog(
             exception: Bb.h_2,
-            onSelectAnotherBank: Wh.a_2,
-            onEnterDetailsManually: Wh.a_2,
+            onSelectAnotherBank: Function0<*>,
+            onEnterDetailsManually: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -1351,9 +1351,9 @@ abstract class PaymentSheetUi : hb.b_2 {
         @JvmStatic
         fun errorDialogWithRetry(
             exception: Bb.a_2,
-            onSelectAnotherBank: Wh.a_2,
-            onEnterDetailsManually: Wh.a_2,
-            onTryAgain: Wh.a_2,
+            onSelectAnotherBank: Function0<*>,
+            onEnterDetailsManually: Function0<*>,
+            onTryAgain: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -1440,7 +1440,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         }
 
         @JvmStatic
-        fun inlineError(exception: Bb.b_2, onSelectAnotherBank: Wh.a_2, composer: f0.r_2, changed: Int) {
+        fun inlineError(exception: Bb.b_2, onSelectAnotherBank: Function0<*>, composer: f0.r_2, changed: Int) {
             composer.Y(-1621855517)
             val dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.f(exception) else composer.h(exception)) 4 else 2) or changed
@@ -1534,7 +1534,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         fun payButtonScreen(
             state: Kc.a_2,
             onFormFieldValuesChanged: Function1<*, *>,
-            onPayClicked: Wh.a_2,
+            onPayClicked: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -1555,7 +1555,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                     rememberedValue = Hj.p_2(9)
                     composer.h0(rememberedValue)
                 }
-                val init = rememberedValue as Wh.a_2
+                val init = rememberedValue as Function0<*>
                 composer.p(false)
                 val saved = o0.k_2.c(inputs, null, init, composer, 3072, 6) as String
                 com.bumptech.glide.c_2.Q(
@@ -1620,7 +1620,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                     rememberedViewMore = ae.i_2(interactor, 2)
                     composer.h0(rememberedViewMore)
                 }
-                val onViewMorePaymentMethods = rememberedViewMore as Wh.a_2
+                val onViewMorePaymentMethods = rememberedViewMore as Function0<*>
                 composer.p(false)
                 composer.W(1520948705)
                 var rememberedManage = composer.K()
@@ -1660,7 +1660,7 @@ abstract class PaymentSheetUi : hb.b_2 {
             savedPaymentMethodAction: ae.I_2,
             currentSelection: L_2?,
             isEnabled: Boolean,
-            onViewMorePaymentMethods: Wh.a_2,
+            onViewMorePaymentMethods: Function0<*>,
             onManageOneSavedPaymentMethod: Function1<*, *>,
             onSelectSavedPaymentMethod: Function1<*, *>,
             imageLoader: y_2,
@@ -1816,7 +1816,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                 }
                 val onPayClicked = rememberedValue2 as kotlin.reflect.KFunction<*>
                 composer.p(false)
-                payButtonScreen(viewState, onFormFieldValuesChanged, onPayClicked as Wh.a_2, composer, 0)
+                payButtonScreen(viewState, onFormFieldValuesChanged, onPayClicked as Function0<*>, composer, 0)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1946,7 +1946,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         }
 
         @JvmStatic
-        fun drawBackground(changed: Int, onClick: Wh.a_2, composer: f0.r_2, modifier: r0.p_2, enabled: Boolean) {
+        fun drawBackground(changed: Int, onClick: Function0<*>, composer: f0.r_2, modifier: r0.p_2, enabled: Boolean) {
             composer.Y(2111672474)
             val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
                 (if (composer.h(onClick)) 32 else 16) or (if (composer.g(enabled)) 256 else 128)
@@ -1968,7 +1968,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         }
 
         @JvmStatic
-        fun ctaButton(allowManualEntry: Boolean, onCtaClick: Wh.a_2, composer: f0.r_2, changed: Int, defaults: Int) {
+        fun ctaButton(allowManualEntry: Boolean, onCtaClick: Function0<*>, composer: f0.r_2, changed: Int, defaults: Int) {
             var manualEntry = allowManualEntry
             composer.Y(-406772431)
             // Bit 1 of defaults means allowManualEntry was omitted. It then counts as false, which
@@ -2039,8 +2039,8 @@ abstract class PaymentSheetUi : hb.b_2 {
         @JvmStatic
         fun showBankErrorContent(
             state: bank.BankErrorState,
-            onSelectAnotherBank: Wh.a_2,
-            onEnterDetailsManually: Wh.a_2,
+            onSelectAnotherBank: Function0<*>,
+            onEnterDetailsManually: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -2060,7 +2060,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         fun accountContent(
             account: accounts.AccountState,
             onSelect: Function1<String, *>,
-            onDismiss: Wh.a_2,
+            onDismiss: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -2071,7 +2071,7 @@ abstract class PaymentSheetUi : hb.b_2 {
             } else {
                 for (name in account.accounts) {
                     val row = androidx.compose.ui.platform.a_2.a(r0.m.a, name)
-                    drawBackground(0, Wh.a_2 { onSelect(name) }, composer, row, true)
+                    drawBackground(0, { onSelect(name) }, composer, row, true)
                 }
             }
             composer.p(false)

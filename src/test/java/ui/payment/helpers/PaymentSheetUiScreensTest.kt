@@ -22,9 +22,9 @@ class PaymentSheetUiScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val bank = Bb.Institution("Bank")
     private val calls = ArrayList<Any?>()
-    private val select = Wh.a_2 { calls.add("select") }
-    private val manual = Wh.a_2 { calls.add("manual") }
-    private val retry = Wh.a_2 { calls.add("retry") }
+    private val select = { calls.add("select") }
+    private val manual = { calls.add("manual") }
+    private val retry = { calls.add("retry") }
 
     private fun composer() = f0.r_2().apply {
         locals[AndroidCompositionLocals_androidKt.b] = context
