@@ -74,7 +74,7 @@ class NotificationStore : Qa.d_2 {
 
     // Cancels the previously held job before replacing it.
     @Synchronized
-    fun setListener(job: Job?) {
+    fun setJob(job: Job?) {
         val previous = this.source as Job?
         previous?.cancel(null)
         this.source = job
@@ -140,7 +140,7 @@ class NotificationStore : Qa.d_2 {
         return null
     }
 
-    suspend fun requestNotification(
+    suspend fun createSessionForDeferredPayment(
         credential: String,
         account: String,
         name: String,
@@ -148,34 +148,34 @@ class NotificationStore : Qa.d_2 {
         detail: String,
         kind: String,
         extra: b1_2?,
-        nullableInteger: Int?,
+        amount: Int?,
         note: String?,
         tag: String
     ): Result<Any?> {
-        val notification = Wc.X_2(name, kind, label, detail,
+        val params = Wc.X_2(name, kind, label, detail,
             extra,
-            tag, nullableInteger, note)
+            tag, amount, note)
         val options = jb.k_2(4, credential, account)
-        return (this@NotificationStore.source as d0).n(notification, options)
+        return (this@NotificationStore.source as d0).n(params, options)
     }
 
-    suspend fun sendMessage(credential: String, secret: String, account: String, extra: String, details: td.d_2): Result<S0> {
+    suspend fun createSessionForPaymentIntent(credential: String, secret: String, account: String, hostedSurface: String, details: td.d_2): Result<S0> {
         return runCatching {
         val clientSecret = q1_2(secret)
-        val b = clientSecret.b
-        val request = buildRequest(details, secret, extra)
+        val intentId = clientSecret.b
+        val request = buildRequest(details, secret, hostedSurface)
             val options = jb.k_2(4, credential, account)
-            (source as d0).o(b, request, options).getOrThrow() as S0
+            (source as d0).o(intentId, request, options).getOrThrow() as S0
         }
     }
 
-    suspend fun sendMessageForResult(credential: String, secret: String, account: String, extra: String, details: td.d_2): Result<S0> {
+    suspend fun createSessionForSetupIntent(credential: String, secret: String, account: String, hostedSurface: String, details: td.d_2): Result<S0> {
         return runCatching {
         val clientSecret = O2_2(secret)
-        val b = clientSecret.b
-        val request = buildRequest(details, secret, extra)
+        val intentId = clientSecret.b
+        val request = buildRequest(details, secret, hostedSurface)
             val options = jb.k_2(4, credential, account)
-            (source as d0).r(b, request, options).getOrThrow() as S0
+            (source as d0).r(intentId, request, options).getOrThrow() as S0
         }
     }
 
@@ -245,15 +245,15 @@ class NotificationStore : Qa.d_2 {
         var instance: NotificationStore? = null
 
         @JvmStatic
-        fun buildRequest(details: td.d_2, secret: String, extra: String): a0_2 {
+        fun buildRequest(details: td.d_2, secret: String, hostedSurface: String): a0_2 {
             return if (details is td.b_2) {
-                Z_2(secret, details.p, details.q, extra, null)
+                Z_2(secret, details.p, details.q, hostedSurface, null)
             } else {
                 if (details is td.c_2) {
-                    Z_2(secret, details.p, details.q, extra, details.r?.r)
+                    Z_2(secret, details.p, details.q, hostedSurface, details.r?.r)
                 } else {
                     if (details is td.a_2) {
-                        Y_2(secret, details.p, extra, details.q?.r)
+                        Y_2(secret, details.p, hostedSurface, details.q?.r)
                     } else {
                         // Any details subtype other than b_2, c_2 or a_2 throws.
                         throw G2.c_2(0)

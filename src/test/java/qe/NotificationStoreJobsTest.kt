@@ -31,17 +31,17 @@ class NotificationStoreJobsTest {
 
   @Test
   fun bankSessionsAreCreatedByTheLocalPaymentApiForTheIntentOfTheSecret() = runBlocking {
-    val forPayment = store.sendMessage("pk_test", "pi_12_secret_ab", "acct_1", "payment_element", td.b_2("Jo", "jo@example.com")).getOrThrow()
+    val forPayment = store.createSessionForPaymentIntent("pk_test", "pi_12_secret_ab", "acct_1", "payment_element", td.b_2("Jo", "jo@example.com")).getOrThrow()
     assertEquals("pi_12", forPayment.intentId)
     assertEquals("acct_1", forPayment.account)
     assertEquals(Z_2("pi_12_secret_ab", "Jo", "jo@example.com", "payment_element", null), forPayment.request)
     assertTrue(forPayment.clientSecret.startsWith(forPayment.id + "_secret_"))
 
-    val forSetup = store.sendMessageForResult("pk_test", "seti_7_secret_cd", "acct_1", "payment_element", td.a_2(null, null)).getOrThrow()
+    val forSetup = store.createSessionForSetupIntent("pk_test", "seti_7_secret_cd", "acct_1", "payment_element", td.a_2(null, null)).getOrThrow()
     assertEquals("seti_7", forSetup.intentId)
     assertNotEquals(forPayment.id, forSetup.id)
 
-    val deferred = store.requestNotification("pk_test", "acct_1", "Jo", "label", "detail", "kind", null, 500, null, "tag").getOrThrow() as S0
+    val deferred = store.createSessionForDeferredPayment("pk_test", "acct_1", "Jo", "label", "detail", "kind", null, 500, null, "tag").getOrThrow() as S0
     assertNull(deferred.intentId)
     assertEquals(Wc.X_2("Jo", "kind", "label", "detail", null, "tag", 500, null), deferred.request)
   }
@@ -49,10 +49,10 @@ class NotificationStoreJobsTest {
   @Test
   fun sessionRequestsFailOnAMalformedSecretTheWrongIntentKindOrNoKey() = runBlocking {
     val details = td.b_2("Jo", null)
-    assertTrue(store.sendMessage("pk_test", "pi_12", "acct_1", "x", details).exceptionOrNull() is IllegalArgumentException)
-    assertTrue(store.sendMessageForResult("pk_test", "pi_12_secret_ab", "acct_1", "x", details).exceptionOrNull() is IllegalArgumentException)
-    assertTrue(store.sendMessage(" ", "pi_12_secret_ab", "acct_1", "x", details).exceptionOrNull() is SecurityException)
-    assertTrue(store.requestNotification("", "acct_1", "n", "l", "d", "k", null, null, null, "t").exceptionOrNull() is SecurityException)
+    assertTrue(store.createSessionForPaymentIntent("pk_test", "pi_12", "acct_1", "x", details).exceptionOrNull() is IllegalArgumentException)
+    assertTrue(store.createSessionForSetupIntent("pk_test", "pi_12_secret_ab", "acct_1", "x", details).exceptionOrNull() is IllegalArgumentException)
+    assertTrue(store.createSessionForPaymentIntent(" ", "pi_12_secret_ab", "acct_1", "x", details).exceptionOrNull() is SecurityException)
+    assertTrue(store.createSessionForDeferredPayment("", "acct_1", "n", "l", "d", "k", null, null, null, "t").exceptionOrNull() is SecurityException)
   }
 
   @Test
@@ -68,11 +68,11 @@ class NotificationStoreJobsTest {
     val first = Job()
     val second = Job()
     val holder = NotificationStore()
-    holder.setListener(first)
-    holder.setListener(second)
+    holder.setJob(first)
+    holder.setJob(second)
     assertTrue(first.isCancelled)
     assertFalse(second.isCancelled)
-    holder.setListener(null)
+    holder.setJob(null)
     assertTrue(second.isCancelled)
   }
 

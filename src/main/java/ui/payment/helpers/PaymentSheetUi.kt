@@ -3,8 +3,8 @@ package ui.payment.helpers
 import A.F0_2
 import A.d1_2
 import Ab.F_2
-import app.ui.ActionFunction as S_2
-import app.ui.BinaryFunctionAdapter as U_2
+import app.ui.ActionFunction
+import app.ui.BinaryFunctionAdapter
 import Ed.H0_2
 import Ed.W0_2
 import Ed.i0_2
@@ -251,7 +251,7 @@ abstract class PaymentSheetUi : hb.b_2 {
             val fieldInteractionReporter = viewModel.L
             val reportFieldInteraction = Wb.a_2(1, fieldInteractionReporter, Hd.j_2::class.java,
                 "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0, 0, 6)
-            val onFormFieldValuesChanged = U_2(2, interactor, Ed.l::class.java, "onFormFieldValuesChanged",
+            val onFormFieldValuesChanged = BinaryFunctionAdapter(2, interactor, Ed.l::class.java, "onFormFieldValuesChanged",
                 "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V",
                 0, 0, 5)
             val eventReporter = viewModel.r
@@ -1810,7 +1810,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                 val viewModelChanged2 = composer.h(viewModel)
                 var rememberedValue2 = composer.K()
                 if (viewModelChanged2 || rememberedValue2 === empty) {
-                    val reference = S_2(0, viewModel, Kc.d_2::class.java, "onPayClicked", "onPayClicked()V", 0, 0, 26)
+                    val reference = ActionFunction(0, viewModel, Kc.d_2::class.java, "onPayClicked", "onPayClicked()V", 0, 0, 26)
                     composer.h0(reference)
                     rememberedValue2 = reference
                 }

@@ -2,7 +2,7 @@ package app.refresh
 
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun ObserverHolder.ObserveLambda() {
+suspend fun ObserverHolder.observeStates() {
   // collectLatest cancels a running observeAction when a newer state arrives.
   source.states.collectLatest {
     observeAction()

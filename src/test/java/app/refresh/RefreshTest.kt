@@ -11,7 +11,7 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class RefreshLambdasTest {
+class RefreshTest {
 
   @Test
   fun eachFetchRefreshesAndANewerUpdateCancelsTheRunningRefresh() = runBlocking {
@@ -26,11 +26,11 @@ class RefreshLambdasTest {
         cancelled++
       }
     }
-    val refreshing = launch(start = CoroutineStart.UNDISPATCHED) { holder.RefreshLambda() }
+    val refreshing = launch(start = CoroutineStart.UNDISPATCHED) { holder.refreshOnUpdates() }
     withTimeout(1000) { while (repository.updates.subscriptionCount.value == 0) yield() }
-    holder.FetchLambda(FetchRequest("a"))
+    holder.fetch(FetchRequest("a"))
     withTimeout(1000) { while (started < 1) yield() }
-    holder.FetchLambda(FetchRequest("b"))
+    holder.fetch(FetchRequest("b"))
     withTimeout(1000) { while (started < 2) yield() }
     assertEquals(1, cancelled)
     assertEquals(FetchRequest("b"), repository.states.value)
@@ -42,7 +42,7 @@ class RefreshLambdasTest {
     val repository = RefreshRepository()
     val observed = CompletableDeferred<FetchRequest?>()
     val holder = ObserverHolder(repository) { observed.complete(repository.states.value) }
-    val observing = launch(start = CoroutineStart.UNDISPATCHED) { holder.ObserveLambda() }
+    val observing = launch(start = CoroutineStart.UNDISPATCHED) { holder.observeStates() }
     assertEquals(null, observed.await())
     observing.cancel()
   }

@@ -2,7 +2,7 @@ package app.refresh
 
 import app.data.FetchRequest
 
-suspend fun WrapperHolder.FetchLambda(`action`: FetchRequest) {
+suspend fun WrapperHolder.fetch(request: FetchRequest) {
   // Suspends until repository.fetch completes and passes its failures to the caller.
-  repository.fetch(action)
+  repository.fetch(request)
 }
