@@ -26,7 +26,7 @@ public final class StatusBarColorAnimator implements Runnable {
         if (this.animate) {
             // ArgbEvaluator blends each ARGB channel separately, so the fade passes through mixed
             // colours rather than raw integer steps.
-            ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), new Object[]{Integer.valueOf(window.getStatusBarColor()), Integer.valueOf(this.color)});
+            ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), window.getStatusBarColor(), this.color);
             colorAnimation.addUpdateListener(new StatusBarColorListener(window, 0));
             colorAnimation.setDuration(300L).setStartDelay(0L);
             colorAnimation.start();

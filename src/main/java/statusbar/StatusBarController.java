@@ -28,8 +28,7 @@ public final class StatusBarController {
 
         reactContext = context;
 
-        WrapperHolder holder;
-        holder = new WrapperHolder();
+        WrapperHolder holder = new WrapperHolder();
         // Any reflective failure is caught here. Fields set before the failure stay set and the
         // rest stay unset.
         try {

@@ -38,7 +38,7 @@ public final class LibraryVersion {
     public final int hashCode() {
         // Combines both field hashes, so objects that are equal under equals always get equal hash
         // codes.
-        return (libraryName.hashCode() ^ 0xf4243) * 1000003 ^ version.hashCode();
+        return (libraryName.hashCode() ^ 1000003) * 1000003 ^ version.hashCode();
     }
 
     @Override

@@ -19,8 +19,7 @@ public final class VersionRegistry {
         switch (mode) {
             case 1:
                 {
-                    HashSet<LibraryVersion> set = new HashSet<>();
-                    versions = set;
+                    versions = new HashSet<>();
                     return;
                 }
             default:

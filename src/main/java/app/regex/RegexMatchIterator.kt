@@ -3,7 +3,7 @@ package app.regex
 import java.util.NoSuchElementException
 
 class RegexMatchIterator(
-    private val `input`: MatchInput,
+    private val input: MatchInput,
 ) : Iterator<IntRange> {
   private var start: Int = 0.coerceIn(0, input.text.length)
 

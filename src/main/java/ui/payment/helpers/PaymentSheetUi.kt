@@ -625,7 +625,7 @@ abstract class PaymentSheetUi : hb.b_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Db.b_2(exception as Any, onSelectAnotherBank as Any, onEnterDetailsManually as Any, changed, 3)
+                scope.d = Db.b_2(exception, onSelectAnotherBank, onEnterDetailsManually, changed, 3)
             }
         }
 
