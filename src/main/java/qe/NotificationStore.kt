@@ -62,12 +62,12 @@ class NotificationStore : Qa.d_2 {
 
     constructor(density: o1.c_2) {
         val friction = z.a0_2.a
-        val f = F8.f_2(0)
-        f.a = friction
+        val flingConstants = F8.f_2(0)
+        flingConstants.a = friction
         // The stored value scales linearly with density.a(). For 2.0 it is 2 × 386.0878 × 160 ×
         // 0.84 ≈ 103780.4.
-        f.b = density.a() * 386.0878f * 160f * 0.84f
-        this.source = f
+        flingConstants.b = density.a() * 386.0878f * 160f * 0.84f
+        this.source = flingConstants
     }
 
     constructor()
@@ -100,9 +100,9 @@ class NotificationStore : Qa.d_2 {
         // for which k returns null, yields null.
         val loadedClass = J0_2.Z(source as ClassLoader?, fqName)
         if (loadedClass != null) {
-            val c = x4.a_2.k(loadedClass)
-            return if (c != null) {
-                x_2(6, c)
+            val kotlinClass = x4.a_2.k(loadedClass)
+            return if (kotlinClass != null) {
+                x_2(6, kotlinClass)
             } else {
                 null
             }
