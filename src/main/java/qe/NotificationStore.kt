@@ -2,8 +2,6 @@ package qe
 
 import A.x_2
 
-import Hh.o_2
-
 import Ji.f_2
 
 import Wc.O2_2
@@ -31,8 +29,7 @@ import java.io.ObjectInputStream
 import java.util.Collections
 import java.util.ServiceLoader
 
-import sj.l0_2
-import sj.t0_2
+import kotlinx.coroutines.Job
 
 import we.J0_2
 import we.v0_2
@@ -65,21 +62,21 @@ class NotificationStore : Qa.d_2 {
 
     constructor(density: o1.c_2) {
         val friction = z.a0_2.a
-        val f = F8.f_2(0)
-        f.a = friction
+        val flingConstants = F8.f_2(0)
+        flingConstants.a = friction
         // The stored value scales linearly with density.a(). For 2.0 it is 2 × 386.0878 × 160 ×
         // 0.84 ≈ 103780.4.
-        f.b = density.a() * 386.0878f * 160f * 0.84f
-        this.source = f
+        flingConstants.b = density.a() * 386.0878f * 160f * 0.84f
+        this.source = flingConstants
     }
 
     constructor()
 
     // Cancels the previously held job before replacing it.
     @Synchronized
-    fun setListener(job: t0_2?) {
-        val previous: l0_2? = this.source as t0_2?
-        previous?.a(null)
+    fun setJob(job: Job?) {
+        val previous = this.source as Job?
+        previous?.cancel(null)
         this.source = job
     }
 
@@ -103,9 +100,9 @@ class NotificationStore : Qa.d_2 {
         // for which k returns null, yields null.
         val loadedClass = J0_2.Z(source as ClassLoader?, fqName)
         if (loadedClass != null) {
-            val c = x4.a_2.k(loadedClass)
-            return if (c != null) {
-                x_2(6, c)
+            val kotlinClass = x4.a_2.k(loadedClass)
+            return if (kotlinClass != null) {
+                x_2(6, kotlinClass)
             } else {
                 null
             }
@@ -143,7 +140,7 @@ class NotificationStore : Qa.d_2 {
         return null
     }
 
-    suspend fun requestNotification(
+    suspend fun createSessionForDeferredPayment(
         credential: String,
         account: String,
         name: String,
@@ -151,34 +148,34 @@ class NotificationStore : Qa.d_2 {
         detail: String,
         kind: String,
         extra: b1_2?,
-        nullableInteger: Int?,
+        amount: Int?,
         note: String?,
         tag: String
     ): Result<Any?> {
-        val notification = Wc.X_2(name, kind, label, detail,
+        val params = Wc.X_2(name, kind, label, detail,
             extra,
-            tag, nullableInteger, note)
+            tag, amount, note)
         val options = jb.k_2(4, credential, account)
-        return (this@NotificationStore.source as d0).n(notification, options)
+        return (this@NotificationStore.source as d0).n(params, options)
     }
 
-    suspend fun sendMessage(credential: String, secret: String, account: String, extra: String, details: td.d_2): Result<S0> {
+    suspend fun createSessionForPaymentIntent(credential: String, secret: String, account: String, hostedSurface: String, details: td.d_2): Result<S0> {
         return runCatching {
         val clientSecret = q1_2(secret)
-        val b = clientSecret.b
-        val request = buildRequest(details, secret, extra)
+        val intentId = clientSecret.b
+        val request = buildRequest(details, secret, hostedSurface)
             val options = jb.k_2(4, credential, account)
-            (source as d0).o(b, request, options).getOrThrow() as S0
+            (source as d0).o(intentId, request, options).getOrThrow() as S0
         }
     }
 
-    suspend fun sendMessageForResult(credential: String, secret: String, account: String, extra: String, details: td.d_2): Result<S0> {
+    suspend fun createSessionForSetupIntent(credential: String, secret: String, account: String, hostedSurface: String, details: td.d_2): Result<S0> {
         return runCatching {
         val clientSecret = O2_2(secret)
-        val b = clientSecret.b
-        val request = buildRequest(details, secret, extra)
+        val intentId = clientSecret.b
+        val request = buildRequest(details, secret, hostedSurface)
             val options = jb.k_2(4, credential, account)
-            (source as d0).r(b, request, options).getOrThrow() as S0
+            (source as d0).r(intentId, request, options).getOrThrow() as S0
         }
     }
 
@@ -248,15 +245,15 @@ class NotificationStore : Qa.d_2 {
         var instance: NotificationStore? = null
 
         @JvmStatic
-        fun buildRequest(details: td.d_2, secret: String, extra: String): a0_2 {
+        fun buildRequest(details: td.d_2, secret: String, hostedSurface: String): a0_2 {
             return if (details is td.b_2) {
-                Z_2(secret, details.p, details.q, extra, null)
+                Z_2(secret, details.p, details.q, hostedSurface, null)
             } else {
                 if (details is td.c_2) {
-                    Z_2(secret, details.p, details.q, extra, details.r?.r)
+                    Z_2(secret, details.p, details.q, hostedSurface, details.r?.r)
                 } else {
                     if (details is td.a_2) {
-                        Y_2(secret, details.p, extra, details.q?.r)
+                        Y_2(secret, details.p, hostedSurface, details.q?.r)
                     } else {
                         // Any details subtype other than b_2, c_2 or a_2 throws.
                         throw G2.c_2(0)
@@ -269,11 +266,11 @@ class NotificationStore : Qa.d_2 {
     override fun i(list: ArrayList<*>, items: List<*>) {
         val state = this.source as v0_2
         @Suppress("UNCHECKED_CAST")
-        val selected = o_2.X0(list as List<Wc.b_2>)
+        val selected = (list as List<Wc.b_2>).firstOrNull()
         selected?.let {
             state.i.k(null, it.q)
         }
-        val ids = o_2.Q0(items.map { (it as Wc.b_2).r.q })
+        val ids = items.map { (it as Wc.b_2).r.q }.filterNotNull()
         state.n.k(null, ids)
     }
 

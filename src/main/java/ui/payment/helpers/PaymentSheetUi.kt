@@ -3,8 +3,8 @@ package ui.payment.helpers
 import A.F0_2
 import A.d1_2
 import Ab.F_2
-import app.ui.ActionFunction as S_2
-import app.ui.BinaryFunctionAdapter as U_2
+import app.ui.ActionFunction
+import app.ui.BinaryFunctionAdapter
 import Ed.H0_2
 import Ed.W0_2
 import Ed.i0_2
@@ -22,7 +22,6 @@ import Fi.p_2
 import H.b0
 import Hh.D_2
 import Hh.q_2
-import Hh.w_2
 import Hi.I_2
 import Le.y_2
 import Nj.x_2
@@ -33,7 +32,6 @@ import Tc.s_2
 import Tc.t_2
 import Wc.B1_2
 import Wj.l
-import Xh.v_2
 import Yd.A1_2
 import Yd.C_2
 import Yd.E1_2
@@ -71,7 +69,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.LinkedHashMap
 import java.util.Locale
-import kotlinx.coroutines.flow.StateFlow as J_2
+import kotlinx.coroutines.flow.StateFlow
 import y0.G_2
 
 abstract class PaymentSheetUi : hb.b_2 {
@@ -240,8 +238,8 @@ abstract class PaymentSheetUi : hb.b_2 {
             val selectedCode = viewModel.l()
             val processing = viewModel.C
             val errorMessage = viewModel.D
-            // Throws ClassCastException if selectionState.s is not a J_2.
-            val mandate = selectionState.s as J_2<*>
+            // Throws ClassCastException if selectionState.s is not a StateFlow.
+            val mandate = selectionState.s as StateFlow<*>
             val supportedTypes = paymentMethodMetadata.h0()
             val createFormArguments = Wb.a_2(1, interactor, Ed.l::class.java, "createFormArguments",
                 "createFormArguments(Ljava/lang/String;)Lcom/stripe/android/paymentsheet/paymentdatacollection/FormArguments;",
@@ -253,7 +251,7 @@ abstract class PaymentSheetUi : hb.b_2 {
             val fieldInteractionReporter = viewModel.L
             val reportFieldInteraction = Wb.a_2(1, fieldInteractionReporter, Hd.j_2::class.java,
                 "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0, 0, 6)
-            val onFormFieldValuesChanged = U_2(2, interactor, Ed.l::class.java, "onFormFieldValuesChanged",
+            val onFormFieldValuesChanged = BinaryFunctionAdapter(2, interactor, Ed.l::class.java, "onFormFieldValuesChanged",
                 "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V",
                 0, 0, 5)
             val eventReporter = viewModel.r
@@ -450,13 +448,13 @@ abstract class PaymentSheetUi : hb.b_2 {
             // db.a_2 always gets its fixed resource message. Other throwables use their localized
             // message when there is one, and otherwise the fallback resource.
             if (this is db.a_2) {
-                return E_2.g0(2131952112, arrayOf<Any>(), w_2.p)
+                return E_2.g0(2131952112, arrayOf<Any>(), emptyList<Any>())
             }
             val message = localizedMessage
             if (message != null) {
-                return kb.d_2(message, Hh.l.I0(arrayOf<Any>()))
+                return kb.d_2(message, arrayOf<Any>().toList())
             }
-            return E_2.g0(2131952144, arrayOf<Any>(), w_2.p)
+            return E_2.g0(2131952144, arrayOf<Any>(), emptyList<Any>())
         }
 
         @JvmStatic
@@ -533,7 +531,7 @@ abstract class PaymentSheetUi : hb.b_2 {
 
         @JvmStatic
         fun getRequiredParcelableList(key: String, bundle: Bundle): ArrayList<*> {
-            val type = I0.c_2.F(v_2.a.b(Bundle::class.java))
+            val type = Bundle::class.java
             // API 34 and above use the typed getter. Older releases fall back to the untyped
             // deprecated one.
             val parcelableList: ArrayList<*>? = if (Build.VERSION.SDK_INT >= 34) {
@@ -594,8 +592,8 @@ abstract class PaymentSheetUi : hb.b_2 {
         @JvmStatic
         fun accountsErrorDialog(
             exception: Bb.c_2,
-            onSelectAnotherBank: Wh.a_2,
-            onEnterDetailsManually: Wh.a_2,
+            onSelectAnotherBank: Function0<*>,
+            onEnterDetailsManually: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -627,7 +625,7 @@ abstract class PaymentSheetUi : hb.b_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Db.b_2(exception as Any, onSelectAnotherBank as Any, onEnterDetailsManually as Any, changed, 3)
+                scope.d = Db.b_2(exception, onSelectAnotherBank, onEnterDetailsManually, changed, 3)
             }
         }
 
@@ -925,7 +923,7 @@ abstract class PaymentSheetUi : hb.b_2 {
             savedPaymentMethodAction: ae.I_2,
             currentSelection: L_2?,
             isEnabled: Boolean,
-            onViewMorePaymentMethods: Wh.a_2,
+            onViewMorePaymentMethods: Function0<*>,
             onManageOneSavedPaymentMethod: Function1<*, *>,
             onSelectSavedPaymentMethod: Function1<*, *>,
             appearance: p0_2,
@@ -1172,8 +1170,8 @@ abstract class PaymentSheetUi : hb.b_2 {
         @JvmStatic
         fun timestampedErrorDialog(
             exception: Bb.g_2,
-            onSelectAnotherBank: Wh.a_2,
-            onEnterDetailsManually: Wh.a_2,
+            onSelectAnotherBank: Function0<*>,
+            onEnterDetailsManually: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -1246,7 +1244,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         }
 
         @JvmStatic
-        fun selectAnotherBankDialog(onSelectAnotherBank: Wh.a_2, composer: f0.r_2, changed: Int) {
+        fun selectAnotherBankDialog(onSelectAnotherBank: Function0<*>, composer: f0.r_2, changed: Int) {
             composer.Y(517513307)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.h(onSelectAnotherBank)) 4 else 2) or changed
@@ -1276,8 +1274,8 @@ abstract class PaymentSheetUi : hb.b_2 {
         @JvmStatic
         fun institutionUnavailableDialog(
             exception: Bb.h_2,
-            onSelectAnotherBank: Wh.a_2,
-            onEnterDetailsManually: Wh.a_2,
+            onSelectAnotherBank: Function0<*>,
+            onEnterDetailsManually: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -1353,9 +1351,9 @@ abstract class PaymentSheetUi : hb.b_2 {
         @JvmStatic
         fun errorDialogWithRetry(
             exception: Bb.a_2,
-            onSelectAnotherBank: Wh.a_2,
-            onEnterDetailsManually: Wh.a_2,
-            onTryAgain: Wh.a_2,
+            onSelectAnotherBank: Function0<*>,
+            onEnterDetailsManually: Function0<*>,
+            onTryAgain: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -1442,7 +1440,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         }
 
         @JvmStatic
-        fun inlineError(exception: Bb.b_2, onSelectAnotherBank: Wh.a_2, composer: f0.r_2, changed: Int) {
+        fun inlineError(exception: Bb.b_2, onSelectAnotherBank: Function0<*>, composer: f0.r_2, changed: Int) {
             composer.Y(-1621855517)
             val dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.f(exception) else composer.h(exception)) 4 else 2) or changed
@@ -1536,7 +1534,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         fun payButtonScreen(
             state: Kc.a_2,
             onFormFieldValuesChanged: Function1<*, *>,
-            onPayClicked: Wh.a_2,
+            onPayClicked: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -1557,7 +1555,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                     rememberedValue = Hj.p_2(9)
                     composer.h0(rememberedValue)
                 }
-                val init = rememberedValue as Wh.a_2
+                val init = rememberedValue as Function0<*>
                 composer.p(false)
                 val saved = o0.k_2.c(inputs, null, init, composer, 3072, 6) as String
                 com.bumptech.glide.c_2.Q(
@@ -1622,7 +1620,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                     rememberedViewMore = ae.i_2(interactor, 2)
                     composer.h0(rememberedViewMore)
                 }
-                val onViewMorePaymentMethods = rememberedViewMore as Wh.a_2
+                val onViewMorePaymentMethods = rememberedViewMore as Function0<*>
                 composer.p(false)
                 composer.W(1520948705)
                 var rememberedManage = composer.K()
@@ -1662,7 +1660,7 @@ abstract class PaymentSheetUi : hb.b_2 {
             savedPaymentMethodAction: ae.I_2,
             currentSelection: L_2?,
             isEnabled: Boolean,
-            onViewMorePaymentMethods: Wh.a_2,
+            onViewMorePaymentMethods: Function0<*>,
             onManageOneSavedPaymentMethod: Function1<*, *>,
             onSelectSavedPaymentMethod: Function1<*, *>,
             imageLoader: y_2,
@@ -1812,13 +1810,13 @@ abstract class PaymentSheetUi : hb.b_2 {
                 val viewModelChanged2 = composer.h(viewModel)
                 var rememberedValue2 = composer.K()
                 if (viewModelChanged2 || rememberedValue2 === empty) {
-                    val reference = S_2(0, viewModel, Kc.d_2::class.java, "onPayClicked", "onPayClicked()V", 0, 0, 26)
+                    val reference = ActionFunction(0, viewModel, Kc.d_2::class.java, "onPayClicked", "onPayClicked()V", 0, 0, 26)
                     composer.h0(reference)
                     rememberedValue2 = reference
                 }
                 val onPayClicked = rememberedValue2 as kotlin.reflect.KFunction<*>
                 composer.p(false)
-                payButtonScreen(viewState, onFormFieldValuesChanged, onPayClicked as Wh.a_2, composer, 0)
+                payButtonScreen(viewState, onFormFieldValuesChanged, onPayClicked as Function0<*>, composer, 0)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1844,10 +1842,9 @@ abstract class PaymentSheetUi : hb.b_2 {
                 // scope.
                 val owner = o2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val reflection = v_2.a
-                val modelClass = reflection.b(s2.a_2::class.java)
+                val modelClass = s2.a_2::class
                 val factory = l3.r_2()
-                factory.a(reflection.b(s2.a_2::class.java), initializer)
+                factory.a(s2.a_2::class, initializer)
                 val viewModel = o5.a_2.L(
                     modelClass, owner, null, factory.b(),
                     if (owner is androidx.lifecycle.p_2) owner.g() else n2.a_2.b, composer
@@ -1949,7 +1946,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         }
 
         @JvmStatic
-        fun drawBackground(changed: Int, onClick: Wh.a_2, composer: f0.r_2, modifier: r0.p_2, enabled: Boolean) {
+        fun drawBackground(changed: Int, onClick: Function0<*>, composer: f0.r_2, modifier: r0.p_2, enabled: Boolean) {
             composer.Y(2111672474)
             val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
                 (if (composer.h(onClick)) 32 else 16) or (if (composer.g(enabled)) 256 else 128)
@@ -1971,7 +1968,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         }
 
         @JvmStatic
-        fun ctaButton(allowManualEntry: Boolean, onCtaClick: Wh.a_2, composer: f0.r_2, changed: Int, defaults: Int) {
+        fun ctaButton(allowManualEntry: Boolean, onCtaClick: Function0<*>, composer: f0.r_2, changed: Int, defaults: Int) {
             var manualEntry = allowManualEntry
             composer.Y(-406772431)
             // Bit 1 of defaults means allowManualEntry was omitted. It then counts as false, which
@@ -2042,8 +2039,8 @@ abstract class PaymentSheetUi : hb.b_2 {
         @JvmStatic
         fun showBankErrorContent(
             state: bank.BankErrorState,
-            onSelectAnotherBank: Wh.a_2,
-            onEnterDetailsManually: Wh.a_2,
+            onSelectAnotherBank: Function0<*>,
+            onEnterDetailsManually: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -2063,7 +2060,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         fun accountContent(
             account: accounts.AccountState,
             onSelect: Function1<String, *>,
-            onDismiss: Wh.a_2,
+            onDismiss: Function0<*>,
             composer: f0.r_2,
             changed: Int
         ) {
@@ -2074,7 +2071,7 @@ abstract class PaymentSheetUi : hb.b_2 {
             } else {
                 for (name in account.accounts) {
                     val row = androidx.compose.ui.platform.a_2.a(r0.m.a, name)
-                    drawBackground(0, Wh.a_2 { onSelect(name) }, composer, row, true)
+                    drawBackground(0, { onSelect(name) }, composer, row, true)
                 }
             }
             composer.p(false)
