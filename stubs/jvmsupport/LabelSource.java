@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's TypeReference: a type that can describe itself.
+// Stand-in for Kotlin's TypeReference, whose asString (describe here) is private: a type that can describe itself.
 package jvmsupport;
 
-public interface LabelSource extends bounds.BoundaryValue {
+public interface LabelSource extends kotlin.reflect.KType {
     String describe(boolean convertPrimitiveArrays);
 }

@@ -32,9 +32,9 @@ import backpress.BackCallback;
 
 import kotlin.Unit;
 
-import bounds.Boundary;
-import bounds.BoundaryKind;
-import bounds.BoundaryValue;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import kotlin.collections.CollectionsKt;
 
@@ -82,6 +82,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -146,8 +147,6 @@ import textinput.SetComposingRegionCommand;
 import textinput.SetComposingTextCommand;
 import textinput.SetSelectionCommand;
 
-import textutil.TextBuilders;
-
 import validation.ValidatedField;
 import validation.Validator;
 
@@ -183,23 +182,23 @@ public final class DispatchFunction implements Function1 {
 
                 case 1: {
                     LabelSource labelSource = (LabelSource) this.target;
-                    Boundary boundary = (Boundary) payload;
-                    Intrinsics.checkNotNullParameter(boundary, "it");
+                    KTypeProjection projection = (KTypeProjection) payload;
+                    Intrinsics.checkNotNullParameter(projection, "it");
                     // getClass() only forces a NullPointerException when target is null.
                     labelSource.getClass();
-                    BoundaryKind boundaryKind = boundary.kind;
-                    BoundaryValue boundaryValue = boundary.value;
-                    if (boundaryKind == null) {
+                    KVariance variance = projection.getVariance();
+                    KType type = projection.getType();
+                    if (variance == null) {
                         return "*";
                     }
-                    LabelSource valueSource = boundaryValue instanceof LabelSource ? (LabelSource) boundaryValue : null;
+                    LabelSource valueSource = type instanceof LabelSource ? (LabelSource) type : null;
                     // A LabelSource value is asked for its own label first. If it is not one, or
                     // returns null, String.valueOf is used, which turns a null value into "null".
                     String label = valueSource != null ? valueSource.describe(true) : null;
                     if (label == null) {
-                        label = String.valueOf(boundaryValue);
+                        label = String.valueOf(type);
                     }
-                    switch (boundaryKind) {
+                    switch (variance) {
                         case INVARIANT:
                             return label;
                         case IN:
@@ -340,7 +339,7 @@ public final class DispatchFunction implements Function1 {
                 case 17: {
                     EditCommand editCommand = (EditCommand) this.target;
                     EditCommand editCommand2 = (EditCommand) payload;
-                    StringBuilder sb = TextBuilders.startWith(editCommand == editCommand2 ? " > " : "   ");
+                    StringBuilder sb = new StringBuilder(editCommand == editCommand2 ? " > " : "   ");
                     String string;
                     if (editCommand2 instanceof CommitTextCommand) {
                         CommitTextCommand commitTextCommand = (CommitTextCommand) editCommand2;
@@ -453,7 +452,7 @@ public final class DispatchFunction implements Function1 {
                             String type = bankAccountItem.type;
                             SheetOption defaultOption = SheetDefaults.DEFAULT_OPTION;
                             if (type.equals("us_bank_account") && bankAccountItem.mandate != null) {
-                                StateFlow stateFlow = customerSheetViewModel.items;
+                                MutableStateFlow stateFlow = customerSheetViewModel.items;
                                 Object current;
                                 ArrayList list;
                                 // Lock-free update: the new list is rebuilt from the latest value

@@ -2,8 +2,9 @@ package app.payment;
 
 import java.util.List;
 
-import flow.StateFlow;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The customer sheet's state: the selected item and the items listed. */
 public class CustomerSheetViewModel {
@@ -16,10 +17,10 @@ public class CustomerSheetViewModel {
     }
 
     public final Selection selection;
-    public final StateFlow items;
+    public final MutableStateFlow<List<PaymentItem>> items;
 
     public CustomerSheetViewModel(Selection selection, List<PaymentItem> items) {
         this.selection = selection;
-        this.items = new StateFlow(items);
+        this.items = StateFlowKt.MutableStateFlow(items);
     }
 }

@@ -3,9 +3,6 @@ package app.providers2
 import B1.i_2
 import Gj.O_2
 import Gj.u_2
-import Hh.D_2
-import Hh.o_2
-import Hh.w_2
 import android.util.Log
 import androidx.lifecycle.n0_2
 import com.facebook.react.bridge.ModuleSpec
@@ -66,7 +63,7 @@ class SwitchSupplier(
       } catch (exception: Throwable) {
         throw ServiceConfigurationError(exception.message, exception)
       }
-      E_2.k0(oj.k_2.q0(oj.k_2.e0(iterator)))
+      E_2.k0(iterator.asSequence().toList())
     }
     13 -> {
       val iterator = try {
@@ -74,22 +71,22 @@ class SwitchSupplier(
       } catch (exception: Throwable) {
         throw ServiceConfigurationError(exception.message, exception)
       }
-      E_2.k0(oj.k_2.q0(oj.k_2.e0(iterator)))
+      E_2.k0(iterator.asSequence().toList())
     }
     14 -> {
       val spec = ModuleSpec.viewManagerSpec(p6.a_2(10))
-      D_2.b0(Pair("DebuggingOverlay", spec))
+      mapOf(Pair("DebuggingOverlay", spec))
     }
     15 -> { vb.P_2.H }
     // getPackageList is invoked with a null receiver, so it must be static; failures are logged
-    // and give w_2.p.
+    // and give an empty list.
     16 -> try {
       val packages = vf.c_2::class.java.getMethod("getPackageList").invoke(null)
           as List<expo.modules.core.interfaces.Package>
-      o_2.u1(packages, i_2(11))
+      packages.sortedWith(i_2(11))
     } catch (exception: Exception) {
       Log.e("ExpoModulesPackage", "Couldn't get expo package list.", exception)
-      w_2.p
+      emptyList()
     }
     // A new scope is created on each call and is never cancelled here.
     17 -> { CoroutineScope(Dispatchers.Main) }

@@ -49,7 +49,7 @@ class DispatchLambda(
             1 -> return (target as J0.d_2).d
             2 -> return (target as J0.g_2).N0()
             3 -> {
-                // A peer-verification failure yields Hh.w_2.p instead of propagating.
+                // A peer-verification failure yields an empty list instead of propagating.
                 return try {
                     (target as () -> Any?).invoke() as List<*>
                 } catch (e: SSLPeerUnverifiedException) {

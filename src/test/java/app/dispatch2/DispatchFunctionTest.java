@@ -14,8 +14,6 @@ import app.payment.BankAccountItem;
 import app.payment.CardPaymentItem;
 import app.payment.CustomerSheetViewModel;
 import app.payment.PaymentItem;
-import bounds.Boundary;
-import bounds.BoundaryKind;
 import com.canhub.cropper.CropImageActivity;
 import com.facebook.react.common.LifecycleState;
 import com.facebook.react.runtime.ReactHostImpl;
@@ -29,6 +27,8 @@ import java.util.List;
 import jvmsupport.LabelSource;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KTypeProjection;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import navigation.BackStackController;
@@ -61,13 +61,47 @@ public class DispatchFunctionTest {
     static final class Named extends EditCommand {
     }
 
+    // A type with the given label; with none, its label is its toString.
+    static final class Type implements LabelSource {
+        final String label;
+
+        Type(String label) {
+            this.label = label;
+        }
+
+        public String describe(boolean convertPrimitiveArrays) {
+            return label;
+        }
+
+        public KClassifier getClassifier() {
+            return null;
+        }
+
+        public List<KTypeProjection> getArguments() {
+            return List.of();
+        }
+
+        public boolean isMarkedNullable() {
+            return false;
+        }
+
+        public List<java.lang.annotation.Annotation> getAnnotations() {
+            return List.of();
+        }
+
+        @Override
+        public String toString() {
+            return "V";
+        }
+    }
+
     @Test
     public void typeProjectionLabelsAndEditCommandLines() {
-        LabelSource type = convert -> "T";
-        assertEquals("*", call(1, type, new Boundary(null, type)));
-        assertEquals("T", call(1, type, new Boundary(BoundaryKind.INVARIANT, type)));
-        assertEquals("in T", call(1, type, new Boundary(BoundaryKind.IN, type)));
-        assertEquals("out null", call(1, type, new Boundary(BoundaryKind.OUT, null)));
+        LabelSource type = new Type("T");
+        assertEquals("*", call(1, type, KTypeProjection.star));
+        assertEquals("T", call(1, type, KTypeProjection.invariant(type)));
+        assertEquals("in T", call(1, type, KTypeProjection.contravariant(type)));
+        assertEquals("out V", call(1, type, KTypeProjection.covariant(new Type(null))));
 
         EditCommand commit = new CommitTextCommand("hello", 1);
         assertEquals(" > CommitTextCommand(text.length=5, newCursorPosition=1)", call(17, commit, commit));

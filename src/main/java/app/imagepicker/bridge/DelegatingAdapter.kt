@@ -364,7 +364,7 @@ class DelegatingAdapter(
     ) {
         val screen = delegate as df.q_2
         // The progress sent to JS is always within 0..1.
-        val clamped = a2.a_2.t(progress, 0.0f, 1.0f)
+        val clamped = progress.coerceIn(0.0f, 1.0f)
         // Coalescing key: 1 at the start, 2 at the end, 3 in between.
         val coalescingKey = (if (clamped == 0.0f) 1 else if (clamped == 1.0f) 2 else 3).toShort()
         screen.reactEventDispatcher?.dispatchEvent(
@@ -408,12 +408,12 @@ class DelegatingAdapter(
                 when {
                     // The checks run in order and the first match picks the extension. Any type
                     // not matched falls back to ".jpeg", with a warning unless it was JPEG.
-                    pj.t_2.s0(mimeType, "png", true) -> ".png"
-                    pj.t_2.s0(mimeType, "gif", true) -> ".gif"
-                    pj.t_2.s0(mimeType, "bmp", true) -> ".bmp"
-                    pj.t_2.s0(mimeType, "webp", true) -> ".webp"
+                    mimeType.contains("png", ignoreCase = true) -> ".png"
+                    mimeType.contains("gif", ignoreCase = true) -> ".gif"
+                    mimeType.contains("bmp", ignoreCase = true) -> ".bmp"
+                    mimeType.contains("webp", ignoreCase = true) -> ".webp"
                     else -> {
-                        if (!pj.t_2.s0(mimeType, "jpeg", true)) {
+                        if (!mimeType.contains("jpeg", ignoreCase = true)) {
                             Log.w(
                                 "ExponentImagePicker",
                                 "Image file $mimeType is of unsupported type. Falling back to JPEG instead.",

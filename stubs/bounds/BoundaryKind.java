@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's KVariance.
-package bounds;
-
-public enum BoundaryKind {
-    INVARIANT, IN, OUT
-}

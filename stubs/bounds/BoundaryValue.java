@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KType.
-package bounds;
-
-public interface BoundaryValue {
-}
