@@ -44,22 +44,22 @@ public final class ActivityTagLambda implements Function2 {
     private static Unit activateTag(ActivityTagModule activityTagModule, Object[] arguments, Promise2 promise) {
         Intrinsics.checkNotNullParameter(arguments, "<destruct>");
         Intrinsics.checkNotNullParameter(promise, "promise");
-        String str = (String) arguments[0];
+        String tag = (String) arguments[0];
         try {
             // Lets the checked exception be caught although no call declares it.
             if (false) {
                 throw (ActivityUnavailableException) null;
             }
             ActivityHolderModule activityHolder = ActivityTagModule.getActivityHolder(activityTagModule);
-            HashSet<String> hashSet = activityHolder.activeTags;
-            Intrinsics.checkNotNullParameter(str, "tag");
-            Activity requireActivity = activityHolder.requireActivity();
+            HashSet<String> activeTags = activityHolder.activeTags;
+            Intrinsics.checkNotNullParameter(tag, "tag");
+            Activity activity = activityHolder.requireActivity();
             // Checked before add, so only the first tag into an empty set posts the runnable;
             // later tags just join the set.
-            if (hashSet.isEmpty()) {
-                requireActivity.runOnUiThread(new ActivityRunnable(requireActivity, 2));
+            if (activeTags.isEmpty()) {
+                activity.runOnUiThread(new ActivityRunnable(activity, 2));
             }
-            hashSet.add(str);
+            activeTags.add(tag);
             promise.resolve();
         } catch (ActivityUnavailableException e) {
             promise.reject(new PromiseRejectError(3));
@@ -70,18 +70,18 @@ public final class ActivityTagLambda implements Function2 {
     private static Unit deactivateTag(ActivityTagModule activityTagModule, Object[] arguments, Promise2 promise) {
         Intrinsics.checkNotNullParameter(arguments, "<destruct>");
         Intrinsics.checkNotNullParameter(promise, "promise");
-        String str = (String) arguments[0];
+        String tag = (String) arguments[0];
         try {
             ActivityHolderModule activityHolder = ActivityTagModule.getActivityHolder(activityTagModule);
-            Intrinsics.checkNotNullParameter(str, "tag");
-            Activity requireActivity = activityHolder.requireActivity();
-            HashSet<String> hashSet = activityHolder.activeTags;
+            Intrinsics.checkNotNullParameter(tag, "tag");
+            Activity activity = activityHolder.requireActivity();
+            HashSet<String> activeTags = activityHolder.activeTags;
             // Posts the runnable only when the last remaining tag is removed; removing an absent
             // tag or one of several leaves the state as it is.
-            if (hashSet.size() == 1 && hashSet.contains(str)) {
-                requireActivity.runOnUiThread(new ActivityRunnable(requireActivity, 1));
+            if (activeTags.size() == 1 && activeTags.contains(tag)) {
+                activity.runOnUiThread(new ActivityRunnable(activity, 1));
             }
-            hashSet.remove(str);
+            activeTags.remove(tag);
             promise.resolve();
         } catch (Exception unused) {
             promise.resolve();

@@ -324,9 +324,9 @@ public final class DispatchFunction implements Function1 {
                     ResolveOptions resolveOptions = resolveRequest.options;
                     int start = resolveRequest.start;
                     int end = resolveRequest.end;
-                    Object object = resolveRequest.payload;
-                    ResolveRequest resolveRequest2 = new ResolveRequest(null, resolveOptions, start, end, object);
-                    return resolver.resolve(resolveRequest2).getValue();
+                    Object loaderKey = resolveRequest.payload;
+                    ResolveRequest copy = new ResolveRequest(null, resolveOptions, start, end, loaderKey);
+                    return resolver.resolve(copy).getValue();
                 }
 
                 case 16: {
@@ -337,51 +337,51 @@ public final class DispatchFunction implements Function1 {
                 }
 
                 case 17: {
-                    EditCommand editCommand = (EditCommand) this.target;
-                    EditCommand editCommand2 = (EditCommand) payload;
-                    StringBuilder sb = new StringBuilder(editCommand == editCommand2 ? " > " : "   ");
+                    EditCommand failedCommand = (EditCommand) this.target;
+                    EditCommand command = (EditCommand) payload;
+                    StringBuilder sb = new StringBuilder(failedCommand == command ? " > " : "   ");
                     String string;
-                    if (editCommand2 instanceof CommitTextCommand) {
-                        CommitTextCommand commitTextCommand = (CommitTextCommand) editCommand2;
+                    if (command instanceof CommitTextCommand) {
+                        CommitTextCommand commitTextCommand = (CommitTextCommand) command;
                         // Text commands report only the text length and cursor, never the text
                         // itself.
                         StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                         builder.append(commitTextCommand.text.value.length());
                         builder.append(", newCursorPosition=");
                         string = B0_2.o(builder, commitTextCommand.cursor, ')');
-                    } else if (editCommand2 instanceof SetComposingTextCommand) {
-                        SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCommand2;
+                    } else if (command instanceof SetComposingTextCommand) {
+                        SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
                         StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                         builder.append(setComposingTextCommand.text.value.length());
                         builder.append(", newCursorPosition=");
                         string = B0_2.o(builder, setComposingTextCommand.cursor, ')');
-                    } else if (editCommand2 instanceof SetSelectionCommand) {
+                    } else if (command instanceof SetSelectionCommand) {
                         string = ((SetSelectionCommand) (payload)).toString();
-                    } else if (editCommand2 instanceof DeleteSurroundingCommand) {
+                    } else if (command instanceof DeleteSurroundingCommand) {
                         string = ((DeleteSurroundingCommand) (payload)).toString();
-                    } else if (editCommand2 instanceof DeleteSurroundingCodePointsCommand) {
+                    } else if (command instanceof DeleteSurroundingCodePointsCommand) {
                         string = ((DeleteSurroundingCodePointsCommand) (payload)).toString();
-                    } else if (editCommand2 instanceof SetComposingRegionCommand) {
+                    } else if (command instanceof SetComposingRegionCommand) {
                         string = ((SetComposingRegionCommand) (payload)).toString();
-                    } else if (editCommand2 instanceof FinishComposingTextCommand) {
+                    } else if (command instanceof FinishComposingTextCommand) {
                         FinishComposingTextCommand finishComposingTextCommand = (FinishComposingTextCommand) payload;
                         string = "FinishComposingTextCommand()";
-                    } else if (editCommand2 instanceof DeleteAllCommand) {
+                    } else if (command instanceof DeleteAllCommand) {
                         DeleteAllCommand deleteAllCommand = (DeleteAllCommand) payload;
                         string = "DeleteAllCommand()";
                     } else {
                         // A subclass not listed above is named by its simple name. A null simple
                         // name, as with an anonymous class, falls back to a fixed placeholder.
-                        String simpleName = Reflection.getOrCreateKotlinClass(editCommand2.getClass()).getSimpleName();
+                        String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         string = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                     return sb.append(string).toString();
                 }
                 case 18: {
-                    JSONObject jSONObject = (JSONObject) this.target;
-                    String string = (String) payload;
-                    String string2 = jSONObject.get(string).toString();
-                    return new Pair((Object) string, string2);
+                    JSONObject json = (JSONObject) this.target;
+                    String key = (String) payload;
+                    String value = json.get(key).toString();
+                    return new Pair(key, value);
                 }
 
                 case 19: {
@@ -397,13 +397,13 @@ public final class DispatchFunction implements Function1 {
                     InstanceResult instanceResult = (InstanceResult) object;
                     ReactInstance reactInstance = instanceResult.reactInstance;
                     LifecycleDelegate lifecycleDelegate = instanceResult.delegate;
-                    boolean bl = instanceResult.resumeOnReady;
+                    boolean resumeOnReady = instanceResult.resumeOnReady;
                     MapWrapper lifecycleHolder = reactHostImpl.q;
                     // When resumeOnReady is set and the host is not yet RESUMED, the delegate is
                     // resumed and the state is marked RESUMED. Otherwise a host that is already
                     // RESUMED only replays onHostResume to this delegate, and the stored state is
                     // not changed.
-                    if (bl && lifecycleHolder.lifecycle != LifecycleState.RESUMED) {
+                    if (resumeOnReady && lifecycleHolder.lifecycle != LifecycleState.RESUMED) {
                         Activity activity = (Activity) atomicReference.get();
                         if (lifecycleHolder.lifecycle != LifecycleState.RESUMED) {
                             PlatformAdapter platformAdapter = (PlatformAdapter) lifecycleHolder.adapter;
@@ -426,9 +426,9 @@ public final class DispatchFunction implements Function1 {
                     reactHostImpl.h("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
                     // The copy-on-write iterator walks a snapshot. Listeners added or removed
                     // while the loop runs do not affect this pass.
-                    Iterator iterator2 = ((CopyOnWriteArrayList) reactHostImpl.u).iterator();
-                    while (iterator2.hasNext()) {
-                        Object element = iterator2.next();
+                    Iterator iterator = ((CopyOnWriteArrayList) reactHostImpl.u).iterator();
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
                         InstanceListener instanceListener = (InstanceListener) element;
                         instanceListener.onInstanceReady(lifecycleDelegate);
                     }
@@ -548,20 +548,20 @@ public final class DispatchFunction implements Function1 {
                     BackStackController backStackController = (BackStackController) this.target;
                     BackStackEntry backStackEntry = (BackStackEntry) payload;
                     Intrinsics.checkNotNullParameter((Object) backStackEntry, "backStackEntry");
-                    ArgumentSaver backStackEntry2 = backStackEntry.saver;
-                    RouteKey result = (RouteKey) backStackEntry.route;
-                    if (result == null) {
-                        result = null;
+                    ArgumentSaver saver = backStackEntry.saver;
+                    RouteKey route = (RouteKey) backStackEntry.route;
+                    if (route == null) {
+                        route = null;
                     }
-                    Object routeKey = null;
-                    if (result != null) {
-                        backStackEntry2.flush();
-                        RouteKey routeKey2 = backStackController.lookup(result);
-                        if (routeKey2 != null) {
-                            routeKey = routeKey2.equals(result) ? backStackEntry : backStackController.stack().replace(routeKey2, routeKey2.resolve(backStackEntry2.flush()));
+                    Object result = null;
+                    if (route != null) {
+                        saver.flush();
+                        RouteKey found = backStackController.lookup(route);
+                        if (found != null) {
+                            result = found.equals(route) ? backStackEntry : backStackController.stack().replace(found, found.resolve(saver.flush()));
                         }
                     }
-                    return routeKey;
+                    return result;
                 }
                 case 28: {
                     ManageActivity manageActivity = (ManageActivity) this.target;

@@ -172,13 +172,13 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
                     svg.SvgRootElement root3 = document.root;
                     if (root3 == null) throw new IllegalArgumentException("SVG document is empty");
                     root3.height = LengthParser.parse("100%");
-                    String colorFilter = (String)image.Extras.get(options, svgdecode.SvgExtras.css);
+                    String css = (String)image.Extras.get(options, svgdecode.SvgExtras.css);
                     // The optional CSS string is parsed into render settings only when the options
                     // carry one.
-                    if (colorFilter != null) {
+                    if (css != null) {
                         RenderSettings styles = new RenderSettings(15);
                         css.CssParser parser = new css.CssParser(2);
-                        svg.CssTokenizer tokenizer = new svg.CssTokenizer(colorFilter);
+                        svg.CssTokenizer tokenizer = new svg.CssTokenizer(css);
                         tokenizer.skipWhitespace();
                         styles.rules = parser.parse(tokenizer);
                         holder.second = styles;
@@ -242,18 +242,18 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
                             for (classes.ClassDefinition coreClass : (List<classes.ClassDefinition>) definition.classDefinitions) {
                                 JSDecoratorsBridgingObject coreObject = new JSDecoratorsBridgingObject(deallocator);
                                 modules.ModuleObjectBuilder.attachDefinition(builder, appContext, coreClass.objectDefinition, coreObject, coreClass.name);
-                                constructors.ConstructorDefinition componentCreator = coreClass.constructor;
-                                kotlin.reflect.KType viewManager = componentCreator.ownerType;
-                                kotlin.reflect.KClassifier type = viewManager != null ? viewManager.getClassifier() : null;
-                                kotlin.reflect.KClass viewWrapper = type instanceof kotlin.reflect.KClass ? (kotlin.reflect.KClass)type : null;
-                                Class view = viewWrapper != null ? kotlin.jvm.JvmClassMappingKt.getJavaClass(viewWrapper) : null;
+                                constructors.ConstructorDefinition constructor = coreClass.constructor;
+                                kotlin.reflect.KType ownerType = constructor.ownerType;
+                                kotlin.reflect.KClassifier classifier = ownerType != null ? ownerType.getClassifier() : null;
+                                kotlin.reflect.KClass ownerClass = classifier instanceof kotlin.reflect.KClass ? (kotlin.reflect.KClass)classifier : null;
+                                Class ownerJavaClass = ownerClass != null ? kotlin.jvm.JvmClassMappingKt.getJavaClass(ownerClass) : null;
                                 String coreName = coreClass.name;
-                                boolean isView = componentCreator.hasOwnerType();
+                                boolean hasOwnerType = constructor.hasOwnerType();
                                 boolean isShared = coreClass.isSharedRef;
-                                ExpectedType[] types = (ExpectedType[]) componentCreator.argumentTypes().toArray(new ExpectedType[0]);
+                                ExpectedType[] types = (ExpectedType[]) constructor.argumentTypes().toArray(new ExpectedType[0]);
                                 // A null class name throws here before registration.
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coreName, "moduleName");
-                                bridge.registerClass(coreName, coreObject, isView, view, isShared, types, new callbacks.CursorMapper(componentCreator, coreName, appContext, 6));
+                                bridge.registerClass(coreName, coreObject, hasOwnerType, ownerJavaClass, isShared, types, new callbacks.CursorMapper(constructor, coreName, appContext, 6));
                             }
                         } finally {
                             Trace.endSection();
@@ -313,8 +313,8 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
                 }
                 case 17: {
                     // Maps each argument name to its "{name}" placeholder and fills the route with them.
-                    RouteTemplate placeholderMapAndValuesPair = (RouteTemplate) source;
-                    Iterable iterable = (Iterable)placeholderMapAndValuesPair.arguments;
+                    RouteTemplate template = (RouteTemplate) source;
+                    Iterable iterable = (Iterable)template.arguments;
                     // Argument names are kept in declaration order, which the LinkedHashMap
                     // preserves. An argument "id" maps to "{id}". A repeated name just rewrites
                     // the same entry.
@@ -334,7 +334,7 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
                         Object element = it.next();
                         map.put(element, "{" + ((String)element) + "}");
                     }
-                    return Routes.fill(placeholderMapAndValuesPair.route, map);
+                    return Routes.fill(template.route, map);
                 }
                 case 18: return ((routing.RouteScreen)source).build();
                 case 19: return ((hosted.HostedState)source).state;

@@ -37,22 +37,22 @@ public final class MarkerCreator
   public y_2 markerView;
   public MapCamera markerAnchor;
   
-  public MarkerCreator(MapDelegateHost paramMapDelegateHost)
+  public MarkerCreator(MapDelegateHost host)
   {
-    super(paramMapDelegateHost);
-    this.host = paramMapDelegateHost;
+    super(host);
+    this.host = host;
   }
   
-  public final Marker addMarker(MarkerOptions paramMarkerOptions)
+  public final Marker addMarker(MarkerOptions markerOptions)
   {
     MapWrapper map = (MapWrapper)this.host.map;
     Marker marker;
     try {
       // A null options object is rejected here, before any request parcel is built or sent.
-      NullChecker.checkNotNull(paramMarkerOptions, "MarkerOptions must not be null.");
+      NullChecker.checkNotNull(markerOptions, "MarkerOptions must not be null.");
       RemoteCall delegate = (MapDelegate)map.delegate;
       Parcel request = delegate.newRequest();
-      ParcelHelper.writeParcelable(request, paramMarkerOptions);
+      ParcelHelper.writeParcelable(request, markerOptions);
       // Remote call 11 creates the marker and returns its delegate binder
       Parcel reply = delegate.transact(request, 11);
       MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(reply.readStrongBinder());
@@ -62,7 +62,7 @@ public final class MarkerCreator
       if (markerDelegate != null) {
         // Options with type 1 are wrapped as AlternateMarker; every other type gets a plain
         // Marker.
-        if (paramMarkerOptions.type == 1) {
+        if (markerOptions.type == 1) {
           marker = new AlternateMarker(markerDelegate);
         }
         else {

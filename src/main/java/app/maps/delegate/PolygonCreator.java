@@ -32,10 +32,10 @@ public final class PolygonCreator
   public MapProjection polygonView;
   public final MapDelegateHost host;
   
-  public PolygonCreator(MapDelegateHost paramMapDelegateHost)
+  public PolygonCreator(MapDelegateHost host)
   {
-    super(paramMapDelegateHost);
-    this.host = paramMapDelegateHost;
+    super(host);
+    this.host = host;
   }
   
   public final Polygon addPolygon(PolygonOptions polygonOptions)
