@@ -4,8 +4,6 @@ package com.canhub.cropper;
 import android.app.Activity;
 
 public class CropImageActivity extends Activity {
-    public static int X;
-
     public void x() {
         setResult(RESULT_CANCELED);
         finish();

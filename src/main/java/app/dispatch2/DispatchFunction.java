@@ -52,8 +52,6 @@ import composition.Recomposer;
 import composition.RecomposerState;
 import composition.StateSink;
 
-import defaults.SheetDefaults;
-
 import errors.MapException;
 
 import events.EventSink;
@@ -78,7 +76,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.Job;
@@ -127,8 +124,6 @@ import semantics.AnimationScope;
 import semantics.AnimationSpecs;
 
 import sheet.SheetState;
-
-import sheetoptions.SheetOption;
 
 import store.Entry;
 import store.EntryStore;
@@ -251,7 +246,6 @@ public final class DispatchFunction implements Function1 {
                 case 7: {
                     CropImageActivity cropImageActivity = (CropImageActivity) this.target;
                     BackCallback callback = (BackCallback) payload;
-                    int staticValue = CropImageActivity.X;
                     Intrinsics.checkNotNullParameter(cropImageActivity, "this$0");
                     Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     cropImageActivity.x();
@@ -291,18 +285,16 @@ public final class DispatchFunction implements Function1 {
                         // so the failure is recorded and the state goes straight to ShutDown.
                         if (jobHandle != null) {
                             StateFlow stateFlow = recomposer.state;
-                            RecomposerState recomposerState = RecomposerState.ShuttingDown;
                             stateFlow.getClass();
-                            stateFlow.updateState(null, recomposerState);
+                            stateFlow.updateState(null, RecomposerState.ShuttingDown);
                             jobHandle.cancel(cancellationException);
                             recomposer.currentJob = null;
-                            jobHandle.invokeOnCompletion(new DelayedAction(3, (Object) recomposer, (Object) throwable));
+                            jobHandle.invokeOnCompletion(new DelayedAction(3, recomposer, throwable));
                         } else {
                             recomposer.failure = cancellationException;
                             StateFlow stateFlow = recomposer.state;
-                            RecomposerState recomposerState = RecomposerState.ShutDown;
                             stateFlow.getClass();
-                            stateFlow.updateState(null, recomposerState);
+                            stateFlow.updateState(null, RecomposerState.ShutDown);
                         }
                         unit = Unit.INSTANCE;
                     }
@@ -364,10 +356,8 @@ public final class DispatchFunction implements Function1 {
                     } else if (command instanceof SetComposingRegionCommand) {
                         string = ((SetComposingRegionCommand) (payload)).toString();
                     } else if (command instanceof FinishComposingTextCommand) {
-                        FinishComposingTextCommand finishComposingTextCommand = (FinishComposingTextCommand) payload;
                         string = "FinishComposingTextCommand()";
                     } else if (command instanceof DeleteAllCommand) {
-                        DeleteAllCommand deleteAllCommand = (DeleteAllCommand) payload;
                         string = "DeleteAllCommand()";
                     } else {
                         // A subclass not listed above is named by its simple name. A null simple
@@ -388,7 +378,6 @@ public final class DispatchFunction implements Function1 {
                     ReactHostImpl reactHostImpl = (ReactHostImpl) this.target;
                     AtomicReference atomicReference = reactHostImpl.n;
                     InstanceTask instanceTask = (InstanceTask) payload;
-                    AtomicInteger atomicInteger = ReactHostImpl.z;
                     Intrinsics.checkNotNullParameter((Object) instanceTask, "task");
                     Object object = instanceTask.getResult();
                     if (object == null) {
@@ -407,8 +396,7 @@ public final class DispatchFunction implements Function1 {
                         Activity activity = (Activity) atomicReference.get();
                         if (lifecycleHolder.lifecycle != LifecycleState.RESUMED) {
                             PlatformAdapter platformAdapter = (PlatformAdapter) lifecycleHolder.adapter;
-                            String string = "ReactContext.onHostResume()";
-                            platformAdapter.logState(string);
+                            platformAdapter.logState("ReactContext.onHostResume()");
                             lifecycleDelegate.onHostResume(activity);
                             lifecycleHolder.lifecycle = LifecycleState.RESUMED;
                         }
@@ -416,8 +404,7 @@ public final class DispatchFunction implements Function1 {
                         Activity activity = (Activity) atomicReference.get();
                         if (lifecycleHolder.lifecycle == LifecycleState.RESUMED) {
                             PlatformAdapter platformAdapter = (PlatformAdapter) lifecycleHolder.adapter;
-                            String string = "ReactContext.onHostResume()";
-                            platformAdapter.logState(string);
+                            platformAdapter.logState("ReactContext.onHostResume()");
                             lifecycleDelegate.onHostResume(activity);
                         }
                     }
@@ -441,7 +428,6 @@ public final class DispatchFunction implements Function1 {
                     Intrinsics.checkNotNullParameter((Object) sheetState, "it");
                     boolean result = false;
                     if (sheetState == SheetState.Hidden) {
-                        int staticValue = CustomerSheetActivity.T;
                         CustomerSheetViewModel customerSheetViewModel = customerSheetActivity.v();
                         PaymentItem paymentItem = (PaymentItem) customerSheetViewModel.selection.provider.invoke();
                         if (!(paymentItem instanceof CardPaymentItem) && !(paymentItem instanceof NewPaymentItem) && !(paymentItem instanceof WalletItem)) {
@@ -450,7 +436,6 @@ public final class DispatchFunction implements Function1 {
                             }
                             BankAccountItem bankAccountItem = (BankAccountItem) paymentItem;
                             String type = bankAccountItem.type;
-                            SheetOption defaultOption = SheetDefaults.DEFAULT_OPTION;
                             if (type.equals("us_bank_account") && bankAccountItem.mandate != null) {
                                 MutableStateFlow stateFlow = customerSheetViewModel.items;
                                 Object current;
@@ -550,9 +535,6 @@ public final class DispatchFunction implements Function1 {
                     Intrinsics.checkNotNullParameter((Object) backStackEntry, "backStackEntry");
                     ArgumentSaver saver = backStackEntry.saver;
                     RouteKey route = (RouteKey) backStackEntry.route;
-                    if (route == null) {
-                        route = null;
-                    }
                     Object result = null;
                     if (route != null) {
                         saver.flush();
@@ -566,7 +548,6 @@ public final class DispatchFunction implements Function1 {
                 case 28: {
                     ManageActivity manageActivity = (ManageActivity) this.target;
                     BackCallback callback = (BackCallback) payload;
-                    int staticValue = ManageActivity.V;
                     Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     if (!((ItemState) (manageActivity.w().state.provider.invoke())).isReady()) {
                         manageActivity.w().dispatch(ItemAction.CLOSE);

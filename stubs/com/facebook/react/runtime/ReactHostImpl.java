@@ -5,11 +5,9 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ReactHostImpl {
-    public static final AtomicInteger z = new AtomicInteger();
     public final AtomicReference<Activity> n = new AtomicReference<>();
     public final textinput.MapWrapper q;
     public final List<Object> u = new CopyOnWriteArrayList<>();

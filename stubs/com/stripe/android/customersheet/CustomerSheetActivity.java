@@ -4,7 +4,6 @@ package com.stripe.android.customersheet;
 import app.payment.CustomerSheetViewModel;
 
 public class CustomerSheetActivity {
-    public static int T;
     private final CustomerSheetViewModel viewModel;
 
     public CustomerSheetActivity(CustomerSheetViewModel viewModel) {

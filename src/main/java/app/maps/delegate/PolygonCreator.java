@@ -21,7 +21,6 @@ import mapmodel.PolygonOptions;
 import remote.RemoteCall;
 
 import mapinternal.PolygonDelegate;
-import mapinternal.PolygonDelegateDescriptor;
 import mapinternal.PolygonDelegateProxy;
 
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -51,7 +50,6 @@ public final class PolygonCreator
       // Remote call 10 creates the polygon and returns its delegate binder
       Parcel reply = delegate.transact(request, 10);
       IBinder binder = reply.readStrongBinder();
-      int descriptorCode = PolygonDelegateDescriptor.typeCode;
       PolygonDelegate polygonDelegate;
       // A null binder gives a null delegate, but unlike addMarker a Polygon is still built around
       // it, registered and returned.

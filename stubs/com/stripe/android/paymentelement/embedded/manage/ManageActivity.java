@@ -28,7 +28,6 @@ public class ManageActivity {
         }
     }
 
-    public static int V;
     private final ViewModel viewModel;
 
     public ManageActivity(Function0<Object> stateProvider) {
