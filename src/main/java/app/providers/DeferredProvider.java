@@ -93,13 +93,13 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
                     // suppressed, so the parse error is what propagates.
                     try {
                         holder = new holders.MutablePair(svg.SvgDocument.fromInputStream(input.inputStream()));
-                    } catch (Throwable e2) {
+                    } catch (Throwable parseError) {
                         try {
                             input.close();
-                        } catch (Throwable e1) {
-                            kotlin.ExceptionsKt.addSuppressed(e2, e1);
+                        } catch (Throwable closeError) {
+                            kotlin.ExceptionsKt.addSuppressed(parseError, closeError);
                         }
-                        throw e2;
+                        throw parseError;
                     }
                     // On success the stream is closed once parsing is done. A close failure here
                     // propagates.

@@ -177,10 +177,10 @@ class DelegatingAdapter(
         requireNotNull((delegate as kg.m).f().f()) { "React Application Context is null" }
 
     override fun h(
-        input: k.h_2,
-        ctx: Serializable,
+        context: k.h_2,
+        input: Serializable,
     ): Intent {
-        val pickerInput = ctx as lg.a_2
+        val pickerInput = input as lg.a_2
         val options = pickerInput.q
         val intent =
             Intent(options.nativeMediaTypes.toCameraIntentAction())
