@@ -3,7 +3,6 @@ package app.providers;
 public final class SettingsSupplier implements app.inject.Provider {
     @Override
     public final Object get() {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
 }
