@@ -32,9 +32,9 @@ import backpress.BackCallback;
 
 import kotlin.Unit;
 
-import bounds.Boundary;
-import bounds.BoundaryKind;
-import bounds.BoundaryValue;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import kotlin.collections.CollectionsKt;
 
@@ -51,8 +51,6 @@ import com.swmansion.rnscreens.ScreenViewManager;
 import composition.Recomposer;
 import composition.RecomposerState;
 import composition.StateSink;
-
-import defaults.SheetDefaults;
 
 import errors.MapException;
 
@@ -78,10 +76,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -127,8 +125,6 @@ import semantics.AnimationSpecs;
 
 import sheet.SheetState;
 
-import sheetoptions.SheetOption;
-
 import store.Entry;
 import store.EntryStore;
 import store.ProgressTracker;
@@ -145,8 +141,6 @@ import textinput.MapWrapper;
 import textinput.SetComposingRegionCommand;
 import textinput.SetComposingTextCommand;
 import textinput.SetSelectionCommand;
-
-import textutil.TextBuilders;
 
 import validation.ValidatedField;
 import validation.Validator;
@@ -183,23 +177,23 @@ public final class DispatchFunction implements Function1 {
 
                 case 1: {
                     LabelSource labelSource = (LabelSource) this.target;
-                    Boundary boundary = (Boundary) payload;
-                    Intrinsics.checkNotNullParameter(boundary, "it");
+                    KTypeProjection projection = (KTypeProjection) payload;
+                    Intrinsics.checkNotNullParameter(projection, "it");
                     // getClass() only forces a NullPointerException when target is null.
                     labelSource.getClass();
-                    BoundaryKind boundaryKind = boundary.kind;
-                    BoundaryValue boundaryValue = boundary.value;
-                    if (boundaryKind == null) {
+                    KVariance variance = projection.getVariance();
+                    KType type = projection.getType();
+                    if (variance == null) {
                         return "*";
                     }
-                    LabelSource valueSource = boundaryValue instanceof LabelSource ? (LabelSource) boundaryValue : null;
+                    LabelSource valueSource = type instanceof LabelSource ? (LabelSource) type : null;
                     // A LabelSource value is asked for its own label first. If it is not one, or
                     // returns null, String.valueOf is used, which turns a null value into "null".
                     String label = valueSource != null ? valueSource.describe(true) : null;
                     if (label == null) {
-                        label = String.valueOf(boundaryValue);
+                        label = String.valueOf(type);
                     }
-                    switch (boundaryKind) {
+                    switch (variance) {
                         case INVARIANT:
                             return label;
                         case IN:
@@ -252,7 +246,6 @@ public final class DispatchFunction implements Function1 {
                 case 7: {
                     CropImageActivity cropImageActivity = (CropImageActivity) this.target;
                     BackCallback callback = (BackCallback) payload;
-                    int staticValue = CropImageActivity.X;
                     Intrinsics.checkNotNullParameter(cropImageActivity, "this$0");
                     Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     cropImageActivity.x();
@@ -292,18 +285,16 @@ public final class DispatchFunction implements Function1 {
                         // so the failure is recorded and the state goes straight to ShutDown.
                         if (jobHandle != null) {
                             StateFlow stateFlow = recomposer.state;
-                            RecomposerState recomposerState = RecomposerState.ShuttingDown;
                             stateFlow.getClass();
-                            stateFlow.updateState(null, recomposerState);
+                            stateFlow.updateState(null, RecomposerState.ShuttingDown);
                             jobHandle.cancel(cancellationException);
                             recomposer.currentJob = null;
-                            jobHandle.invokeOnCompletion(new DelayedAction(3, (Object) recomposer, (Object) throwable));
+                            jobHandle.invokeOnCompletion(new DelayedAction(3, recomposer, throwable));
                         } else {
                             recomposer.failure = cancellationException;
                             StateFlow stateFlow = recomposer.state;
-                            RecomposerState recomposerState = RecomposerState.ShutDown;
                             stateFlow.getClass();
-                            stateFlow.updateState(null, recomposerState);
+                            stateFlow.updateState(null, RecomposerState.ShutDown);
                         }
                         unit = Unit.INSTANCE;
                     }
@@ -325,9 +316,9 @@ public final class DispatchFunction implements Function1 {
                     ResolveOptions resolveOptions = resolveRequest.options;
                     int start = resolveRequest.start;
                     int end = resolveRequest.end;
-                    Object object = resolveRequest.payload;
-                    ResolveRequest resolveRequest2 = new ResolveRequest(null, resolveOptions, start, end, object);
-                    return resolver.resolve(resolveRequest2).getValue();
+                    Object loaderKey = resolveRequest.payload;
+                    ResolveRequest copy = new ResolveRequest(null, resolveOptions, start, end, loaderKey);
+                    return resolver.resolve(copy).getValue();
                 }
 
                 case 16: {
@@ -338,58 +329,55 @@ public final class DispatchFunction implements Function1 {
                 }
 
                 case 17: {
-                    EditCommand editCommand = (EditCommand) this.target;
-                    EditCommand editCommand2 = (EditCommand) payload;
-                    StringBuilder sb = TextBuilders.startWith(editCommand == editCommand2 ? " > " : "   ");
+                    EditCommand failedCommand = (EditCommand) this.target;
+                    EditCommand command = (EditCommand) payload;
+                    StringBuilder sb = new StringBuilder(failedCommand == command ? " > " : "   ");
                     String string;
-                    if (editCommand2 instanceof CommitTextCommand) {
-                        CommitTextCommand commitTextCommand = (CommitTextCommand) editCommand2;
+                    if (command instanceof CommitTextCommand) {
+                        CommitTextCommand commitTextCommand = (CommitTextCommand) command;
                         // Text commands report only the text length and cursor, never the text
                         // itself.
                         StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                         builder.append(commitTextCommand.text.value.length());
                         builder.append(", newCursorPosition=");
                         string = B0_2.o(builder, commitTextCommand.cursor, ')');
-                    } else if (editCommand2 instanceof SetComposingTextCommand) {
-                        SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCommand2;
+                    } else if (command instanceof SetComposingTextCommand) {
+                        SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
                         StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                         builder.append(setComposingTextCommand.text.value.length());
                         builder.append(", newCursorPosition=");
                         string = B0_2.o(builder, setComposingTextCommand.cursor, ')');
-                    } else if (editCommand2 instanceof SetSelectionCommand) {
+                    } else if (command instanceof SetSelectionCommand) {
                         string = ((SetSelectionCommand) (payload)).toString();
-                    } else if (editCommand2 instanceof DeleteSurroundingCommand) {
+                    } else if (command instanceof DeleteSurroundingCommand) {
                         string = ((DeleteSurroundingCommand) (payload)).toString();
-                    } else if (editCommand2 instanceof DeleteSurroundingCodePointsCommand) {
+                    } else if (command instanceof DeleteSurroundingCodePointsCommand) {
                         string = ((DeleteSurroundingCodePointsCommand) (payload)).toString();
-                    } else if (editCommand2 instanceof SetComposingRegionCommand) {
+                    } else if (command instanceof SetComposingRegionCommand) {
                         string = ((SetComposingRegionCommand) (payload)).toString();
-                    } else if (editCommand2 instanceof FinishComposingTextCommand) {
-                        FinishComposingTextCommand finishComposingTextCommand = (FinishComposingTextCommand) payload;
+                    } else if (command instanceof FinishComposingTextCommand) {
                         string = "FinishComposingTextCommand()";
-                    } else if (editCommand2 instanceof DeleteAllCommand) {
-                        DeleteAllCommand deleteAllCommand = (DeleteAllCommand) payload;
+                    } else if (command instanceof DeleteAllCommand) {
                         string = "DeleteAllCommand()";
                     } else {
                         // A subclass not listed above is named by its simple name. A null simple
                         // name, as with an anonymous class, falls back to a fixed placeholder.
-                        String simpleName = Reflection.getOrCreateKotlinClass(editCommand2.getClass()).getSimpleName();
+                        String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         string = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                     return sb.append(string).toString();
                 }
                 case 18: {
-                    JSONObject jSONObject = (JSONObject) this.target;
-                    String string = (String) payload;
-                    String string2 = jSONObject.get(string).toString();
-                    return new Pair((Object) string, string2);
+                    JSONObject json = (JSONObject) this.target;
+                    String key = (String) payload;
+                    String value = json.get(key).toString();
+                    return new Pair(key, value);
                 }
 
                 case 19: {
                     ReactHostImpl reactHostImpl = (ReactHostImpl) this.target;
                     AtomicReference atomicReference = reactHostImpl.n;
                     InstanceTask instanceTask = (InstanceTask) payload;
-                    AtomicInteger atomicInteger = ReactHostImpl.z;
                     Intrinsics.checkNotNullParameter((Object) instanceTask, "task");
                     Object object = instanceTask.getResult();
                     if (object == null) {
@@ -398,18 +386,17 @@ public final class DispatchFunction implements Function1 {
                     InstanceResult instanceResult = (InstanceResult) object;
                     ReactInstance reactInstance = instanceResult.reactInstance;
                     LifecycleDelegate lifecycleDelegate = instanceResult.delegate;
-                    boolean bl = instanceResult.resumeOnReady;
+                    boolean resumeOnReady = instanceResult.resumeOnReady;
                     MapWrapper lifecycleHolder = reactHostImpl.q;
                     // When resumeOnReady is set and the host is not yet RESUMED, the delegate is
                     // resumed and the state is marked RESUMED. Otherwise a host that is already
                     // RESUMED only replays onHostResume to this delegate, and the stored state is
                     // not changed.
-                    if (bl && lifecycleHolder.lifecycle != LifecycleState.RESUMED) {
+                    if (resumeOnReady && lifecycleHolder.lifecycle != LifecycleState.RESUMED) {
                         Activity activity = (Activity) atomicReference.get();
                         if (lifecycleHolder.lifecycle != LifecycleState.RESUMED) {
                             PlatformAdapter platformAdapter = (PlatformAdapter) lifecycleHolder.adapter;
-                            String string = "ReactContext.onHostResume()";
-                            platformAdapter.logState(string);
+                            platformAdapter.logState("ReactContext.onHostResume()");
                             lifecycleDelegate.onHostResume(activity);
                             lifecycleHolder.lifecycle = LifecycleState.RESUMED;
                         }
@@ -417,8 +404,7 @@ public final class DispatchFunction implements Function1 {
                         Activity activity = (Activity) atomicReference.get();
                         if (lifecycleHolder.lifecycle == LifecycleState.RESUMED) {
                             PlatformAdapter platformAdapter = (PlatformAdapter) lifecycleHolder.adapter;
-                            String string = "ReactContext.onHostResume()";
-                            platformAdapter.logState(string);
+                            platformAdapter.logState("ReactContext.onHostResume()");
                             lifecycleDelegate.onHostResume(activity);
                         }
                     }
@@ -427,9 +413,9 @@ public final class DispatchFunction implements Function1 {
                     reactHostImpl.h("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
                     // The copy-on-write iterator walks a snapshot. Listeners added or removed
                     // while the loop runs do not affect this pass.
-                    Iterator iterator2 = ((CopyOnWriteArrayList) reactHostImpl.u).iterator();
-                    while (iterator2.hasNext()) {
-                        Object element = iterator2.next();
+                    Iterator iterator = ((CopyOnWriteArrayList) reactHostImpl.u).iterator();
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
                         InstanceListener instanceListener = (InstanceListener) element;
                         instanceListener.onInstanceReady(lifecycleDelegate);
                     }
@@ -442,7 +428,6 @@ public final class DispatchFunction implements Function1 {
                     Intrinsics.checkNotNullParameter((Object) sheetState, "it");
                     boolean result = false;
                     if (sheetState == SheetState.Hidden) {
-                        int staticValue = CustomerSheetActivity.T;
                         CustomerSheetViewModel customerSheetViewModel = customerSheetActivity.v();
                         PaymentItem paymentItem = (PaymentItem) customerSheetViewModel.selection.provider.invoke();
                         if (!(paymentItem instanceof CardPaymentItem) && !(paymentItem instanceof NewPaymentItem) && !(paymentItem instanceof WalletItem)) {
@@ -451,9 +436,8 @@ public final class DispatchFunction implements Function1 {
                             }
                             BankAccountItem bankAccountItem = (BankAccountItem) paymentItem;
                             String type = bankAccountItem.type;
-                            SheetOption defaultOption = SheetDefaults.DEFAULT_OPTION;
                             if (type.equals("us_bank_account") && bankAccountItem.mandate != null) {
-                                StateFlow stateFlow = customerSheetViewModel.items;
+                                MutableStateFlow stateFlow = customerSheetViewModel.items;
                                 Object current;
                                 ArrayList list;
                                 // Lock-free update: the new list is rebuilt from the latest value
@@ -549,25 +533,21 @@ public final class DispatchFunction implements Function1 {
                     BackStackController backStackController = (BackStackController) this.target;
                     BackStackEntry backStackEntry = (BackStackEntry) payload;
                     Intrinsics.checkNotNullParameter((Object) backStackEntry, "backStackEntry");
-                    ArgumentSaver backStackEntry2 = backStackEntry.saver;
-                    RouteKey result = (RouteKey) backStackEntry.route;
-                    if (result == null) {
-                        result = null;
-                    }
-                    Object routeKey = null;
-                    if (result != null) {
-                        backStackEntry2.flush();
-                        RouteKey routeKey2 = backStackController.lookup(result);
-                        if (routeKey2 != null) {
-                            routeKey = routeKey2.equals(result) ? backStackEntry : backStackController.stack().replace(routeKey2, routeKey2.resolve(backStackEntry2.flush()));
+                    ArgumentSaver saver = backStackEntry.saver;
+                    RouteKey route = (RouteKey) backStackEntry.route;
+                    Object result = null;
+                    if (route != null) {
+                        saver.flush();
+                        RouteKey found = backStackController.lookup(route);
+                        if (found != null) {
+                            result = found.equals(route) ? backStackEntry : backStackController.stack().replace(found, found.resolve(saver.flush()));
                         }
                     }
-                    return routeKey;
+                    return result;
                 }
                 case 28: {
                     ManageActivity manageActivity = (ManageActivity) this.target;
                     BackCallback callback = (BackCallback) payload;
-                    int staticValue = ManageActivity.V;
                     Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     if (!((ItemState) (manageActivity.w().state.provider.invoke())).isReady()) {
                         manageActivity.w().dispatch(ItemAction.CLOSE);
