@@ -4,20 +4,18 @@ import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import intrinsics.DelegateHolder;
+public final class CardScanCallbackAdapter implements CardScanSheet.CardScanResultCallback, FunctionAdapter {
+   public final Function1 delegate;
 
-import scanresult.ScanResultDelegate;
-
-public final class CardScanCallbackAdapter implements CardScanSheet.CardScanResultCallback, DelegateHolder {
-   public final ScanResultDelegate delegate;
-
-   public CardScanCallbackAdapter(ScanResultDelegate delegate) {
+   public CardScanCallbackAdapter(Function1 delegate) {
       this.delegate = delegate;
    }
 
    @Override
-   public final Function getDelegate() {
+   public final Function getFunctionDelegate() {
       return this.delegate;
    }
 
@@ -29,10 +27,10 @@ public final class CardScanCallbackAdapter implements CardScanSheet.CardScanResu
    // Two adapters are equal when they wrap the same delegate.
    @Override
    public final boolean equals(Object other) {
-      // Any object that is both a CardScanResultCallback and a DelegateHolder can compare equal,
+      // Any object that is both a CardScanResultCallback and a FunctionAdapter can compare equal,
       // not only this class.
-      if (other instanceof CardScanSheet.CardScanResultCallback && other instanceof DelegateHolder) {
-         return this.delegate.equals(((DelegateHolder) other).getDelegate());
+      if (other instanceof CardScanSheet.CardScanResultCallback && other instanceof FunctionAdapter) {
+         return this.delegate.equals(((FunctionAdapter) other).getFunctionDelegate());
       }
       return false;
    }

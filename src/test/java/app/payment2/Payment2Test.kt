@@ -4,15 +4,14 @@ import android.os.Parcel
 import com.stripe.android.stripecardscan.cardscan.CardScanConfiguration
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult
-import intrinsics.DelegateHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlin.jvm.internal.FunctionAdapter
 import org.robolectric.RobolectricTestRunner
-import scanresult.ScanResultDelegate
 
 @RunWith(RobolectricTestRunner::class)
 class Payment2Test {
@@ -35,22 +34,18 @@ class Payment2Test {
         assertSame(config, sheet.presented)
 
         val results = mutableListOf<Any?>()
-        val delegate = object : ScanResultDelegate {
-            override fun invoke(result: Any?) = results.add(result)
-        }
+        val delegate: (Any?) -> Any? = { results.add(it) }
         val adapter = CardScanCallbackAdapter(delegate)
         val result = CardScanSheetResult()
         adapter.onCardScanSheetResult(result)
         assertEquals(listOf(result), results)
-        val other = object : CardScanSheet.CardScanResultCallback, DelegateHolder {
+        val other = object : CardScanSheet.CardScanResultCallback, FunctionAdapter {
             override fun onCardScanSheetResult(result: CardScanSheetResult) {}
-            override fun getDelegate() = delegate
+            override fun getFunctionDelegate() = delegate
         }
         assertEquals(adapter, other)
         assertEquals(delegate.hashCode(), adapter.hashCode())
-        assertNotEquals(adapter, CardScanCallbackAdapter(object : ScanResultDelegate {
-            override fun invoke(result: Any?) = Unit
-        }))
+        assertNotEquals(adapter, CardScanCallbackAdapter { _: Any? -> Unit })
     }
 
     @Test fun theRestartLambdasComposeAgain() {
