@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under the names the code uses: a restart reruns with the same
+// Stand-in for Compose's updateChangedFlags: a restart reruns with the same
 // arguments, so each parameter marked "different" (0b10 in its 3-bit slot) becomes "same" (0b01).
 package composer;
 
@@ -10,9 +10,5 @@ public final class BoxUtils {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >> 1) | ((low << 1) & high);
-    }
-
-    public static int adjustFlags(int flags) {
-        return changedFlags(flags);
     }
 }

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import java.io.IOException;
 
-import compat.StringFormatter;
 import continuations.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -48,7 +47,7 @@ public final class PersistPaymentOptionSuspend extends SuspendLambda implements 
         optionstore.PaymentOptionStore paymentOptionStore = this.keyStore;
         // Stored form is "google_pay", "link", or "payment_method:" plus the id, so id abc gives
         // "payment_method:abc". A null option stores an empty string under the same key.
-        String optionString = Intrinsics.areEqual(savedOption, selection.GooglePayKey.INSTANCE) ? "google_pay" : Intrinsics.areEqual(savedOption, selection.LinkKey.INSTANCE) ? "link" : savedOption instanceof selection.CustomerMethodKey ? StringFormatter.concat("payment_method:", ((selection.CustomerMethodKey) savedOption).paymentMethodId) : "";
+        String optionString = Intrinsics.areEqual(savedOption, selection.GooglePayKey.INSTANCE) ? "google_pay" : Intrinsics.areEqual(savedOption, selection.LinkKey.INSTANCE) ? "link" : savedOption instanceof selection.CustomerMethodKey ? "payment_method:" + ((selection.CustomerMethodKey) savedOption).paymentMethodId : "";
         SharedPreferences sharedPreferences = (SharedPreferences) paymentOptionStore.preferences.getValue();
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getValue(...)");
         // commit writes synchronously and returns false on failure. That failure becomes an

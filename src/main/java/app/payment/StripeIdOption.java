@@ -1,7 +1,6 @@
 package app.payment;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
 
 /**
  * Equality and hashing use only stripeId, so two options with the same id are interchangeable.
@@ -44,6 +43,6 @@ public final class StripeIdOption extends PaymentOption {
     }
 
     public final String toString() {
-        return StringUtils.join("StripeId(id=", this.stripeId, ")");
+        return "StripeId(id=" + this.stripeId + ")";
     }
 }
