@@ -46,9 +46,7 @@ public final class ClearDefaultSuspend extends SuspendLambda implements Function
         if (!newState.defaultSelected) {
             // Reading first skips the update when the flag is already false.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                MutableStateFlow mutableState2 = mutableState;
-                Boolean valueOf = Boolean.FALSE;
-                mutableState2.updateState(null, valueOf);
+                mutableState.updateState(null, Boolean.FALSE);
             }
         }
         return Unit.INSTANCE;

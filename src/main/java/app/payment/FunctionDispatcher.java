@@ -172,13 +172,11 @@ public final class FunctionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 ProviderConfig config = (ProviderConfig) obj;
-                Object str = null;
                 // A null config gives null rather than throwing.
                 if (config == null) {
                     return null;
                 }
-                str = config.name;
-                return str;
+                return config.name;
             case 16:
                 // Fails for every input: null throws from the check, and anything else throws from
                 // the explicit exception.
@@ -209,8 +207,7 @@ public final class FunctionDispatcher implements Function1 {
             case 21:
                 Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$initializer");
                 // A fresh stack is built on every call, so instances are never shared.
-                NavigatorStack stack = new NavigatorStack();
-                return stack;
+                return new NavigatorStack();
             case 22:
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");

@@ -58,17 +58,11 @@ public final class ReplaceOptionSuspend extends SuspendLambda implements Functio
                 // Example: [A, x, B], where A and B are saved items, becomes [new, x, new].
                 arrayList.add(option instanceof SavedMethodItem ? savedMethod : option);
             }
-            MutableStateFlow mutableState2 = mutableState;
-            List<OptionItem> list = arrayList;
-            Object obj2 = value;
-            SavedMethodItem savedMethod2 = savedMethod;
             // Compare-and-set against the value read above. If another writer changed the list
             // first, the loop rebuilds from the fresh list.
-            if (mutableState.compareAndSet(obj2, list)) {
+            if (mutableState.compareAndSet(value, arrayList)) {
                 return Unit.INSTANCE;
             }
-            mutableState = mutableState2;
-            savedMethod = savedMethod2;
         }
     }
 }

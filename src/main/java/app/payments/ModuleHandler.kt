@@ -844,7 +844,7 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
                 (supplier.get() as ConnectivityManager).registerDefaultNetworkCallback(monitor.networkCallback as DefaultNetworkCallback)
                 true
             } catch (e: RuntimeException) {
-                if (Log.isLoggable("ConnectivityMonitor", 5)) {
+                if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) {
                     Log.w("ConnectivityMonitor", "Failed to register callback", e)
                 }
                 false

@@ -166,8 +166,6 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
             7 -> {
                 val loader = this.ctx as MetadataLoader
 
-                var contentResult: Any? = null
-
                 // This one SharedStore instance goes to the wrapper, the remote source and the
                 // repository.
                 val isEnabled = SharedStore(1)
@@ -196,23 +194,22 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                     config.publishableKey
                 }
 
-                val resultStatus = keyResult
-                if (resultStatus.isSuccess) {
-                    val readyKey = resultStatus.getOrThrow()
+                if (keyResult.isSuccess) {
+                    val readyKey = keyResult.getOrThrow()
                     val event = PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable
                     loader.fireEvent(event, readyKey)
                 }
 
                 // Exactly one of the two events fires: Available with the real key, or Unavailable
                 // with the placeholder.
-                if (resultStatus.exceptionOrNull() != null) {
+                if (keyResult.exceptionOrNull() != null) {
                     loader.fireEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined")
                 }
 
                 // Without a publishable key only the fallback source is used.
                 val source: MetadataSource
-                if (resultStatus.exceptionOrNull() == null) {
-                    val assetPk = resultStatus.getOrThrow()
+                if (keyResult.exceptionOrNull() == null) {
+                    val assetPk = keyResult.getOrThrow()
                     val keyProvider = KeyProvider(assetPk, 0)
 
                     val repository = ApiRepository(appContext, keyProvider)
@@ -231,8 +228,7 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                 val localSource = LocalSource(0)
                 // The repository is always built, with either the remote source or the fallback
                 // source.
-                contentResult = MetadataRepository(wrappedStore, source, localSource, isEnabled)
-                return contentResult
+                return MetadataRepository(wrappedStore, source, localSource, isEnabled)
             }
             8 -> {
                 val activity = this.ctx
@@ -337,10 +333,9 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
             }
             18 -> {
                 val remoteAction = this.ctx as RemoteAction
-                val broadcastMin = 34
                 // From API 34 the intent is sent with the options bundle, and a cancelled intent
                 // is only logged. Below 34 the CanceledException reaches the caller.
-                if (Build.VERSION.SDK_INT >= broadcastMin) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     val opts = OptionsHelper.applyStartMode(ActivityOptions.makeBasic())
                     try {
                         remoteAction.actionIntent.send(opts.toBundle())
@@ -374,8 +369,7 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                 val holder = this.ctx as InputMethodHolder
                 val v = holder.owner as View
                 val container = v.context
-                // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-                val serviceObj = container.getSystemService("input_method")
+                val serviceObj = container.getSystemService(Context.INPUT_METHOD_SERVICE)
                 return serviceObj as InputMethodManager
             }
             22 -> {

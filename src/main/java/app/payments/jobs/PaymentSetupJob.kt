@@ -21,8 +21,7 @@ internal suspend fun PaymentSetupJob(
     // The finally block runs on normal end, failure and cancellation, so uiManager is always
     // released once the collection stops.
     try {
-        val state = stateHolder
-        val flow = BoxUtils.observe(FieldLambda(state, 11))
+        val flow = BoxUtils.observe(FieldLambda(stateHolder, 11))
         // The collector gets the same session, field state and options that this job was given.
         val collector = UiCollector(uiManager, textLayout, textFieldState, offsetMapping, 1)
         flow.collect(collector)
