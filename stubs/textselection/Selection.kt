@@ -1,5 +1,5 @@
 // Stand-ins for Compose's text selection: the offsets of a selectable, its crossed state, and a
-// controller that holds a text field's selection range and the handle it shows. A seek offset is a
+// controller that holds a text field's selection range and the handle it shows. An offset is a
 // character offset here, as the stand-in has no layout to turn a position into one.
 package textselection
 

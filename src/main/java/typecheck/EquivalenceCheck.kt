@@ -3,5 +3,5 @@ package typecheck
 import types.TypeConstructorRef
 
 interface EquivalenceCheck {
-    fun isEquivalent(otherEditText: TypeConstructorRef, tint: TypeConstructorRef): Boolean
+    fun isEquivalent(first: TypeConstructorRef, second: TypeConstructorRef): Boolean
 }

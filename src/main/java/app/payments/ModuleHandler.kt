@@ -259,8 +259,8 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
         if (!requiresAuthentication) {
             return cipher
         }
-        val aVal = authenticate(cipher, reason).cryptoObject
-        return aVal?.let { it.cipher as Cipher? } ?: throw AuthenticationException("Couldn't get cipher from authentication result")
+        val cryptoObject = authenticate(cipher, reason).cryptoObject
+        return cryptoObject?.let { it.cipher as Cipher? } ?: throw AuthenticationException("Couldn't get cipher from authentication result")
     }
 
     /**
@@ -854,9 +854,9 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
 
     /**
      * Selection role: while flag is true, the range stored in primary is pushed back into the
-     * controller. seekToTime clears flag once the selection moves to a different range.
+     * controller. updateSelection clears flag once the selection moves to a different range.
      */
-    fun stopListening() {
+    fun restoreRange() {
         if (flag) {
             SelectionController.applyRange(secondary as SelectionController, primary as TextRangeValue)
         }
@@ -868,7 +868,7 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
      * @throws AuthenticationException if authentication is unavailable or already in progress
      */
     @Throws(AuthenticationException::class)
-    suspend fun authenticate(cryptoObject: Cipher, fallbackLabel: String?): AuthResult {
+    suspend fun authenticate(cipher: Cipher, fallbackLabel: String?): AuthResult {
 
         if (flag) {
             throw AuthenticationException("Authentication is already in progress")
@@ -901,7 +901,7 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
             // there, and this call suspends until it produces the AuthResult.
             return withContext(
                 Dispatchers.Main.immediate,
-                PromptBlock(prompt, cryptoObject, null) as suspend CoroutineScope.() -> AuthResult
+                PromptBlock(prompt, cipher, null) as suspend CoroutineScope.() -> AuthResult
             )
         } finally {
             flag = false
@@ -994,9 +994,9 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
      * sets up the weak-keyed and strong sets used by removeCollectionItem; the weak-keyed set lets
      * entries go once nothing else references them.
      */
-    constructor(size: Int) {
-        kind = size
-        when (size) {
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
             11 -> {}
             13 -> primary = Any()
             else -> {
@@ -1053,8 +1053,8 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
     }
 
     /**
-     * Selection role for stopListening and seekToTime; primary keeps the controller's range at the
-     * start, and flag starts true, so stopListening re-applies it until a seek changes it.
+     * Selection role for restoreRange and updateSelection; primary keeps the controller's range at the
+     * start, and flag starts true, so restoreRange re-applies it until an update changes it.
      */
     constructor(controller: SelectionController) {
         kind = 8
@@ -1068,15 +1068,15 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
      * declarations are type parameters and the comparator accepts them, using flag as its strict
      * setting and the two DescriptorRef slots as the owners.
      */
-    override fun isEquivalent(otherEditText: TypeConstructorRef, tint: TypeConstructorRef): Boolean {
+    override fun isEquivalent(first: TypeConstructorRef, second: TypeConstructorRef): Boolean {
         val strict = flag
         val firstOwner = primary as DescriptorRef
         val secondOwner = secondary as DescriptorRef
-        if (otherEditText == tint) {
+        if (first == second) {
             return true
         }
-        val declaration = otherEditText.declaration()
-        val otherDeclaration = tint.declaration()
+        val declaration = first.declaration()
+        val otherDeclaration = second.declaration()
         if (declaration is TypeParameterRef && otherDeclaration is TypeParameterRef) {
             val equivalence = DescriptorEquivalence(13, firstOwner, secondOwner)
             return DescriptorComparator.DEFAULT.areEquivalent(declaration, otherDeclaration, strict, equivalence)
@@ -1131,29 +1131,29 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
 
     /**
      * Asks the controller for the selection at the given offset and returns the resulting range
-     * value. A range that differs from the one stored in primary clears flag, so stopListening no
+     * value. A range that differs from the one stored in primary clears flag, so restoreRange no
      * longer restores the old range. The handle mode becomes Cursor for a collapsed range and
      * Selection otherwise.
      */
-    fun seekToTime(mode: LayoutCoordinatesHandle, wantedOffsetNs: Long, keepOpen: Boolean, adjustment: SelectionAdjustment): Long {
+    fun updateSelection(handle: LayoutCoordinatesHandle, offset: Long, isStartOfSelection: Boolean, adjustment: SelectionAdjustment): Long {
         val controller = secondary as SelectionController
-        val seekToItem = SelectionController.updateSelection(controller, mode, wantedOffsetNs, keepOpen, false, adjustment, false)
+        val range = SelectionController.updateSelection(controller, handle, offset, isStartOfSelection, false, adjustment, false)
 
         if (!TextRangeValue.sameRange(
                 primary as TextRangeValue,
-                seekToItem
+                range
             )
         ) {
             flag = false
         }
         controller.setHandleMode(
-            if (TextRangeValue.isCollapsed(seekToItem)) {
+            if (TextRangeValue.isCollapsed(range)) {
                 SelectionHandleMode.Cursor
             } else {
                 SelectionHandleMode.Selection
             }
         )
-        return seekToItem
+        return range
     }
 
 }

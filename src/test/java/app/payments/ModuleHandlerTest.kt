@@ -154,15 +154,15 @@ class ModuleHandlerTest {
         val controller = SelectionController(10, start)
         val handler = ModuleHandler(controller)
         val coordinates = object : layout.LayoutCoordinatesHandle {}
-        val same = handler.seekToTime(coordinates, 4, false, { it })
+        val same = handler.updateSelection(coordinates, 4, false, { it })
         assertEquals(start.packed, same)
         assertEquals(listOf(true, SelectionHandleMode.Selection), listOf(handler.flag, controller.handleMode))
-        val cursor = handler.seekToTime(coordinates, 7, true, { it })
+        val cursor = handler.updateSelection(coordinates, 7, true, { it })
         assertEquals(listOf(TextRangeValue.pack(7, 7), SelectionHandleMode.Cursor, false), listOf(cursor, controller.handleMode, handler.flag))
-        handler.stopListening()
+        handler.restoreRange()
         assertEquals(cursor, controller.range.packed)
         handler.flag = true
-        handler.stopListening()
+        handler.restoreRange()
         assertEquals(start, controller.range)
     }
 

@@ -7,6 +7,6 @@ import app.pointer.InputScope
 /**
  * Suspends for as long as detectTaps runs on source.
  */
-internal suspend fun AuthFlowJob(source: InputScope, config: TextFieldState) {
-    source.detectTaps(null, TapAction(config, 1))
+internal suspend fun AuthFlowJob(source: InputScope, state: TextFieldState) {
+    source.detectTaps(null, TapAction(state, 1))
 }

@@ -96,9 +96,9 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                 return delegate.currentValue()
             }
             1 -> {
-                val evAct = this.ctx
-                evAct as PositionSource
-                return PackedPosition(evAct.position())
+                val source = this.ctx
+                source as PositionSource
+                return PackedPosition(source.position())
             }
             2 -> {
                 val handler = this.ctx
@@ -106,8 +106,8 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                 val key = "STRIPE_ANALYTICS_LOCAL_SESSION"
                 // Only a stored ActiveSession gets a new id; an InactiveSession or no entry leaves
                 // both the global id and the stored entry unchanged.
-                val prevId = handler.a(key) as SessionState?
-                when (prevId) {
+                val session = handler.a(key) as SessionState?
+                when (session) {
                     is ActiveSession -> {
                         val previousId = AnalyticsSession.sessionId
                         val randomId = UUID.randomUUID()
@@ -142,16 +142,16 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                 if (form.config.prefillEnabled) {
                     val details = form.billingDetails
                     if (details != null) {
-                        val card = details.address
+                        val address = details.address
                         details.name?.let { pBody[FieldKey.NAME] = it }
                         details.email?.let { pBody[FieldKey.EMAIL] = it }
                         details.phone?.let { pBody[FieldKey.PHONE] = it }
-                        card?.line1?.let { pBody[FieldKey.LINE1] = it }
-                        card?.line2?.let { pBody[FieldKey.LINE2] = it }
-                        card?.city?.let { pBody[FieldKey.CITY] = it }
-                        card?.state?.let { pBody[FieldKey.STATE] = it }
-                        card?.postalCode?.let { pBody[FieldKey.POSTAL_CODE] = it }
-                        card?.country?.let { pBody[FieldKey.COUNTRY] = it }
+                        address?.line1?.let { pBody[FieldKey.LINE1] = it }
+                        address?.line2?.let { pBody[FieldKey.LINE2] = it }
+                        address?.city?.let { pBody[FieldKey.CITY] = it }
+                        address?.state?.let { pBody[FieldKey.STATE] = it }
+                        address?.postalCode?.let { pBody[FieldKey.POSTAL_CODE] = it }
+                        address?.country?.let { pBody[FieldKey.COUNTRY] = it }
                     }
                 }
                 // toMap returns a read-only copy, so later changes to pBody cannot reach the
@@ -168,8 +168,8 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
 
                 // This one SharedStore instance goes to the wrapper, the remote source and the
                 // repository.
-                val isEnabled = SharedStore(1)
-                val wrappedStore = StoreWrapper(isEnabled)
+                val store = SharedStore(1)
+                val wrappedStore = StoreWrapper(store)
                 val appContext = loader.appContext
 
                 // Uses the cached config first, then the stored preferences. A missing key throws
@@ -220,7 +220,7 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                     val dispatcher = loader.dispatcher
                     val executor = RequestExecutor(appContext, assetPk, dispatcher)
 
-                    source = RemoteMetadataSource(repository, requestFactory, isEnabled, logger, executor)
+                    source = RemoteMetadataSource(repository, requestFactory, store, logger, executor)
                 } else {
                     // Chosen whenever the key lookup failed for any reason.
                     source = FallbackSource(24)
@@ -228,7 +228,7 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                 val localSource = LocalSource(0)
                 // The repository is always built, with either the remote source or the fallback
                 // source.
-                return MetadataRepository(wrappedStore, source, localSource, isEnabled)
+                return MetadataRepository(wrappedStore, source, localSource, store)
             }
             8 -> {
                 val activity = this.ctx
@@ -278,19 +278,19 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                 return Unit
             }
             13 -> {
-                val evt = this.ctx as WebAuthState
+                val authState = this.ctx as WebAuthState
                 // Referer is added only when a referrer exists.
                 val combinedHeaders = buildMap {
-                    val lastPostUrl = evt.args.referrer
-                    if (lastPostUrl != null) {
-                        put("Referer", lastPostUrl)
+                    val referrer = authState.args.referrer
+                    if (referrer != null) {
+                        put("Referer", referrer)
                     }
                 }
-                val componentNetwork = HeaderFactory()
-                val key = RequestOptions.DEFAULT
+                val headerFactory = HeaderFactory()
+                val options = RequestOptions.DEFAULT
                 // Map plus lets right-hand entries win, so this Referer replaces any Referer that
-                // create(key) already returned.
-                return componentNetwork.create(key) + combinedHeaders
+                // create(options) already returned.
+                return headerFactory.create(options) + combinedHeaders
             }
             14 -> {
                 val host = this.ctx as ComponentHost
@@ -404,18 +404,18 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                 return JsonFormat.json.encode(serial, report)
             }
             25 -> {
-                val hub = this.ctx as ServiceHost
-                val chn = hub.component()
-                val container = try {
-                    chn.holder.instances.get(ServiceProvider::class.java)
+                val host = this.ctx as ServiceHost
+                val registry = host.component()
+                val found = try {
+                    registry.holder.instances.get(ServiceProvider::class.java)
                 } catch (err: Exception) {
                     null
                 }
-                val loadObj = container as ServiceProvider?
-                if (loadObj == null) {
+                val service = found as ServiceProvider?
+                if (service == null) {
                     throw MissingServiceException(ServiceProvider::class)
                 }
-                return loadObj
+                return service
             }
             26 -> {
                 val frag = this.ctx as TextNode

@@ -10,25 +10,25 @@ import app.visibility.VisibilityRequester
  * Job: Requests that the area at the mapped selection start is brought into view.
  */
 internal suspend fun LayoutCursorJob(
-    editor: VisibilityRequester,
-    metrics: FieldValue,
-    state: UiManagerDelegate,
-    cursor: LayoutResultHolder,
-    offset: OffsetMapper
+    requester: VisibilityRequester,
+    value: FieldValue,
+    delegate: UiManagerDelegate,
+    layoutHolder: LayoutResultHolder,
+    mapper: OffsetMapper
 ) {
-    val layoutState = state.layoutState
-    val offsets = cursor.layout
+    val layoutState = delegate.layoutState
+    val layout = layoutHolder.layout
 
-    val targetIndex = RangeUtils.start(metrics.selection)
-    val offsetResult = offset.map(targetIndex)
+    val targetIndex = RangeUtils.start(value.selection)
+    val offsetResult = mapper.map(targetIndex)
 
     // For text "abc", offset 3 is past the end, so the bounds of index 2 are used.
-    val rectVal = if (offsetResult < offsets.input.text.raw.length) {
-        offsets.boundsAt(offsetResult)
+    val bounds = if (offsetResult < layout.input.text.raw.length) {
+        layout.boundsAt(offsetResult)
     } else {
         // Offset 0 with no text means there is no character to measure.
         if (offsetResult != 0) {
-            offsets.boundsAt(offsetResult - 1)
+            layout.boundsAt(offsetResult - 1)
         } else {
             // Empty text: a one pixel wide area with the measured line height.
             val layoutInts = LayoutSizes.measure(layoutState.style, layoutState.density, layoutState.fontLoader)
@@ -39,5 +39,5 @@ internal suspend fun LayoutCursorJob(
             Bounds(0.0F, 0.0F, 1.0F, height.toFloat())
         }
     }
-    editor.request(rectVal)
+    requester.request(bounds)
 }

@@ -14,16 +14,16 @@ import app.ui.UiCollector
 internal suspend fun PaymentSetupJob(
     uiManager: UiManagerDelegate,
     stateHolder: MutableStateHolder,
-    textLayout: InputSession,
+    session: InputSession,
     textFieldState: TextFieldState,
-    offsetMapping: EditOptions
+    options: EditOptions
 ) {
     // The finally block runs on normal end, failure and cancellation, so uiManager is always
     // released once the collection stops.
     try {
         val flow = BoxUtils.observe(FieldLambda(stateHolder, 11))
         // The collector gets the same session, field state and options that this job was given.
-        val collector = UiCollector(uiManager, textLayout, textFieldState, offsetMapping, 1)
+        val collector = UiCollector(uiManager, session, textFieldState, options, 1)
         flow.collect(collector)
     } finally {
         SessionCleanup.release(uiManager)

@@ -6,8 +6,8 @@ import app.pointer.InputScope
  * coroutineScope returns only after every child launched inside it has finished. One failure
  * cancels the rest.
  */
-internal suspend fun SyncDataJob(topState: InputScope, controller: ScopeController) {
+internal suspend fun SyncDataJob(input: InputScope, controller: ScopeController) {
     kotlinx.coroutines.coroutineScope {
-        ScopeSyncJob(topState, controller)
+        ScopeSyncJob(input, controller)
     }
 }
