@@ -7,7 +7,7 @@ import app.text.RangeUtils
 import app.visibility.VisibilityRequester
 
 /**
- * Job: Requests that the area at the mapped selection start is brought into view.
+ * Requests that the area at the mapped selection start is brought into view.
  */
 internal suspend fun LayoutCursorJob(
     requester: VisibilityRequester,

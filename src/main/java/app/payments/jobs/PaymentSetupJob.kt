@@ -9,7 +9,7 @@ import app.state.MutableStateHolder
 import app.ui.UiCollector
 
 /**
- * Job: Collects the observed field state; the manager is released however the collection ends.
+ * Collects the observed field state; the manager is released however the collection ends.
  */
 internal suspend fun PaymentSetupJob(
     uiManager: UiManagerDelegate,

@@ -4,7 +4,7 @@ import app.collections.EventBuffer
 import app.model.EventCollector
 
 /**
- * Job: Collects the owner's events; the collection never completes normally.
+ * Collects the owner's events; the collection never completes normally.
  */
 internal suspend fun SessionRequestJob(owner: SessionOwner) {
     // A new buffer is made for each call, so separate collections never share one.
