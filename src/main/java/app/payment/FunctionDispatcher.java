@@ -74,8 +74,8 @@ public final class FunctionDispatcher implements Function1 {
     /**
      * kind is fixed for the life of the instance.
      */
-    public FunctionDispatcher(int i) {
-        this.kind = i;
+    public FunctionDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -1119,13 +1119,13 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
             flag = true
         }
         while (true) {
-            val msg = synchronized(primary!!) {
+            val listener = synchronized(primary!!) {
                 (secondary as ArrayDeque<TaskListener>).poll() ?: run {
                     flag = false
                     return
                 }
             }
-            msg.onComplete(t)
+            listener.onComplete(t)
         }
     }
 

@@ -418,25 +418,25 @@ class DispatchTask(val id: Int, val ctx: Any?) : () -> Any? {
                 return service
             }
             26 -> {
-                val frag = this.ctx as TextNode
+                val node = this.ctx as TextNode
 
                 // The cached layout is cleared before invalidation, so the next measurement cannot
                 // reuse it.
-                frag.layoutCache = null
-                Invalidation.invalidateSemantics(frag)
-                Invalidation.invalidateMeasurement(frag)
-                Invalidation.invalidateDraw(frag)
+                node.layoutCache = null
+                Invalidation.invalidateSemantics(node)
+                Invalidation.invalidateMeasurement(node)
+                Invalidation.invalidateDraw(node)
                 // Always returns true after invalidating semantics, measurement and draw.
                 return true
             }
             27 -> {
-                val frag = this.ctx as AnnotatedTextNode
+                val node = this.ctx as AnnotatedTextNode
 
                 // Same steps as branch 26, for the annotated text node.
-                frag.layoutCache = null
-                Invalidation.invalidateSemantics(frag)
-                Invalidation.invalidateMeasurement(frag)
-                Invalidation.invalidateDraw(frag)
+                node.layoutCache = null
+                Invalidation.invalidateSemantics(node)
+                Invalidation.invalidateMeasurement(node)
+                Invalidation.invalidateDraw(node)
                 return true
             }
             28 -> {
