@@ -27,9 +27,9 @@ class BiometricPromptHelper private constructor(
 
     constructor(activity: FragmentActivity, reactContext: ReactApplicationContext, label: String?) : this(reactContext, activity, label)
 
-    /** BiometricManager's code for the authenticators; no manager means no hardware (12). */
+    /** BiometricManager's code for the authenticators; no manager means no hardware. */
     fun canAuthenticate(authenticators: Int): Int =
-        context.getSystemService(BiometricManager::class.java)?.canAuthenticate(authenticators) ?: 12
+        context.getSystemService(BiometricManager::class.java)?.canAuthenticate(authenticators) ?: BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE
 
     /** Resumes with the prompt's result, or throws its error (a press on Cancel is one). */
     suspend fun authenticate(cipher: Cipher): AuthResult = suspendCancellableCoroutine { continuation ->
