@@ -7,7 +7,7 @@ import kotlin.Unit;
 public class ScrollHandler {
     public float offset;
 
-    public Object scrollTo(float value, Nh.c_2 continuation) {
+    public Object scrollTo(float value, kotlin.coroutines.Continuation<Object> continuation) {
         offset = value;
         return Unit.INSTANCE;
     }

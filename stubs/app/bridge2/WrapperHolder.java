@@ -6,7 +6,7 @@ import kotlin.Unit;
 public class WrapperHolder {
     public int captured;
 
-    public static Object captureRegion(WrapperHolder holder, Object region, Object callback, Nh.c_2 continuation) {
+    public static Object captureRegion(WrapperHolder holder, Object region, Object callback, kotlin.coroutines.Continuation<Object> continuation) {
         holder.captured++;
         return Unit.INSTANCE;
     }

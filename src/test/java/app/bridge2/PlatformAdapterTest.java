@@ -77,7 +77,7 @@ public class PlatformAdapterTest {
         ScrollHandler scroll = new ScrollHandler();
         scroll.offset = 5f;
         FloatContinuation frame = new FloatContinuation(scroll, null);
-        assertEquals(Unit.INSTANCE, frame.p("r"));
+        assertEquals(Unit.INSTANCE, frame.invokeSuspend("r"));
         assertEquals(0f, scroll.offset, 0f);
         assertTrue(frame.resumeFlags < 0);
     }
