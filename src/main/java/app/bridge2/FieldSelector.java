@@ -2,11 +2,11 @@ package app.bridge2;
 
 import kotlin.Unit;
 
-import Xh.l;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FieldSelector extends l implements Function1 {
+public final class FieldSelector extends Lambda implements Function1 {
     public static final FieldSelector DEPTH_SELECTOR = new FieldSelector(1, 1);
     public static final FieldSelector LONG_TO_UNIT = new FieldSelector(1, 0);
     public static final FieldSelector VIEWPORT_SELECTOR = new FieldSelector(1, 2);
@@ -18,7 +18,7 @@ public final class FieldSelector extends l implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 ((Number) obj).longValue();
