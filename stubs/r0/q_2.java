@@ -1,13 +1,15 @@
 // Stand-in for Compose's MotionDurationScale: a context element giving the animation scale factor.
 package r0;
 
-public interface q_2 extends Lh.f_2 {
-    Lh.g_2 KEY = new Lh.g_2() { };
+import kotlin.coroutines.CoroutineContext;
+
+public interface q_2 extends CoroutineContext.Element {
+    CoroutineContext.Key<q_2> KEY = new CoroutineContext.Key<q_2>() { };
 
     float z();
 
     @Override
-    default Lh.g_2 getKey() {
+    default CoroutineContext.Key<?> getKey() {
         return KEY;
     }
 }

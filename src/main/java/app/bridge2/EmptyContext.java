@@ -1,13 +1,13 @@
 package app.bridge2;
 
-import ei.E_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
 import r0.q_2;
 
 /**
- * Stateless singleton; lookup and combination are delegated to E_2 helpers, with this instance as
+ * Stateless singleton; lookup and combination are Kotlin's element defaults, with this instance as
  * the only element.
  */
 public final class EmptyContext implements q_2 {
@@ -20,22 +20,22 @@ public final class EmptyContext implements q_2 {
     }
 
     @Override
-    public final Object T(Object o, Function2 function2) {
+    public final Object fold(Object o, Function2 function2) {
         return function2.invoke(o, this);
     }
 
     @Override
-    public final Lh.f_2 Q(Lh.g_2 key) {
-        return E_2.R(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final Lh.h_2 x(Lh.g_2 key) {
-        return E_2.b0(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Lh.h_2 g(Lh.h_2 context) {
-        return E_2.d0(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,12 +64,12 @@ public class PlatformAdapterTest {
     public void contextElementSelectorsAndSuspendFrames() {
         EmptyContext element = EmptyContext.EMPTY;
         assertEquals(0f, element.z(), 0f);
-        assertEquals("init+e", element.T("init", (acc, e) -> acc + (e == element ? "+e" : "+?")));
-        assertSame(element, element.Q(r0.q_2.KEY));
-        assertNull(element.Q(new Lh.g_2() { }));
-        assertSame(Lh.h_2.EMPTY, element.x(r0.q_2.KEY));
-        assertSame(element, element.x(new Lh.g_2() { }));
-        assertSame(element, element.g(Lh.h_2.EMPTY));
+        assertEquals("init+e", element.fold("init", (acc, e) -> acc + (e == element ? "+e" : "+?")));
+        assertSame(element, element.get(r0.q_2.KEY));
+        assertNull(element.get(new CoroutineContext.Key<CoroutineContext.Element>() { }));
+        assertSame(EmptyCoroutineContext.INSTANCE, element.minusKey(r0.q_2.KEY));
+        assertSame(element, element.minusKey(new CoroutineContext.Key<CoroutineContext.Element>() { }));
+        assertSame(element, element.plus(EmptyCoroutineContext.INSTANCE));
 
         ScrollCaptureCandidate candidate = new ScrollCaptureCandidate(null, 3, new o1.k_2(0, 10, 50, 70), null);
         assertEquals(3, FieldSelector.DEPTH_SELECTOR.invoke(candidate));
