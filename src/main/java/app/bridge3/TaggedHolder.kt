@@ -58,11 +58,12 @@ import java.util.Collections
 import java.util.MissingFormatArgumentException
 import java.util.TreeSet
 import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 import org.json.JSONException
 import q.o1_2
 import s1.y_2
-import vj.O_2
 import we.A1_2
 import we.D0_2
 import we.F_2
@@ -306,7 +307,7 @@ class TaggedHolder :
         // together with the supplied fields rather than trailing them.
         val combined = specElements + placeholders
         val sortKey = He.s_2(12)
-        val sorted = combined.sortedWith(Jh.a_2(1, sortKey)) as Iterable<*>
+        val sorted = combined.sortedWith(compareBy(sortKey))
         val elements = ArrayList<Any?>()
         // Each sorted item expands to a list of elements, and the lists are appended in sorted
         // order.
@@ -314,19 +315,19 @@ class TaggedHolder :
             val item = sortedItem as Q0_2
             val itemElements: List<*>
             if (item is Z1_2) {
-                itemElements = g9.b_2.Z(W1_2(item.q, item.p))
+                itemElements = listOf(W1_2(item.q, item.p))
             } else if (item is we.l) {
                 val nested = intentHolder?.p
                 val label = if (nested != null) l3.g_2.P(nested) else null
-                itemElements = g9.b_2.Z(we.i_2(item.p, label))
+                itemElements = listOf(we.i_2(item.p, label))
             } else if (item is we.h_2) {
-                itemElements = g9.b_2.Z(we.e_2(item.p))
+                itemElements = listOf(we.e_2(item.p))
             } else if (item is I0_2) {
-                itemElements = g9.b_2.Z(H0_2())
+                itemElements = listOf(H0_2())
             } else if (item is n1) {
-                itemElements = g9.b_2.Z(item.e(merchantName))
+                itemElements = listOf(item.e(merchantName))
             } else if (item is t_2) {
-                itemElements = g9.b_2.Z(we.q_2(item.p, merchantName))
+                itemElements = listOf(we.q_2(item.p, merchantName))
             } else {
                 val empty = emptyList<Any?>()
                 if (item is we.w_2) {
@@ -342,7 +343,7 @@ class TaggedHolder :
                     val secondValue = initialValues.get(secondId) as String?
                     val secondController = D1_2(secondConfig, false, secondValue, null, 10)
                     fields[1] = Fe.z1_2(secondId, secondController)
-                    itemElements = g9.b_2.Z(
+                    itemElements = listOf(
                         Fe.U_2.c(fields.filterNotNull(), E_2.g0(2131952029, arrayOf<Any?>(), empty))
                     )
                 } else if (item is z_2) {
@@ -352,36 +353,36 @@ class TaggedHolder :
                     // an unchecked box.
                     val checked = java.lang.Boolean.parseBoolean(initialValues.get(fieldId) as String?)
                     val controller = K_2(label, checked)
-                    itemElements = g9.b_2.Z(Fe.L_2(fieldId, controller))
+                    itemElements = listOf(Fe.L_2(fieldId, controller))
                 } else if (item is I_2) {
                     val fieldId = item.p
                     val options = J_2.a
                     val value = initialValues.get(fieldId) as String?
-                    itemElements = g9.b_2.Z(F_2(fieldId, options, value))
+                    itemElements = listOf(F_2(fieldId, options, value))
                 } else if (item is s1_2) {
-                    itemElements = g9.b_2.Z(s1_2.e())
+                    itemElements = listOf(s1_2.e())
                 } else if (item is r1_2) {
-                    itemElements = g9.b_2.Z(item.r.e(initialValues))
+                    itemElements = listOf(item.r.e(initialValues))
                 } else if (item is G0_2) {
-                    itemElements = g9.b_2.Z(item.e(initialValues))
+                    itemElements = listOf(item.e(initialValues))
                 } else if (item is v1_2) {
-                    itemElements = g9.b_2.Z(item.e(initialValues))
+                    itemElements = listOf(item.e(initialValues))
                 } else if (item is V1_2) {
-                    itemElements = g9.b_2.Z(item.e(initialValues))
+                    itemElements = listOf(item.e(initialValues))
                 } else if (item is we.p_2) {
                     val fieldId = item.p
                     val config = we.m()
                     val value = initialValues.get(fieldId) as String?
                     val controller = D1_2(config, false, value, null, 10)
-                    itemElements = g9.b_2.Z(Fe.U_2.b(Fe.z1_2(fieldId, controller), null))
+                    itemElements = listOf(Fe.U_2.b(Fe.z1_2(fieldId, controller), null))
                 } else if (item is we.Z0_2) {
                     val fieldId = item.p
                     val config = V0_2()
                     val value = initialValues.get(fieldId) as String?
                     val controller = D1_2(config, false, value, null, 10)
-                    itemElements = g9.b_2.Z(Fe.U_2.b(W0_2(fieldId, controller), null))
+                    itemElements = listOf(Fe.U_2.b(W0_2(fieldId, controller), null))
                 } else if (item is e1_2) {
-                    itemElements = g9.b_2.Z(W1_2(2131952156, item.p))
+                    itemElements = listOf(W1_2(2131952156, item.p))
                 } else if (item is D0_2) {
                     val fieldId = item.p
                     val label = E_2.g0(item.q.p, arrayOf<Any?>(), empty)
@@ -389,28 +390,28 @@ class TaggedHolder :
                     val config = V2.g_2(label, items)
                     val value = initialValues.get(fieldId) as String?
                     val controller = a0_2(config, value)
-                    itemElements = g9.b_2.Z(Fe.U_2.b(S1_2(fieldId, controller), null))
+                    itemElements = listOf(Fe.U_2.b(S1_2(fieldId, controller), null))
                 } else if (item is j0_2) {
                     val fieldId = item.p
                     val countries = item.q
                     val config = o1_2(countries, null, null, 62)
                     val value = initialValues.get(fieldId) as String?
                     val controller = a0_2(config, value)
-                    itemElements = g9.b_2.Z(Fe.U_2.b(S_2(fieldId, controller), null))
+                    itemElements = listOf(Fe.U_2.b(S_2(fieldId, controller), null))
                 } else if (item is we.d_2) {
                     itemElements = item.e(initialValues, arguments.e, arguments.n)
                 } else if (item is K1_2) {
-                    itemElements = g9.b_2.Z(item.r.e(merchantName))
+                    itemElements = listOf(item.r.e(merchantName))
                 } else if (item is A1_2) {
                     itemElements = empty
                 } else if (item is g0_2) {
-                    itemElements = g9.b_2.Z(item.r.e(merchantName, merchantName))
+                    itemElements = listOf(item.r.e(merchantName, merchantName))
                 } else {
                     if (item !is h1_2) {
                         // An item of any type not listed above throws.
                         throw G2.c_2(0)
                     }
-                    itemElements = g9.b_2.Z(item.r.e(merchantName, merchantName))
+                    itemElements = listOf(item.r.e(merchantName, merchantName))
                 }
             }
             elements.addAll(itemElements)
@@ -647,7 +648,7 @@ class TaggedHolder :
         // Only a null current value takes the suspending path; any other value is returned at
         // once.
         if (value == null) {
-            return O_2.i(Lc.p_2(flow, 6))
+            return flow.filterNotNull().first()
         }
         return value
     }
