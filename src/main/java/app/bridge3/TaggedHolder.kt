@@ -409,7 +409,7 @@ class TaggedHolder :
                 } else {
                     if (item !is h1_2) {
                         // An item of any type not listed above throws.
-                        throw G2.c_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     itemElements = listOf(item.r.e(merchantName, merchantName))
                 }
@@ -555,7 +555,7 @@ class TaggedHolder :
                                 response.putMap("setupIntent", setupIntentMap)
                                 module.u0.resolve(response)
                             }
-                            else -> throw G2.c_2(0)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                     6 -> {

@@ -1,6 +1,6 @@
 package app.integrity;
 
-import errors.MapException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.imagepicker.bridge.DelegatingAdapter;
 
@@ -62,7 +62,7 @@ public final class ZeroCornerSizeProvider implements CornerSizeSpec, InstanceCon
 
     /**
      * Ordinals 0, 1 and 2 map to create, update and delete; any further constant throws
-     * MapException.
+     * NoWhenBranchMatchedException.
      */
     public static String toActionName(ChangeKind change) {
         int ordinal = change.ordinal();
@@ -73,7 +73,7 @@ public final class ZeroCornerSizeProvider implements CornerSizeSpec, InstanceCon
             return "update";
         }
         if (ordinal != 2) {
-            throw new MapException(0);
+            throw new NoWhenBranchMatchedException();
         } else {
             return "delete";
         }

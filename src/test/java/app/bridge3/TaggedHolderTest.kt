@@ -169,7 +169,7 @@ class TaggedHolderTest {
         assertEquals("email", (elements[1] as Fe.z1_2).id)
         assertEquals(we.W1_2(2131952156, "note"), elements[3])
         assertEquals(we.q_2("sepa_mandate", "Shop"), elements[4])
-        assertThrows(G2.c_2::class.java) { holder.transformSpecs(null, listOf(object : we.Q0_2() {}), null) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { holder.transformSpecs(null, listOf(object : we.Q0_2() {}), null) }
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import changes.ChangeKind;
 import construction.NamedEntry;
-import errors.MapException;
 import java.util.concurrent.ConcurrentSkipListMap;
 import org.junit.Test;
 
