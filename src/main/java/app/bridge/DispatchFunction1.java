@@ -26,7 +26,7 @@ import state.StateRecord;
 
 /**
  * A one-argument function with two behaviours: kind 0 handles a frame time for an AnimationOwner,
- * and kind 1 applies a speed to an AnimationScope.
+ * and kind 1 sets a value coerced into a range on an AnimationScope.
  */
 public final class DispatchFunction1 implements Function1 {
     public final Object owner;
@@ -42,10 +42,10 @@ public final class DispatchFunction1 implements Function1 {
         this.divisor = divisor;
     }
 
-    public DispatchFunction1(float divisor, ClosedFloatingPointRange provider) {
+    public DispatchFunction1(float value, ClosedFloatingPointRange range) {
         this.kind = 1;
-        this.divisor = divisor;
-        this.owner = provider;
+        this.divisor = value;
+        this.owner = range;
     }
 
     @Override
@@ -80,11 +80,11 @@ public final class DispatchFunction1 implements Function1 {
             }
 
             default: {
-                ClosedFloatingPointRange provider = (ClosedFloatingPointRange) this.owner;
+                ClosedFloatingPointRange range = (ClosedFloatingPointRange) this.owner;
                 AnimationScope scope = (AnimationScope) p1;
-                // The speed comes from the stored divisor together with the provider.
-                float speed = ((Number) RangesKt.coerceIn(this.divisor, provider)).floatValue();
-                AnimationValue value = new AnimationValue(speed, provider);
+                // The stored value is kept inside the range.
+                float progress = ((Number) RangesKt.coerceIn(this.divisor, range)).floatValue();
+                AnimationValue value = new AnimationValue(progress, range);
                 KProperty[] props = AnimationSpecs.properties;
                 AnimationRunner runner = AnimationDefaults.runner;
                 KProperty prop = AnimationSpecs.properties[1];

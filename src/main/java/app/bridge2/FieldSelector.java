@@ -12,9 +12,9 @@ public final class FieldSelector extends Lambda implements Function1 {
     public static final FieldSelector VIEWPORT_SELECTOR = new FieldSelector(1, 2);
     public final int type;
 
-    public FieldSelector(int i, int i2) {
-        super(i);
-        this.type = i2;
+    public FieldSelector(int arity, int type) {
+        super(arity);
+        this.type = type;
     }
 
     @Override

@@ -76,8 +76,8 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
         return null;
     }
 
-    public PlatformAdapter(Object a) {
-        this.target = a;
+    public PlatformAdapter(Object target) {
+        this.target = target;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
     }
 
     @Override
-    public final void g(i5.i_2 newResult, int i) {
+    public final void g(i5.i_2 newResult, int status) {
         try {
             T_2 thisRef = (T_2) this.target;
             com.facebook.imagepipeline.producers.c_2 consumer = thisRef.b;
@@ -139,9 +139,9 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
                                 // Bit 16 is added to the passed-on status whenever the transcode
                                 // status is not 1.
                                 if (transcodeStatus != 1) {
-                                    i |= 16;
+                                    status |= 16;
                                 }
-                                consumer.g(i, image);
+                                consumer.g(status, image);
                             } finally {
                                 image.close();
                             }
@@ -154,8 +154,8 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
                         ref.close();
                     } catch (Exception e) {
                         baseContext.c.k(producerContext, "ResizeAndRotateProducer", e, extraMap);
-                        // The error reaches the consumer only when c_2.a accepts status i.
-                        if (com.facebook.imagepipeline.producers.c_2.a(i)) {
+                        // The error reaches the consumer only when c_2.a accepts the status.
+                        if (com.facebook.imagepipeline.producers.c_2.a(status)) {
                             consumer.e(e);
                         }
                     }
@@ -166,7 +166,7 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
                 return;
             }
             // A null result is passed straight through with the same status.
-            consumer.g(i, null);
+            consumer.g(status, null);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -186,9 +186,9 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
             throw new t_2(22);
         }
         // Float values are truncated by the int cast, so an origin of 10.9 crops from pixel 10.
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(sourceBitmap, (int) it.getOriginX(), (int) it.getOriginY(), (int) it.getWidth(), (int) it.getHeight());
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
-        return bitmapCreateBitmap;
+        Bitmap cropped = Bitmap.createBitmap(sourceBitmap, (int) it.getOriginX(), (int) it.getOriginY(), (int) it.getWidth(), (int) it.getHeight());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cropped, "createBitmap(...)");
+        return cropped;
     }
 
     @Override
@@ -262,8 +262,8 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
     }
 
     @Override
-    public final void a(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void a(Object value) {
+        Bitmap bitmap = (Bitmap) value;
         try {
             ((k5.c_2) this.target).a(bitmap);
         } finally {
@@ -279,9 +279,9 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
         if (type instanceof ParameterizedType) {
             // Only a parameterized type whose first argument is a Class yields an empty EnumSet;
             // other shapes throw ha.h_2.
-            Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
-            if (type2 instanceof Class) {
-                return EnumSet.noneOf((Class) type2);
+            Type argument = ((ParameterizedType) type).getActualTypeArguments()[0];
+            if (argument instanceof Class) {
+                return EnumSet.noneOf((Class) argument);
             }
             throw new ha.h_2("Invalid EnumSet type: " + type.toString());
         }
@@ -296,9 +296,9 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
     }
 
     @Override
-    public final void s(Serializable serializable, Object obj2) {
-        lg.g_2 options = (lg.g_2) serializable;
-        lg.k_2 result = (lg.k_2) obj2;
+    public final void s(Serializable input, Object output) {
+        lg.g_2 options = (lg.g_2) input;
+        lg.k_2 result = (lg.k_2) output;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         kg.m.j((kg.m) this.target, result, options.p);
     }
@@ -318,9 +318,9 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
         }
     }
 
-    public final void setResult(Object obj) {
+    public final void setResult(Object result) {
         // A false result from j() is turned into an exception.
-        if (!((o6.g_2) this.target).j(obj)) {
+        if (!((o6.g_2) this.target).j(result)) {
             throw new IllegalStateException("Cannot set the result of a completed task.");
         }
     }

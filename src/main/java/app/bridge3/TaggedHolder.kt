@@ -467,7 +467,7 @@ class TaggedHolder :
         (payload as Ai.a_2).g(o)
     }
 
-    override suspend fun c(j_: Qa.j_2?): Any? {
+    override suspend fun c(request: Qa.j_2?): Any? {
         return null
     }
 
@@ -509,12 +509,12 @@ class TaggedHolder :
         return null
     }
 
-    override fun g(h_: gb.h_2) {
-        // Kind 13 works on a W_2 module. Every other kind treats payload as a Promise and h_ as a
+    override fun g(model: gb.h_2) {
+        // Kind 13 works on a W_2 module. Every other kind treats payload as a Promise and model as a
         // W3_2 token.
         when (kind) {
             13 -> {
-                val result = h_ as R2_2
+                val result = model as R2_2
                 val module = payload as W_2
                 val error = result.B
                 val status = result.z_3
@@ -573,7 +573,7 @@ class TaggedHolder :
                 x4.a_2.E(module, module.q0)
             }
             else -> {
-                val token = h_ as W3_2
+                val token = model as W3_2
                 val tokenId = token.p
                 val map = WritableNativeMap()
                 map.putString("tokenId", tokenId)

@@ -18,7 +18,7 @@ import apierrors.ResolvableApiError
 import appcontext.ContextHolder
 import brands.BrandNames
 import cachekeys.ImageKey
-import app.bridge3.TaggedHolder as KindedHandler
+import app.bridge3.TaggedHolder
 import cardinput.CardField
 import cardinput.CardValidListener
 import cardviews.CardChangeEvent
@@ -430,7 +430,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
-    override fun onCommitContent(info: KindedHandler, flags: Int, opts: Bundle?): Boolean {
+    override fun onCommitContent(info: TaggedHolder, flags: Int, opts: Bundle?): Boolean {
         val editText = target as ContentEditText
         var extras = opts
         val sdkInt = Build.VERSION.SDK_INT
@@ -483,7 +483,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         // The decoder factory is created on first use and cached on the factory, so later frames
         // reuse it.
         if (factory.e == null) {
-            val provider = KindedHandler(23, factory)
+            val provider = TaggedHolder(23, factory)
             factory.e = AnimatedImageDecoderFactory(provider, factory.a, factory.k)
         }
         val decoderFactory = factory.e
@@ -541,13 +541,13 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                     val accountId = fragment.stripeAccountId
                     val stripe = fragment.stripe
                     val expand = listOf("payment_method")
-                    stripe.execute(KindedHandler(13, fragment), RetrieveIntentRequest(stripe, secret, accountId, expand, null, 1))
+                    stripe.execute(TaggedHolder(13, fragment), RetrieveIntentRequest(stripe, secret, accountId, expand, null, 1))
                     Unit
                 } ?: fragment.nextActionSetupSecret?.let { secret ->
                     val accountId = fragment.stripeAccountId
                     val stripe = fragment.stripe
                     val expand = listOf("payment_method")
-                    stripe.execute(KindedHandler(13, fragment), RetrieveIntentRequest(stripe, secret, accountId, expand, null, 1))
+                    stripe.execute(TaggedHolder(13, fragment), RetrieveIntentRequest(stripe, secret, accountId, expand, null, 1))
                     Unit
                 } ?: throw Exception("Failed to create Payment Launcher. No client secret provided.")
                 return

@@ -7,7 +7,7 @@ public final class NonCastingAdapter extends BaseConverter {
      * Every input, null included, is rejected with ClassCastException.
      */
     @Override
-    public final Object convert(Object obj) {
+    public final Object convert(Object value) {
         throw new ClassCastException();
     }
 
