@@ -3,7 +3,6 @@ package app.bridge;
 import semantics.AnimationDefaults;
 import semantics.AnimationRunner;
 import semantics.AnimationScope;
-import semantics.AnimationSpecs;
 import animation.AnimationValue;
 
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -14,9 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import kotlin.math.MathKt;
-
-
-import kotlin.reflect.KProperty;
 
 import snapshots.SnapshotKt;
 
@@ -85,9 +81,7 @@ public final class DispatchFunction1 implements Function1 {
                 // The stored value is kept inside the range.
                 float progress = ((Number) RangesKt.coerceIn(this.divisor, range)).floatValue();
                 AnimationValue value = new AnimationValue(progress, range);
-                KProperty[] props = AnimationSpecs.properties;
                 AnimationRunner runner = AnimationDefaults.runner;
-                KProperty prop = AnimationSpecs.properties[1];
                 runner.apply(scope, value);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.lifecycle.F_2;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.u_2;
 
 import appcontext.AppContext;
 
@@ -103,7 +102,6 @@ import app.compose.feedback.PixelUtils;
 import pointer.PointerEvent;
 
 import kotlin.reflect.KClass;
-import kotlin.reflect.KProperty;
 
 import requests.ReactRequestHandler;
 import requests.RequestState;
@@ -192,9 +190,8 @@ public final class DispatchFunction2 implements Function2 {
                 if (animate) {
                     return true;
                 } else {
-                    Iterable iterable = (Iterable) items;
                     ArrayList list = new ArrayList();
-                    for (Object item : iterable) {
+                    for (Object item : items) {
                         if (item instanceof SelectableItem) {
                             list.add(item);
                         }
@@ -536,7 +533,6 @@ public final class DispatchFunction2 implements Function2 {
                     viewModel.setText(fragment.placeholder);
                 }
                 StateFlow flow = viewModel.uiState;
-                u_2 state = u_2.DESTROYED;
                 // The collector runs in the owner's lifecycle scope, so it is tied to that owner's
                 // lifecycle.
                 CoroutineBuilders.launch(k0_2.f(owner), null, null, new CardWidgetCollector(owner, flow, null, fragment), 3);
@@ -547,7 +543,6 @@ public final class DispatchFunction2 implements Function2 {
                 CardMultilineWidget widget = (CardMultilineWidget) this.target;
                 F_2 owner = (F_2) p1;
                 CardWidgetViewModel viewModel = (CardWidgetViewModel) p2;
-                KProperty[] props = CardMultilineWidget.T;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 String placeholder = widget.L;
@@ -557,7 +552,6 @@ public final class DispatchFunction2 implements Function2 {
                     viewModel.setText(widget.L);
                 }
                 StateFlow flow = viewModel.uiState;
-                u_2 state = u_2.DESTROYED;
                 CoroutineBuilders.launch(k0_2.f(owner), null, null, new CardWidgetWidgetCollector(owner, flow, null, widget), 3);
                 return Unit.INSTANCE;
             }

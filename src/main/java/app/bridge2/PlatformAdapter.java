@@ -65,7 +65,7 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classId, "classId");
         // The first non-null match among the package's aj.c_2 fragments wins; other fragment kinds
         // are skipped, and null is returned when nothing matches.
-        for (ni.F_2 fragment : (ArrayList<ni.F_2>) ni.x_2.i((I_2) this.target, classId.a)) {
+        for (ni.F_2 fragment : ni.x_2.i((I_2) this.target, classId.a)) {
             if (fragment instanceof aj.c_2) {
                 Zi.d_2 found = ((aj.c_2) fragment).x.e(classId);
                 if (found != null) {

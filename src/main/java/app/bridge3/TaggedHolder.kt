@@ -932,10 +932,7 @@ class TaggedHolder :
                 val maxSize = (Runtime.getRuntime().maxMemory() / 1024).toInt() / 8
                 payload = Le.e_2(maxSize, 0)
             }
-            19 -> {
-                val holder = ke.h_2()
-                payload = holder
-            }
+            19 -> payload = ke.h_2()
             20 -> payload = ArrayDeque<y3.c_2>(0)
             24 -> payload = android.support.v4.media.session.a_2.k0(false)
             else -> payload = LinkedHashMap<Any?, Any?>()

@@ -33,7 +33,7 @@ public final class ZeroCornerSizeProvider implements CornerSizeSpec, InstanceCon
 
     @Override
     public float cornerSize(long size, Density density) {
-        return (float) 0.0d;
+        return 0.0f;
     }
 
     @Override
