@@ -942,8 +942,8 @@ class TaggedHolder :
     constructor(encoded: String?) {
         kind = 9
         payload = Parcel.obtain()
-        // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw IllegalArgumentException.
-        val bytes = Base64.decode(encoded, 0)
+        // Malformed input makes decode throw IllegalArgumentException.
+        val bytes = Base64.decode(encoded, Base64.DEFAULT)
         (payload as Parcel).unmarshall(bytes, 0, bytes.size)
         (payload as Parcel).setDataPosition(0)
     }

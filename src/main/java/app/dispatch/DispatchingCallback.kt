@@ -9,6 +9,8 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
+import android.view.ContentInfo
+import android.view.inputmethod.InputConnection
 import androidx.core.view.N_2
 import androidx.core.view.c_2
 import androidx.core.view.d_2
@@ -436,7 +438,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         val sdkInt = Build.VERSION.SDK_INT
         // Flag bit 1 asks for read permission on the content URI. From API 25 it is requested
         // before the content is handed on, and a failure rejects the insert.
-        if (sdkInt >= 25 && (flags and 1) != 0) {
+        if (sdkInt >= 25 && (flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 (info.payload as InputContentImpl).requestPermission()
             } catch (e: Exception) {
@@ -456,14 +458,13 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         val content = info.payload as InputContentImpl
         val data = ClipData(content.description, ClipData.Item(content.contentUri()))
         val builder: c_2
-        // 2: content comes from the input method
         if (sdkInt >= 31) {
-            builder = PlatformAdapter(data, 2)
+            builder = PlatformAdapter(data, ContentInfo.SOURCE_INPUT_METHOD)
         } else {
             val compatBuilder = d_2()
             builder = compatBuilder
             compatBuilder.q = data
-            compatBuilder.r = 2
+            compatBuilder.r = ContentInfo.SOURCE_INPUT_METHOD
         }
         builder.b(content.linkUri())
         builder.setExtras(extras)
