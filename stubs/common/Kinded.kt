@@ -1,5 +1,5 @@
-// Stand-ins for merged lambda classes picked by kind: a store function run in a transaction, a no-argument
-// action, and the payment-intent retrieve callback.
+// Stand-ins for merged lambda classes picked by kind: a store function run in a transaction, and the
+// payment-intent retrieve callback.
 package common
 
 import android.database.sqlite.SQLiteDatabase
@@ -17,10 +17,6 @@ class KindedFunction(@JvmField val kind: Int) : (SQLiteDatabase) -> Any? {
         }
         return events
     }
-}
-
-fun interface KindedAction {
-    fun invoke()
 }
 
 // Kind 12: the retrieved payment intent settles the launcher's promise, which is always resolved; the

@@ -37,7 +37,6 @@ import com.facebook.react.uimanager.Z_2
 import com.facebook.react.uimanager.d0
 import com.facebook.react.uimanager.q_2
 import com.google.android.gms.tasks.Task
-import common.KindedAction
 import common.KindedCallback
 import common.KindedFunction
 import app.bridge2.PlatformAdapter
@@ -62,7 +61,6 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.ScheduledFuture
 import javax.inject.Provider
 import conversion.JsValueConverter
-import keysupply.KeySupplier
 import motion.Animation
 import motion.AnimationFactory
 import motionvalue.ValueAnimation
@@ -393,7 +391,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
     override fun get(): Any {
         when (kind) {
             17 -> {
-                return (target as KeySupplier).invoke() as String
+                return (target as Function0<*>).invoke() as String
             }
             else -> {
                 val context = (target as ContextHolder).context as Context
@@ -473,7 +471,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
     }
 
     override fun invoke(args: Array<Any?>): Any? {
-        val action = target as KindedAction
+        val action = target as Function0<*>
         // The JNI arguments are ignored, and the call always returns Unit.
         action.invoke()
         return Unit

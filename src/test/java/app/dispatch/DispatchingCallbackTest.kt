@@ -29,7 +29,6 @@ import com.facebook.react.uimanager.q_2
 import com.google.android.gms.tasks.Task
 import com.stripe.android.Stripe
 import com.stripe.android.view.CardNumberEditText
-import common.KindedAction
 import config.PaymentConfiguration
 import decodeopts.DecodeOptions
 import eventmodel.DropReason.MESSAGE_TOO_OLD
@@ -43,7 +42,6 @@ import imagemodel.Quality
 import java.nio.ByteBuffer
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import keysupply.KeySupplier
 import motionvalue.ValueAnimation
 import netprogress.ProgressListener
 import org.junit.Assert.*
@@ -119,7 +117,7 @@ class DispatchingCallbackTest {
     @Test
     fun expoBodiesRunTheActionAndConvertTheExport() {
         var ran = 0
-        assertSame(Unit, DispatchingCallback(0, KindedAction { ran++ }).invoke(arrayOf(1, "x")))
+        assertSame(Unit, DispatchingCallback(0, { ran++ }).invoke(arrayOf(1, "x")))
         assertEquals(1, ran)
         val map = DispatchingCallback(0, ModuleExport { mapOf("a" to 1) }).invoke() as WritableMap
         assertEquals(1, map["a"])
@@ -233,7 +231,7 @@ class DispatchingCallbackTest {
 
     @Test
     fun paymentConfigurationFromMemoryOrPreferences() {
-        assertEquals("pk_supplied", DispatchingCallback(17, KeySupplier { "pk_supplied" }).get())
+        assertEquals("pk_supplied", DispatchingCallback(17, { "pk_supplied" }).get())
         PaymentConfiguration.instance = null
         val provider = DispatchingCallback(0, ContextHolder(app))
         assertThrows(IllegalStateException::class.java) { provider.get() }
