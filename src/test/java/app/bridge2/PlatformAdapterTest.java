@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -66,9 +66,9 @@ public class PlatformAdapterTest {
         assertEquals(0f, element.z(), 0f);
         assertEquals("init+e", element.fold("init", (acc, e) -> acc + (e == element ? "+e" : "+?")));
         assertSame(element, element.get(r0.q_2.KEY));
-        assertNull(element.get(new CoroutineContext.Key<CoroutineContext.Element>() { }));
+        assertNull(element.get(new Key() { }));
         assertSame(EmptyCoroutineContext.INSTANCE, element.minusKey(r0.q_2.KEY));
-        assertSame(element, element.minusKey(new CoroutineContext.Key<CoroutineContext.Element>() { }));
+        assertSame(element, element.minusKey(new Key() { }));
         assertSame(element, element.plus(EmptyCoroutineContext.INSTANCE));
 
         ScrollCaptureCandidate candidate = new ScrollCaptureCandidate(null, 3, new o1.k_2(0, 10, 50, 70), null);
