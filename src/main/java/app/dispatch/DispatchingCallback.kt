@@ -485,9 +485,6 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
             val provider = TaggedHolder(23, factory)
             factory.e = AnimatedImageDecoderFactory(provider, factory.a, factory.k)
         }
-        val decoderFactory = factory.e
-        val bitmapConfig = options.bitmapConfig
-        decoderFactory!!
         // Decoding cannot go ahead without a GIF decoder, so this fails before the buffer is
         // touched.
         if (AnimatedImageDecoderFactory.gifDecoder == null) {
