@@ -180,13 +180,13 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
     @Override
     public final Bitmap j(Bitmap sourceBitmap) throws t_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceBitmap, "bitmap");
-        CropRect it = (CropRect) this.target;
+        CropRect rect = (CropRect) this.target;
         // The rectangle must lie inside the bitmap; otherwise t_2(22) is thrown.
-        if (!(it.getOriginX() + it.getWidth() <= sourceBitmap.getWidth()) || !(it.getOriginY() + it.getHeight() <= sourceBitmap.getHeight())) {
+        if (!(rect.getOriginX() + rect.getWidth() <= sourceBitmap.getWidth()) || !(rect.getOriginY() + rect.getHeight() <= sourceBitmap.getHeight())) {
             throw new t_2(22);
         }
         // Float values are truncated by the int cast, so an origin of 10.9 crops from pixel 10.
-        Bitmap cropped = Bitmap.createBitmap(sourceBitmap, (int) it.getOriginX(), (int) it.getOriginY(), (int) it.getWidth(), (int) it.getHeight());
+        Bitmap cropped = Bitmap.createBitmap(sourceBitmap, (int) rect.getOriginX(), (int) rect.getOriginY(), (int) rect.getWidth(), (int) rect.getHeight());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cropped, "createBitmap(...)");
         return cropped;
     }
