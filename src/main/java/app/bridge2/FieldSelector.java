@@ -2,23 +2,23 @@ package app.bridge2;
 
 import kotlin.Unit;
 
-import Xh.l;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FieldSelector extends l implements Function1 {
+public final class FieldSelector extends Lambda implements Function1 {
     public static final FieldSelector DEPTH_SELECTOR = new FieldSelector(1, 1);
     public static final FieldSelector LONG_TO_UNIT = new FieldSelector(1, 0);
     public static final FieldSelector VIEWPORT_SELECTOR = new FieldSelector(1, 2);
     public final int type;
 
-    public FieldSelector(int i, int i2) {
-        super(i);
-        this.type = i2;
+    public FieldSelector(int arity, int type) {
+        super(arity);
+        this.type = type;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 ((Number) obj).longValue();

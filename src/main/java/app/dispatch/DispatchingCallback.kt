@@ -9,6 +9,8 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
+import android.view.ContentInfo
+import android.view.inputmethod.InputConnection
 import androidx.core.view.N_2
 import androidx.core.view.c_2
 import androidx.core.view.d_2
@@ -18,7 +20,7 @@ import apierrors.ResolvableApiError
 import appcontext.ContextHolder
 import brands.BrandNames
 import cachekeys.ImageKey
-import app.bridge3.TaggedHolder as KindedHandler
+import app.bridge3.TaggedHolder
 import cardinput.CardField
 import cardinput.CardValidListener
 import cardviews.CardChangeEvent
@@ -35,7 +37,6 @@ import com.facebook.react.uimanager.Z_2
 import com.facebook.react.uimanager.d0
 import com.facebook.react.uimanager.q_2
 import com.google.android.gms.tasks.Task
-import common.KindedAction
 import common.KindedCallback
 import common.KindedFunction
 import app.bridge2.PlatformAdapter
@@ -60,7 +61,6 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.ScheduledFuture
 import javax.inject.Provider
 import conversion.JsValueConverter
-import keysupply.KeySupplier
 import motion.Animation
 import motion.AnimationFactory
 import motionvalue.ValueAnimation
@@ -391,7 +391,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
     override fun get(): Any {
         when (kind) {
             17 -> {
-                return (target as KeySupplier).invoke() as String
+                return (target as Function0<*>).invoke() as String
             }
             else -> {
                 val context = (target as ContextHolder).context as Context
@@ -430,13 +430,13 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
-    override fun onCommitContent(info: KindedHandler, flags: Int, opts: Bundle?): Boolean {
+    override fun onCommitContent(info: TaggedHolder, flags: Int, opts: Bundle?): Boolean {
         val editText = target as ContentEditText
         var extras = opts
         val sdkInt = Build.VERSION.SDK_INT
         // Flag bit 1 asks for read permission on the content URI. From API 25 it is requested
         // before the content is handed on, and a failure rejects the insert.
-        if (sdkInt >= 25 && (flags and 1) != 0) {
+        if (sdkInt >= 25 && (flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 (info.payload as InputContentImpl).requestPermission()
             } catch (e: Exception) {
@@ -456,14 +456,13 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         val content = info.payload as InputContentImpl
         val data = ClipData(content.description, ClipData.Item(content.contentUri()))
         val builder: c_2
-        // 2: content comes from the input method
         if (sdkInt >= 31) {
-            builder = PlatformAdapter(data, 2)
+            builder = PlatformAdapter(data, ContentInfo.SOURCE_INPUT_METHOD)
         } else {
             val compatBuilder = d_2()
             builder = compatBuilder
             compatBuilder.q = data
-            compatBuilder.r = 2
+            compatBuilder.r = ContentInfo.SOURCE_INPUT_METHOD
         }
         builder.b(content.linkUri())
         builder.setExtras(extras)
@@ -472,7 +471,7 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
     }
 
     override fun invoke(args: Array<Any?>): Any? {
-        val action = target as KindedAction
+        val action = target as Function0<*>
         // The JNI arguments are ignored, and the call always returns Unit.
         action.invoke()
         return Unit
@@ -483,12 +482,9 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         // The decoder factory is created on first use and cached on the factory, so later frames
         // reuse it.
         if (factory.e == null) {
-            val provider = KindedHandler(23, factory)
+            val provider = TaggedHolder(23, factory)
             factory.e = AnimatedImageDecoderFactory(provider, factory.a, factory.k)
         }
-        val decoderFactory = factory.e
-        val bitmapConfig = options.bitmapConfig
-        decoderFactory!!
         // Decoding cannot go ahead without a GIF decoder, so this fails before the buffer is
         // touched.
         if (AnimatedImageDecoderFactory.gifDecoder == null) {
@@ -541,13 +537,13 @@ class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                     val accountId = fragment.stripeAccountId
                     val stripe = fragment.stripe
                     val expand = listOf("payment_method")
-                    stripe.execute(KindedHandler(13, fragment), RetrieveIntentRequest(stripe, secret, accountId, expand, null, 1))
+                    stripe.execute(TaggedHolder(13, fragment), RetrieveIntentRequest(stripe, secret, accountId, expand, null, 1))
                     Unit
                 } ?: fragment.nextActionSetupSecret?.let { secret ->
                     val accountId = fragment.stripeAccountId
                     val stripe = fragment.stripe
                     val expand = listOf("payment_method")
-                    stripe.execute(KindedHandler(13, fragment), RetrieveIntentRequest(stripe, secret, accountId, expand, null, 1))
+                    stripe.execute(TaggedHolder(13, fragment), RetrieveIntentRequest(stripe, secret, accountId, expand, null, 1))
                     Unit
                 } ?: throw Exception("Failed to create Payment Launcher. No client secret provided.")
                 return
