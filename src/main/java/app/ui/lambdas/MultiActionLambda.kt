@@ -32,7 +32,6 @@ import com.facebook.react.runtime.ReactInstance
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0_2
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
-import comparators.SelectorComparator
 import composable.ComposableContent
 import confirmation.ConfirmationFactory
 import confirmationargs.ConfirmationArgs
@@ -43,6 +42,7 @@ import contextmenu.ContextMenuSession
 import contextmenu.ContextMenuTextItem
 import contextmenu.MenuKeys
 import contextmenu.MenuSeparator
+import coroutinebuilders.CoroutineBuilders
 import defaults.ConfigurationDefaults
 import deps.DependencyProvider
 import drawing.DrawStyles
@@ -69,6 +69,8 @@ import java.util.Date
 import java.util.concurrent.CancellationException
 import javax.inject.Provider
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import launcherfactory.BankAccountCallback
 import launcherfactory.LauncherFactory
 import launcherfactory.LauncherInstance
@@ -144,9 +146,6 @@ import sheetactions.RemoveActionItem
 import sheetactions.SelectableOption
 import support.FragmentCleanupLambda
 import support.LinkedEntry
-import kotlinx.coroutines.Job as CancellableJob
-import coroutinebuilders.CoroutineBuilders as TaskLaunchers
-import kotlinx.coroutines.CoroutineScope as TaskScope
 import textdecor.TextDecor
 import textdecor.UnspecifiedForeground
 import textfield.SelectionCallback
@@ -194,7 +193,7 @@ class MultiActionLambda : (Any?) -> Any? {
     @JvmField
     val third: Any?
 
-    constructor(node: AnimatedScrollNode?, orientation: ScrollOrientation?, job: CancellableJob?, session: ScrollSession?) {
+    constructor(node: AnimatedScrollNode?, orientation: ScrollOrientation?, job: Job?, session: ScrollSession?) {
         // The job goes in second and the session in third. kind 2 reads them from those slots.
         kind = 2
         first = node
@@ -272,7 +271,7 @@ class MultiActionLambda : (Any?) -> Any? {
 
         2 -> {
             val node = first as AnimatedScrollNode
-            val job = second as CancellableJob
+            val job = second as Job
             val session = third as ScrollSession
             val delta = p1 as Float
             val sign = if (node.reverseDirection) 1.0f else -1.0f
@@ -350,11 +349,11 @@ class MultiActionLambda : (Any?) -> Any? {
         }
 
         5 -> {
-            val scope = first as TaskScope
+            val scope = first as CoroutineScope
             val navigator = second as AddressNavigator
             val activity = third as AddressElementActivity
             val result = p1 as AddressResult
-            TaskLaunchers.launch(scope, null, null, AddressResultTask(navigator, activity, result, null), 3)
+            CoroutineBuilders.launch(scope, null, null, AddressResultTask(navigator, activity, result, null), 3)
             Unit
         }
 
@@ -689,12 +688,12 @@ class MultiActionLambda : (Any?) -> Any? {
 
         17 -> {
             val onOptionSelected = third as (Any?) -> Any?
-            val scope = first as TaskScope
+            val scope = first as CoroutineScope
             val onDismiss = second as (Any?) -> Any?
             val option = p1 as SelectableOption
             // The option callback runs synchronously. Dismissal is launched afterwards in scope.
             onOptionSelected(option)
-            TaskLaunchers.launch(scope, null, null, DismissTask(onDismiss, null), 3)
+            CoroutineBuilders.launch(scope, null, null, DismissTask(onDismiss, null), 3)
             Unit
         }
 
@@ -840,7 +839,7 @@ class MultiActionLambda : (Any?) -> Any? {
 
         23 -> {
             val controller = first as TextSelectionController
-            val scope = second as TaskScope
+            val scope = second as CoroutineScope
             val context = third as Context
             val menu = p1 as MenuContentScope
             // entries and items are the same list, so everything added below lands between the two
@@ -998,7 +997,7 @@ class MultiActionLambda : (Any?) -> Any? {
                 val selected = selection.paymentMethod
                 // sortedWith is stable, so methods the comparator treats as equal keep their
                 // filtered order.
-                sorted = sorted.sortedWith(SelectorComparator(6, SelectionLambda(24, selected)))
+                sorted = sorted.sortedWith(compareBy(SelectionLambda(24, selected)))
             }
             state.copy(sorted, selection)
         }

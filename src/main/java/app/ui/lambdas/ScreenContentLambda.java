@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
                     // built from that id.
                     if (fontId != null) {
                         f1.y_2[] fonts = {fi.b_2.i(fontId.intValue())};
-                        fontFamily = new f1.l(Hh.l.d0(fonts));
+                        fontFamily = new f1.l(kotlin.collections.ArraysKt.asList(fonts));
                     } else {
                         fontFamily = null;
                     }
@@ -297,12 +297,12 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Only ordinals 0 and 1 are accepted. Ordinal 0 extends r0.m.a with the value
                     // from block and the data argument. Ordinal 1 keeps r0.m.a unchanged. Any
-                    // other ordinal throws G2.c_2.
+                    // other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = ((Ce.m) this.receiver).ordinal();
                     r0.p_2 modifier = r0.m.a;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new G2.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         modifier = V_2.u(androidx.compose.foundation.layout.a_2.k(modifier, ((C.D_2) this.block).a), (y0.K_2) this.data);
