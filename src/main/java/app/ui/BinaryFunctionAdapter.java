@@ -38,9 +38,9 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
                 if (node.C_3) {
                     boolean focused = ((w0.w_2) newState).b();
                     if (focused != ((w0.w_2) previousState).b()) {
-                        Function1 function1 = node.G;
-                        if (function1 != null) {
-                            function1.invoke(focused);
+                        Function1 onFocusChanged = node.G;
+                        if (onFocusChanged != null) {
+                            onFocusChanged.invoke(focused);
                         }
                         if (focused) {
                             sj.A_2.x(node.B0(), null, null, new V_2(node, null), 3);

@@ -19,12 +19,12 @@ public final class ScrollEdgeEffectNode extends Q0.n_2 implements Q0.l, Q0.k0_2 
     public t_2 alternateNode;
     public boolean useAlternate;
     public Q0.m attachedNode;
-    public E.L0_2 density;
+    public E.L0_2 flingBehavior;
     public Orientation orientation;
     public E.l scrollState;
-    public F.j_2 owner;
+    public F.j_2 interactionSource;
     public boolean shouldReverse;
-    public boolean isReversed;
+    public boolean enabled;
     public u_2 localFactory;
     public E.K0_2 effectDelegate;
 
@@ -42,13 +42,11 @@ public final class ScrollEdgeEffectNode extends Q0.n_2 implements Q0.l, Q0.k0_2 
         this.updateEffectNode();
         // The delegate is built only once. Later changes reach it through Z0.
         if (this.effectDelegate == null) {
-            E.L0_2 density = this.density;
             Orientation orientation = this.orientation;
             boolean usePath = this.useAlternate;
             t_2 edgeEffectPath = usePath ? this.alternateNode : this.baseNode;
-            boolean clipEffect = this.isReversed;
             boolean reverseOnRtl = this.shouldReverse;
-            E.K0_2 effectDelegate = new E.K0_2(edgeEffectPath, this.scrollState, orientation, density, this.owner, clipEffect, reverseOnRtl);
+            E.K0_2 effectDelegate = new E.K0_2(edgeEffectPath, this.scrollState, orientation, this.flingBehavior, this.interactionSource, this.enabled, reverseOnRtl);
             N0(effectDelegate);
             this.effectDelegate = effectDelegate;
         }
@@ -69,11 +67,9 @@ public final class ScrollEdgeEffectNode extends Q0.n_2 implements Q0.l, Q0.k0_2 
         // the same direction do nothing.
         if (this.shouldReverse != reverseOnRtl) {
             this.shouldReverse = reverseOnRtl;
-            E.L0_2 density = this.density;
             Orientation orientation = this.orientation;
             boolean usePath = this.useAlternate;
-            boolean clipEffect = this.isReversed;
-            this.updateParams(this.baseNode, this.scrollState, orientation, density, this.owner, usePath, clipEffect);
+            this.updateParams(this.baseNode, this.scrollState, orientation, this.flingBehavior, this.interactionSource, usePath, this.enabled);
         }
     }
 
@@ -115,26 +111,22 @@ public final class ScrollEdgeEffectNode extends Q0.n_2 implements Q0.l, Q0.k0_2 
         return direction != layoutDirectionRtl || this.orientation == Orientation.Vertical;
     }
 
-    /**
-     * The isReversed argument chooses the alternate path and is stored in useAlternate. The
-     * reverse argument is what gets stored in isReversed.
-     */
-    public final void updateParams(t_2 refresh, E.l state, Orientation orientation, E.L0_2 density, F.j_2 owner, boolean isReversed, boolean reverse) {
-        this.density = density;
+    public final void updateParams(t_2 baseNode, E.l state, Orientation orientation, E.L0_2 flingBehavior, F.j_2 interactionSource, boolean useAlternate, boolean enabled) {
+        this.flingBehavior = flingBehavior;
         this.orientation = orientation;
-        boolean reversedResolved = false;
-        if (this.useAlternate != isReversed) {
-            this.useAlternate = isReversed;
-            reversedResolved = true;
+        boolean pathChanged = false;
+        if (this.useAlternate != useAlternate) {
+            this.useAlternate = useAlternate;
+            pathChanged = true;
         }
         boolean nodeChanged = false;
-        if (!Intrinsics.areEqual(this.baseNode, refresh)) {
-            this.baseNode = refresh;
+        if (!Intrinsics.areEqual(this.baseNode, baseNode)) {
+            this.baseNode = baseNode;
             nodeChanged = true;
         }
         // Reattach when the path choice flips, or when the base node changed while the base path
         // is in use.
-        if (reversedResolved || nodeChanged && !isReversed) {
+        if (pathChanged || nodeChanged && !useAlternate) {
             Q0.m attached = this.attachedNode;
             if (attached != null) {
                 this.O0(attached);
@@ -144,16 +136,16 @@ public final class ScrollEdgeEffectNode extends Q0.n_2 implements Q0.l, Q0.k0_2 
             this.attachedNode = null;
             this.updateEffectNode();
         }
-        this.isReversed = reverse;
+        this.enabled = enabled;
         this.scrollState = state;
-        this.owner = owner;
+        this.interactionSource = interactionSource;
         // Must run after orientation is stored above, because computeReverse reads it.
         boolean computedReverse = this.computeReverse();
         this.shouldReverse = computedReverse;
         E.K0_2 delegate = this.effectDelegate;
         if (delegate != null) {
-            t_2 edgeEffectPath = isReversed ? this.alternateNode : this.baseNode;
-            delegate.Z0(edgeEffectPath, state, orientation, density, owner, reverse, computedReverse);
+            t_2 edgeEffectPath = useAlternate ? this.alternateNode : this.baseNode;
+            delegate.Z0(edgeEffectPath, state, orientation, flingBehavior, interactionSource, enabled, computedReverse);
         }
     }
 
@@ -173,12 +165,10 @@ public final class ScrollEdgeEffectNode extends Q0.n_2 implements Q0.l, Q0.k0_2 
             this.updateEffectNode();
             E.K0_2 delegate = this.effectDelegate;
             if (delegate != null) {
-                E.L0_2 density = this.density;
                 Orientation orientation = this.orientation;
                 t_2 edgeEffectPath = this.useAlternate ? this.alternateNode : this.baseNode;
-                boolean clipEffect = this.isReversed;
                 boolean reverse = this.shouldReverse;
-                delegate.Z0(edgeEffectPath, this.scrollState, orientation, density, this.owner, clipEffect, reverse);
+                delegate.Z0(edgeEffectPath, this.scrollState, orientation, this.flingBehavior, this.interactionSource, this.enabled, reverse);
             }
         }
     }

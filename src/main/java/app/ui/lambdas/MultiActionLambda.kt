@@ -1062,11 +1062,11 @@ class MultiActionLambda : (Any?) -> Any? {
         return Unit
     }
 
-    private fun handleEditorAction(action: Any?): Any? {
+    private fun handleEditorAction(selectionPreparer: Any?): Any? {
         val editorAction = first as EditorAction
         val controller = second as EditorController
         val handled = third as Ref.BooleanRef
-        val preparer = action as SelectionPreparer
+        val preparer = selectionPreparer as SelectionPreparer
         var restored: EditorValue? = null
 
         when (editorAction) {

@@ -32,57 +32,55 @@ public final class InsetsListener
   public final int mode;
   public final ViewGroup target;
   
-  public InsetsListener(ViewGroup paramViewGroup, int paramInt)
+  public InsetsListener(ViewGroup target, int mode)
   {
 	super();
-    this.mode = paramInt;
-    this.target = paramViewGroup;
+    this.mode = mode;
+    this.target = target;
   }
   
   @Override
-  public final v0_2 i(View pView, v0_2 pInsets)
+  public final v0_2 i(View view, v0_2 insets)
   {
       switch (this.mode)
       {
           case 0:
           {
               // Applies the insets as margins on the target's content view
-              InsetsTarget Hub = (InsetsTarget)this.target;
-              s0_2 it = pInsets.a;
-              View targetView = ViewUtils.findView(Hub.container);
+              InsetsTarget insetsTarget = (InsetsTarget)this.target;
+              s0_2 insetsImpl = insets.a;
+              View targetView = ViewUtils.findView(insetsTarget.container);
               // -1 by -1 is MATCH_PARENT in both directions, and these params replace the view's
               // existing ones.
-              FrameLayout.LayoutParams fl1 = new FrameLayout.LayoutParams(-1, -1);
+              FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
               // The top and bottom margins apply only when applyInsets is on and that edge is not
               // ignored; the left and right margins always apply.
-              boolean topWillExtend = Hub.applyInsets && !Hub.ignoreTop;
-              boolean bottomWillExtend = Hub.applyInsets && !Hub.ignoreBottom;
-              EdgeInsets systemBarsInsets = it.g(2);
-              EdgeInsets imeInsets = it.g(519);
-              // The top margin comes from the mask-519 insets, not from systemBarsInsets.
-              int systemBarsInsetsTop = topWillExtend ? imeInsets.top : 0;
-              int systemBarsInsetsBottom = bottomWillExtend ? systemBarsInsets.bottom : 0;
+              boolean topWillExtend = insetsTarget.applyInsets && !insetsTarget.ignoreTop;
+              boolean bottomWillExtend = insetsTarget.applyInsets && !insetsTarget.ignoreBottom;
+              EdgeInsets navigationBarsInsets = insetsImpl.g(2);
+              EdgeInsets systemBarsInsets = insetsImpl.g(519);
+              // The top margin comes from the system bars' insets, the others from the navigation bars'.
+              int topMargin = topWillExtend ? systemBarsInsets.top : 0;
+              int bottomMargin = bottomWillExtend ? navigationBarsInsets.bottom : 0;
 
-              ViewGroup.MarginLayoutParams fl = fl1;
-              fl.setMargins(systemBarsInsets.left, systemBarsInsetsTop, systemBarsInsets.right, systemBarsInsetsBottom);
+              params.setMargins(navigationBarsInsets.left, topMargin, navigationBarsInsets.right, bottomMargin);
 
               // If no content view is found, the margins are worked out but never applied.
               if (targetView != null) {
-                  targetView.setLayoutParams(fl);
+                  targetView.setLayoutParams(params);
               }
 
-              v0_2 windowInsets = N_2.j(pView, pInsets);
-              pInsets = windowInsets;
+              v0_2 windowInsets = N_2.j(view, insets);
               // The second value is zeroed when ignoreTop is set; the other three pass through
               // unchanged.
-              return windowInsets.f(windowInsets.b(), !Hub.ignoreTop ? windowInsets.d() : 0, pInsets.c(), pInsets.a());
+              return windowInsets.f(windowInsets.b(), !insetsTarget.ignoreTop ? windowInsets.d() : 0, windowInsets.c(), windowInsets.a());
 
           }
           default:
           {
               // Passes the insets to the React view's state, or posts them to the native modules queue
               ReactMapView mapView = (ReactMapView)this.target;
-              EdgeInsets insetsValue = pInsets.a.g(647);
+              EdgeInsets insetsValue = insets.a.g(647);
               T_2 state = mapView.stateWrapper;
               // With a state wrapper the pixel values go in as dips right away; otherwise the raw
               // EdgeInsets are posted for later.
@@ -97,8 +95,8 @@ public final class InsetsListener
               }
               else
               {
-                  U_2 holder = mapView.reactContext;
-                  holder.runOnNativeModulesQueueThread(new InsetsUpdate(mapView, insetsValue, holder));
+                  U_2 reactContext = mapView.reactContext;
+                  reactContext.runOnNativeModulesQueueThread(new InsetsUpdate(mapView, insetsValue, reactContext));
               }
               // Both branches return the same static value.
               return v0_2.b;
