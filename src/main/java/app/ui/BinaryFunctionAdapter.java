@@ -53,8 +53,6 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
                                 // a() on gaining focus is paired with b() on losing it. node.I
                                 // keeps the instance that b() must be called on.
                                 pinnable.a();
-                            } else {
-                                pinnable = null;
                             }
                             node.I = pinnable;
                             Q0.g0_2 coordinator = node.J;
@@ -112,12 +110,7 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
                 Ej.g_2 descriptor = (Ej.g_2) p0;
                 int index = ((Number) p1).intValue();
                 Ij.l marker = (Ij.l) this.q;
-                boolean unmarkedNull;
-                if (!descriptor.n(index) && descriptor.m(index).h()) {
-                    unmarkedNull = true;
-                } else {
-                    unmarkedNull = false;
-                }
+                boolean unmarkedNull = !descriptor.n(index) && descriptor.m(index).h();
                 // The result is both stored on the receiver and returned, so b holds the answer
                 // for the last index asked.
                 marker.b = unmarkedNull;

@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Function2 {
                             decorator.a(appContext, jsObject, wrappers.a);
                         }
                         // The default view is registered under the module name alone
-                        jsDecoratorsBridgingObject.registerObject(viewName.hashCode() != 764185466 || !viewName.equals("DEFAULT_MODULE_VIEW")
+                        jsDecoratorsBridgingObject.registerObject(!viewName.equals("DEFAULT_MODULE_VIEW")
                                 ? wrappers.a + "_" + definition.a : wrappers.a, jsObject);
                     } finally {
                         Trace.endSection();
