@@ -45,7 +45,7 @@ public final class EdgeEffectHolder {
     public static boolean hasDistance(EdgeEffect edgeEffect) {
         // Below API 31 the value is taken as 0, so this always returns false there. A null effect
         // also returns false.
-        boolean isApiLevel31OrAbove = Build.VERSION.SDK_INT >= 31;
+        boolean isApiLevel31OrAbove = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
         if (edgeEffect == null) {
             return false;
         }
@@ -57,7 +57,7 @@ public final class EdgeEffectHolder {
         // The size holds one dimension in the high 32 bits and the other in the low 32 bits.
         int lowBits = (int) (this.size & 0xFFFFFFFFL);
         EdgeEffect edgeEffect;
-        boolean isApiLevel31OrAbove = Build.VERSION.SDK_INT >= 31;
+        boolean isApiLevel31OrAbove = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
         Context context = this.context;
         if (isApiLevel31OrAbove) {
             edgeEffect = w_2.a(context);

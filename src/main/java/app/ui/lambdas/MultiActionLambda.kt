@@ -757,7 +757,7 @@ class MultiActionLambda : (Any?) -> Any? {
                     MenuBuilder.addItem(builder, label, icon, ItemClickHandler(28, item, session), 6)
                 } else if (item is ClassificationMenuItem) {
                     // Classification items are skipped below API 28 or without a context.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         if (context != null) {
                             val actionIndex = item.actionIndex
                             val classification = item.classification
@@ -903,7 +903,7 @@ class MultiActionLambda : (Any?) -> Any? {
             }
             // Autofill is offered only on API 26 and above, in an editable field with a collapsed
             // selection.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val autofill = TextToolbarAction.Autofill
                 val canAutofill = (controller.editableState.value as Boolean) &&
                         TextRangeValue.isCollapsed(controller.value().selection)

@@ -50,9 +50,8 @@ public final class InsetsListener
               InsetsTarget insetsTarget = (InsetsTarget)this.target;
               s0_2 insetsImpl = insets.a;
               View targetView = ViewUtils.findView(insetsTarget.container);
-              // -1 by -1 is MATCH_PARENT in both directions, and these params replace the view's
-              // existing ones.
-              FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+              // These params replace the view's existing ones.
+              FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
               // The top and bottom margins apply only when applyInsets is on and that edge is not
               // ignored; the left and right margins always apply.
               boolean topWillExtend = insetsTarget.applyInsets && !insetsTarget.ignoreTop;
