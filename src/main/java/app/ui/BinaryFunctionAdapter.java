@@ -133,20 +133,20 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
             }
             case 5: {
                 Ld.b_2 field = (Ld.b_2) p0;
-                String str = (String) p1;
-                ((Ed.l) this.q).d(field, str);
+                String text = (String) p1;
+                ((Ed.l) this.q).d(field, text);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Ld.b_2 field = (Ld.b_2) p0;
-                String str = (String) p1;
-                ((Ed.l) this.q).d(field, str);
+                String text = (String) p1;
+                ((Ed.l) this.q).d(field, text);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Ld.b_2 field = (Ld.b_2) p0;
-                String str = (String) p1;
-                ((Ed.l) this.q).d(field, str);
+                String text = (String) p1;
+                ((Ed.l) this.q).d(field, text);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -165,8 +165,8 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
                 return app.payment.L0_2.p((app.payment.L0_2) this.q, (Z1_2) p0, (Continuation) p1);
             case 11: {
                 Ld.b_2 field = (Ld.b_2) p0;
-                String str = (String) p1;
-                ((Ed.l) this.q).d(field, str);
+                String text = (String) p1;
+                ((Ed.l) this.q).d(field, text);
                 return Unit.INSTANCE;
             }
             // Handles 12 and any other unlisted id. Cases 5, 6, 7 and 11 do the same forwarding.

@@ -441,13 +441,13 @@ public final class ScreenContentLambda implements Function2 {
                 // This branch does not use a composer. Its first argument is the view name and its
                 // second is the definition. It returns the same value as the other branches.
                 String viewName = (String) obj;
-                Ng.h_2 definition = (Ng.h_2) obj2;
-                List decorators = definition.h;
+                Ng.h_2 viewDefinition = (Ng.h_2) obj2;
+                List decorators = viewDefinition.h;
                 // With no decorators, nothing is registered and no trace section is opened.
                 if (!decorators.isEmpty()) {
                     JNIDeallocator jniDeallocator = (JNIDeallocator) this.receiver;
                     JSDecoratorsBridgingObject jsDecoratorsBridgingObject = (JSDecoratorsBridgingObject) this.block;
-                    Dg.c_2 wrappers = ((tg.j_2) this.data).b;
+                    Dg.c_2 moduleDefinition = ((tg.j_2) this.data).b;
                     tg.b_2 appContext = (tg.b_2) this.action;
                     Trace.beginSection(com.facebook.react.uimanager.G_2.g0("[ExpoModulesCore] Attaching view prototype"));
                     // endSection sits in finally, so the section is closed even when a decorator
@@ -457,11 +457,11 @@ public final class ScreenContentLambda implements Function2 {
                         // before it is registered.
                         JSDecoratorsBridgingObject jsObject = new JSDecoratorsBridgingObject(jniDeallocator);
                         for (Bg.f_2 decorator : (List<Bg.f_2>) decorators) {
-                            decorator.a(appContext, jsObject, wrappers.a);
+                            decorator.a(appContext, jsObject, moduleDefinition.a);
                         }
                         // The default view is registered under the module name alone
                         jsDecoratorsBridgingObject.registerObject(!viewName.equals("DEFAULT_MODULE_VIEW")
-                                ? wrappers.a + "_" + definition.a : wrappers.a, jsObject);
+                                ? moduleDefinition.a + "_" + viewDefinition.a : moduleDefinition.a, jsObject);
                     } finally {
                         Trace.endSection();
                     }
