@@ -38,9 +38,9 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
                 if (node.C_3) {
                     boolean focused = ((w0.w_2) newState).b();
                     if (focused != ((w0.w_2) previousState).b()) {
-                        Function1 function1 = node.G;
-                        if (function1 != null) {
-                            function1.invoke(focused);
+                        Function1 onFocusChanged = node.G;
+                        if (onFocusChanged != null) {
+                            onFocusChanged.invoke(focused);
                         }
                         if (focused) {
                             sj.A_2.x(node.B0(), null, null, new V_2(node, null), 3);
@@ -53,8 +53,6 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
                                 // a() on gaining focus is paired with b() on losing it. node.I
                                 // keeps the instance that b() must be called on.
                                 pinnable.a();
-                            } else {
-                                pinnable = null;
                             }
                             node.I = pinnable;
                             Q0.g0_2 coordinator = node.J;
@@ -112,12 +110,7 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
                 Ej.g_2 descriptor = (Ej.g_2) p0;
                 int index = ((Number) p1).intValue();
                 Ij.l marker = (Ij.l) this.q;
-                boolean unmarkedNull;
-                if (!descriptor.n(index) && descriptor.m(index).h()) {
-                    unmarkedNull = true;
-                } else {
-                    unmarkedNull = false;
-                }
+                boolean unmarkedNull = !descriptor.n(index) && descriptor.m(index).h();
                 // The result is both stored on the receiver and returned, so b holds the answer
                 // for the last index asked.
                 marker.b = unmarkedNull;
@@ -140,20 +133,20 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
             }
             case 5: {
                 Ld.b_2 field = (Ld.b_2) p0;
-                String str = (String) p1;
-                ((Ed.l) this.q).d(field, str);
+                String text = (String) p1;
+                ((Ed.l) this.q).d(field, text);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Ld.b_2 field = (Ld.b_2) p0;
-                String str = (String) p1;
-                ((Ed.l) this.q).d(field, str);
+                String text = (String) p1;
+                ((Ed.l) this.q).d(field, text);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Ld.b_2 field = (Ld.b_2) p0;
-                String str = (String) p1;
-                ((Ed.l) this.q).d(field, str);
+                String text = (String) p1;
+                ((Ed.l) this.q).d(field, text);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -172,8 +165,8 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
                 return app.payment.L0_2.p((app.payment.L0_2) this.q, (Z1_2) p0, (Continuation) p1);
             case 11: {
                 Ld.b_2 field = (Ld.b_2) p0;
-                String str = (String) p1;
-                ((Ed.l) this.q).d(field, str);
+                String text = (String) p1;
+                ((Ed.l) this.q).d(field, text);
                 return Unit.INSTANCE;
             }
             // Handles 12 and any other unlisted id. Cases 5, 6, 7 and 11 do the same forwarding.

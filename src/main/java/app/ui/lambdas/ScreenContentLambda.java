@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
                     // built from that id.
                     if (fontId != null) {
                         f1.y_2[] fonts = {fi.b_2.i(fontId.intValue())};
-                        fontFamily = new f1.l(Hh.l.d0(fonts));
+                        fontFamily = new f1.l(kotlin.collections.ArraysKt.asList(fonts));
                     } else {
                         fontFamily = null;
                     }
@@ -297,12 +297,12 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Only ordinals 0 and 1 are accepted. Ordinal 0 extends r0.m.a with the value
                     // from block and the data argument. Ordinal 1 keeps r0.m.a unchanged. Any
-                    // other ordinal throws G2.c_2.
+                    // other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = ((Ce.m) this.receiver).ordinal();
                     r0.p_2 modifier = r0.m.a;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new G2.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         modifier = V_2.u(androidx.compose.foundation.layout.a_2.k(modifier, ((C.D_2) this.block).a), (y0.K_2) this.data);
@@ -441,13 +441,13 @@ public final class ScreenContentLambda implements Function2 {
                 // This branch does not use a composer. Its first argument is the view name and its
                 // second is the definition. It returns the same value as the other branches.
                 String viewName = (String) obj;
-                Ng.h_2 definition = (Ng.h_2) obj2;
-                List decorators = definition.h;
+                Ng.h_2 viewDefinition = (Ng.h_2) obj2;
+                List decorators = viewDefinition.h;
                 // With no decorators, nothing is registered and no trace section is opened.
                 if (!decorators.isEmpty()) {
                     JNIDeallocator jniDeallocator = (JNIDeallocator) this.receiver;
                     JSDecoratorsBridgingObject jsDecoratorsBridgingObject = (JSDecoratorsBridgingObject) this.block;
-                    Dg.c_2 wrappers = ((tg.j_2) this.data).b;
+                    Dg.c_2 moduleDefinition = ((tg.j_2) this.data).b;
                     tg.b_2 appContext = (tg.b_2) this.action;
                     Trace.beginSection(com.facebook.react.uimanager.G_2.g0("[ExpoModulesCore] Attaching view prototype"));
                     // endSection sits in finally, so the section is closed even when a decorator
@@ -457,11 +457,11 @@ public final class ScreenContentLambda implements Function2 {
                         // before it is registered.
                         JSDecoratorsBridgingObject jsObject = new JSDecoratorsBridgingObject(jniDeallocator);
                         for (Bg.f_2 decorator : (List<Bg.f_2>) decorators) {
-                            decorator.a(appContext, jsObject, wrappers.a);
+                            decorator.a(appContext, jsObject, moduleDefinition.a);
                         }
                         // The default view is registered under the module name alone
-                        jsDecoratorsBridgingObject.registerObject(viewName.hashCode() != 764185466 || !viewName.equals("DEFAULT_MODULE_VIEW")
-                                ? wrappers.a + "_" + definition.a : wrappers.a, jsObject);
+                        jsDecoratorsBridgingObject.registerObject(!viewName.equals("DEFAULT_MODULE_VIEW")
+                                ? moduleDefinition.a + "_" + viewDefinition.a : moduleDefinition.a, jsObject);
                     } finally {
                         Trace.endSection();
                     }
