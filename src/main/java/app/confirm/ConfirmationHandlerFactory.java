@@ -1,10 +1,10 @@
 package app.confirm;
 
-import checks.NullChecks;
-
 import com.facebook.react.devsupport.x_2;
 
 import confirmation.ConfirmationHandler;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import link.ConfirmationConfiguration;
 
@@ -18,8 +18,8 @@ public final class ConfirmationHandlerFactory {
     public final EventLogger logger;
 
     public ConfirmationHandlerFactory(ConfirmationConfiguration configuration, EventLogger logger) {
-        NullChecks.checkParameter(configuration, "configuration");
-        NullChecks.checkParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.configuration = configuration;
         this.logger = logger;
     }
@@ -28,7 +28,7 @@ public final class ConfirmationHandlerFactory {
      * Each call builds a new handler around the given confirmation handler; nothing is cached.
      */
     public final x_2 createConfirmationHandler(ConfirmationHandler confirmationHandler) {
-        NullChecks.checkParameter(confirmationHandler, "confirmationHandler");
+        Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
         return new x_2(this.configuration, this.logger, confirmationHandler);
     }
 }

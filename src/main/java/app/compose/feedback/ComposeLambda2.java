@@ -50,6 +50,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda that dispatches on {@code classId}: composable content blocks
@@ -311,7 +312,7 @@ public final class ComposeLambda2 implements Function2 {
                             Function2 setKeyHash = Q0.j_2.g;
                             // The key hash is written when inserting, or when the remembered value
                             // differs from the current hash.
-                            if (composer.inserting || !checks.Intrinsics2.isEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 z.c_2.e(keyHash, composer, keyHash, setKeyHash);
                             }
                             f0.b_2.x(composer, materialized, Q0.j_2.d);
@@ -350,8 +351,8 @@ public final class ComposeLambda2 implements Function2 {
                     {
                         Object[] args = (Object[]) receiver;
                         promises.Promise2 promise = (promises.Promise2) payload;
-                        checks.Intrinsics2.checkParameterNotNull(args, "<unused var>");
-                        checks.Intrinsics2.checkParameterNotNull(promise, "promise");
+                        Intrinsics.checkNotNullParameter(args, "<unused var>");
+                        Intrinsics.checkNotNullParameter(promise, "promise");
                         int value = ((Integer) args[0]).intValue();
                         expo.modules.crypto.b_2.j((expo.modules.crypto.b_2) target, value);
                         return result;
@@ -370,8 +371,8 @@ public final class ComposeLambda2 implements Function2 {
                     {
                         Object[] args = (Object[]) receiver;
                         promises.Promise2 promise = (promises.Promise2) payload;
-                        checks.Intrinsics2.checkParameterNotNull(args, "<destruct>");
-                        checks.Intrinsics2.checkParameterNotNull(promise, "promise");
+                        Intrinsics.checkNotNullParameter(args, "<destruct>");
+                        Intrinsics.checkNotNullParameter(promise, "promise");
                         // Argument order is fixed: request, URL, init, then an optional body array
                         // that may be null.
                         Object requestArg = args[0];
@@ -383,9 +384,9 @@ public final class ComposeLambda2 implements Function2 {
                         NativeRequest request = (NativeRequest) requestArg;
                         http.WebClient client = (http.WebClient) ((fetch.FetchModule) target).client.getValue();
                         NativeResponse nativeResponse = request.r;
-                        checks.Intrinsics2.checkParameterNotNull(client, "client");
-                        checks.Intrinsics2.checkParameterNotNull(url, "url");
-                        checks.Intrinsics2.checkParameterNotNull(requestInit, "requestInit");
+                        Intrinsics.checkNotNullParameter(client, "client");
+                        Intrinsics.checkNotNullParameter(url, "url");
+                        Intrinsics.checkNotNullParameter(requestInit, "requestInit");
                         http.WebClientBuilder builder = client.newBuilder();
                         // Only INCLUDE keeps the client's cookie store. Any other credentials
                         // value sends and stores no cookies for this request.
@@ -402,7 +403,7 @@ public final class ComposeLambda2 implements Function2 {
                         http.WebClient requestClient = new http.WebClient(builder);
                         nativeResponse.x = requestInit.getRedirect();
                         List<Pair<String, String>> headers = requestInit.getHeaders();
-                        checks.Intrinsics2.checkParameterNotNull(headers, "<this>");
+                        Intrinsics.checkNotNullParameter(headers, "<this>");
                         // The list alternates name, value, name, value. Duplicate names stay as
                         // separate entries. Values are trimmed but names are not, so ("Accept", "
                         // json ") becomes "Accept", "json". The capacity of 20 holds ten pairs
@@ -411,8 +412,8 @@ public final class ComposeLambda2 implements Function2 {
                         for (Pair pair : headers) {
                             String name = (String) pair.getFirst();
                             String value = (String) pair.getSecond();
-                            checks.Intrinsics2.checkParameterNotNull(name, "name");
-                            checks.Intrinsics2.checkParameterNotNull(value, "value");
+                            Intrinsics.checkNotNullParameter(name, "name");
+                            Intrinsics.checkNotNullParameter(value, "value");
                             // Each name and value passes through these checks before anything is
                             // added. No entry enters the list unchecked.
                             support.UiSupport.checkHeaderName(name);
@@ -455,12 +456,12 @@ public final class ComposeLambda2 implements Function2 {
                         requests.WebRequestBuilder requestBuilder = new requests.WebRequestBuilder(2);
                         requestBuilder.headers(headerList);
                         requestBuilder.method(requestInit.getMethod(), requestBody);
-                        if (checks.Intrinsics2.isEqual(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String fileUrl = common.Utils.concat("http://filesystem.local", url.getPath());
                             url = new URL(fileUrl);
                         }
                         String urlText = url.toString();
-                        checks.Intrinsics2.checkValueNotNull(urlText, "url.toString()");
+                        Intrinsics.checkNotNullExpressionValue(urlText, "url.toString()");
                         http.UrlBuilder urlBuilder = new http.UrlBuilder();
                         // The URL text is parsed with no base, so it must already be absolute.
                         // After the file: rewrite above it always has a scheme.
@@ -538,8 +539,8 @@ public final class ComposeLambda2 implements Function2 {
                     {
                         Object[] args = (Object[]) receiver;
                         promises.Promise2 promise = (promises.Promise2) payload;
-                        checks.Intrinsics2.checkParameterNotNull(args, "<destruct>");
-                        checks.Intrinsics2.checkParameterNotNull(promise, "promise");
+                        Intrinsics.checkNotNullParameter(args, "<destruct>");
+                        Intrinsics.checkNotNullParameter(promise, "promise");
                         Object textArg = args[0];
                         RenderToImageOptions options = (RenderToImageOptions) args[1];
                         String text = (String) textArg;
@@ -554,7 +555,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         AssetManager assets = context.getAssets();
                         fontManager.getClass();
-                        checks.Intrinsics2.checkParameterNotNull(fontFamily, "fontFamilyName");
+                        Intrinsics.checkNotNullParameter(fontFamily, "fontFamilyName");
                         Typeface typeface = fontManager.getTypeface(fontFamily, new fonts.FontStyleKey(0, -1), assets);
                         Context densityContext = module.getAppContext().getReactContext();
                         if (densityContext == null) {
@@ -578,7 +579,7 @@ public final class ComposeLambda2 implements Function2 {
                         Bitmap bitmap = Bitmap.createBitmap((int) (float) Math.ceil(paint.measureText(text)),
                                 (int) (float) Math.ceil(fontMetrics.descent - fontMetrics.ascent),
                                 Bitmap.Config.ARGB_8888);
-                        checks.Intrinsics2.checkValueNotNull(bitmap, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         // The baseline is placed at y = -ascent, 40.2 in the example above, so the
                         // tallest glyphs start at the bitmap's top row and descenders end at its
                         // bottom row.
@@ -625,7 +626,7 @@ public final class ComposeLambda2 implements Function2 {
                             saveError = e;
                         }
                         String absolutePath = file.getAbsolutePath();
-                        checks.Intrinsics2.checkValueNotNull(absolutePath, "getAbsolutePath(...)");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                         String message = "Could not save image to '" + absolutePath + "'";
                         promise.reject(new exceptions.ModuleException(message, saveError));
                         return result;
@@ -634,8 +635,8 @@ public final class ComposeLambda2 implements Function2 {
                     {
                         Object[] args = (Object[]) receiver;
                         promises.Promise2 promise = (promises.Promise2) payload;
-                        checks.Intrinsics2.checkParameterNotNull(args, "<unused var>");
-                        checks.Intrinsics2.checkParameterNotNull(promise, "promise");
+                        Intrinsics.checkNotNullParameter(args, "<unused var>");
+                        Intrinsics.checkNotNullParameter(promise, "promise");
                         int value = ((Integer) args[0]).intValue();
                         ReactApplicationContext context = ((counters.CounterModule) target).getAppContext()
                                 .getReactContext();
@@ -693,8 +694,8 @@ public final class ComposeLambda2 implements Function2 {
                     {
                         Object[] args = (Object[]) receiver;
                         promises.Promise2 promise = (promises.Promise2) payload;
-                        checks.Intrinsics2.checkParameterNotNull(args, "<destruct>");
-                        checks.Intrinsics2.checkParameterNotNull(promise, "promise");
+                        Intrinsics.checkNotNullParameter(args, "<destruct>");
+                        Intrinsics.checkNotNullParameter(promise, "promise");
                         Object identifierArg = args[0];
                         NotificationBehaviorRecord record = (NotificationBehaviorRecord) args[1];
                         String identifier = (String) identifierArg;
@@ -704,7 +705,7 @@ public final class ComposeLambda2 implements Function2 {
                         // the call fails by exception. The promise itself is handed to the posted
                         // task when an entry is found.
                         if (pending == null) {
-                            checks.Intrinsics2.checkParameterNotNull(identifier, "id");
+                            Intrinsics.checkNotNullParameter(identifier, "id");
                             String message = strutil.Concat.join("Failed to handle notification ", identifier,
                                     ", it has already been handled.");
                             throw new exceptions.ModuleException(message, null);
@@ -751,8 +752,8 @@ public final class ComposeLambda2 implements Function2 {
                     {
                         Object[] args = (Object[]) receiver;
                         promises.Promise2 promise = (promises.Promise2) payload;
-                        checks.Intrinsics2.checkParameterNotNull(args, "<unused var>");
-                        checks.Intrinsics2.checkParameterNotNull(promise, "promise");
+                        Intrinsics.checkNotNullParameter(args, "<unused var>");
+                        Intrinsics.checkNotNullParameter(promise, "promise");
                         String identifier = (String) args[0];
                         ((identifiers.IdentifierStore) ((identifiers.IdentifierModule) target).store.getValue())
                                 .accept(identifier);
@@ -781,7 +782,7 @@ public final class ComposeLambda2 implements Function2 {
                             f0.b_2.x(composer, columnPolicy, Q0.j_2.f);
                             f0.b_2.x(composer, locals, Q0.j_2.e);
                             Function2 setKeyHash = Q0.j_2.g;
-                            if (composer.inserting || !checks.Intrinsics2.isEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 z.c_2.e(keyHash, composer, keyHash, setKeyHash);
                             }
                             f0.b_2.x(composer, materialized, Q0.j_2.d);
@@ -843,7 +844,7 @@ public final class ComposeLambda2 implements Function2 {
                             f0.b_2.x(composer, boxPolicy, Q0.j_2.f);
                             f0.b_2.x(composer, locals, Q0.j_2.e);
                             Function2 setKeyHash = Q0.j_2.g;
-                            if (composer.inserting || !checks.Intrinsics2.isEqual(composer.rememberedValue(), hashCode)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                                 z.c_2.e(hashCode, composer, hashCode, setKeyHash);
                             }
                             f0.b_2.x(composer, materialized, Q0.j_2.d);
