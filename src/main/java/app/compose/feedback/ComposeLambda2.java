@@ -457,7 +457,7 @@ public final class ComposeLambda2 implements Function2 {
                         requestBuilder.headers(headerList);
                         requestBuilder.method(requestInit.getMethod(), requestBody);
                         if (Intrinsics.areEqual(url.getProtocol(), "file")) {
-                            String fileUrl = common.Utils.concat("http://filesystem.local", url.getPath());
+                            String fileUrl = "http://filesystem.local" + url.getPath();
                             url = new URL(fileUrl);
                         }
                         String urlText = url.toString();
@@ -476,7 +476,7 @@ public final class ComposeLambda2 implements Function2 {
                         // Nothing settles the promise in this method. ResponseCallback receives
                         // the promise and the request, together with the RESPONSE_RECEIVED and
                         // ERROR_RECEIVED states, and invoke returns before the call finishes.
-                        request.r.z(collections.ArrayUtils.toSet(new fetch.ResponseState[]{
+                        request.r.z(kotlin.collections.ArraysKt.toSet(new fetch.ResponseState[]{
                                 fetch.ResponseState.RESPONSE_RECEIVED, fetch.ResponseState.ERROR_RECEIVED}),
                                 new handlers.ResponseCallback(10, promise, request));
                         return result;
@@ -619,7 +619,7 @@ public final class ComposeLambda2 implements Function2 {
                             Float height = bitmap.getHeight() / density;
                             Pair heightPair = new Pair<>("height", height);
                             Float scale = density;
-                            promise.resolve(collections.MapUtils.mapOfPairs(uriPair, widthPair, heightPair,
+                            promise.resolve(kotlin.collections.MapsKt.mapOf(uriPair, widthPair, heightPair,
                                     new Pair<>("scale", scale)));
                             return result;
                         } catch (IOException e) {
@@ -706,8 +706,8 @@ public final class ComposeLambda2 implements Function2 {
                         // task when an entry is found.
                         if (pending == null) {
                             Intrinsics.checkNotNullParameter(identifier, "id");
-                            String message = strutil.Concat.join("Failed to handle notification ", identifier,
-                                    ", it has already been handled.");
+                            String message = "Failed to handle notification " + identifier
+                                    + ", it has already been handled.";
                             throw new exceptions.ModuleException(message, null);
                         }
                         // The work runs later on the pending entry's handler. This method returns

@@ -49,7 +49,7 @@ import more.LoadMoreAction;
 
 import nav.NavGraphScope;
 
-import ranges.IntSteps;
+import kotlin.ranges.IntRange;
 
 import results.PlaceholderItemContent;
 import results.ResultItemContent;
@@ -69,7 +69,7 @@ import rows.SearchRowContent;
 
 import screens.ScreenComposables;
 
-import shared.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
 
@@ -368,7 +368,7 @@ public final class SearchContentBuilder implements Function1 {
             } else if ((asyncResult instanceof Loading) || (asyncResult instanceof Pending)) {
                 // The placeholder count comes from the size of this list, not from a separate
                 // constant. The key provider is null, so placeholders are keyed by position.
-                List placeholders = ListConversions.toList(new IntSteps(0, 10, 1));
+                List placeholders = CollectionsKt.toList(new IntRange(0, 10));
                 int placeholderCount = placeholders.size();
                 TypeProvider placeholderTypes = new TypeProvider(
                         5,
