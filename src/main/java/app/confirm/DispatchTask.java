@@ -5,7 +5,7 @@ import app.search.compose.CallbackJob;
 import coroutinebuilders.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import errors.MapException;
+import kotlin.NoWhenBranchMatchedException;
 
 import callbacks.CallbackSet;
 
@@ -113,7 +113,7 @@ public final class DispatchTask implements ProviderFunction {
 
                 // New input is delegated to the handler. Saved input builds an off-session card
                 // confirmation from the stored card and the entered CVC. Any other input type
-                // throws MapException.
+                // throws NoWhenBranchMatchedException.
                 if (confirmationState instanceof NewMethodInput) {
                     return handler.A(((NewMethodInput) confirmationState).method, paymentOption, paymentType, clientSecret);
                 } else if (confirmationState instanceof SavedMethodInput) {
@@ -138,7 +138,7 @@ public final class DispatchTask implements ProviderFunction {
                     Fd.b_2 result = params.result;
                     return new LaunchRequest(paymentOptions, payload, callbacks, selection, result);
                 } else {
-                    throw new MapException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 1: {

@@ -13,7 +13,7 @@ import confirmation.ConfirmPayload;
 import confirmation.ConfirmationHandler;
 import confirmation.LaunchRequest;
 import confirmation.NewMethodPayload;
-import errors.MapException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,7 +93,7 @@ public class LinkConfirmationTest {
         NewMethodPayload fresh = new NewMethodPayload(method, option, "card", "secret");
         assertEquals(fresh, ((LaunchRequest) new DispatchTask(handler(false), new NewMethodInput(method), option, "card", "secret", 0).invoke()).payload);
         assertEquals(fresh, ((LaunchRequest) new DispatchTask(handler(false), method, option, "card", "secret", 1).invoke()).payload);
-        assertThrows(MapException.class, () -> new DispatchTask(handler(false), new MethodInput() {}, option, "card", "secret", 0).invoke());
+        assertThrows(NoWhenBranchMatchedException.class, () -> new DispatchTask(handler(false), new MethodInput() {}, option, "card", "secret", 0).invoke());
     }
 
     private static ResumableStep caller(Object[] outcome) {

@@ -18,7 +18,7 @@ import composelambda.ComposableBlock;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import errors.MapException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ProviderFunction;
 
@@ -350,7 +350,7 @@ public final class SearchContentBuilder implements Function1 {
         } else {
             // Non-blank query: the body depends on asyncResult. Idle shows a status item. Loading
             // or Pending shows placeholders. Success shows the page. Any other subtype throws
-            // MapException.
+            // NoWhenBranchMatchedException.
             boolean idle = asyncResult instanceof Idle;
             ProviderFunction closeAction = this.onClose;
             if (idle) {
@@ -384,7 +384,7 @@ public final class SearchContentBuilder implements Function1 {
                                 -632812321));
             } else {
                 if (!(asyncResult instanceof Success)) {
-                    throw new MapException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A Success whose value is not a SearchPage fails here with ClassCastException.
                 SearchPage page = (SearchPage) ((Success) asyncResult).value;

@@ -8,13 +8,13 @@ import async.AsyncResult;
 import async.Idle;
 import async.Loading;
 import async.Success;
-import errors.MapException;
 import f0.r_2;
 import f0.SnapshotState;
 import input.SearchFieldController;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import lazylist.ListBuilder;
@@ -55,6 +55,6 @@ public class SearchListTest {
         assertEquals("Result c, MoreResults q", show("x", new Success(new SearchPage(List.of("c"), true))));
         assertEquals("Result c", show("x", new Success(new SearchPage(List.of("c"), null))));
         assertEquals("NoResults", show("x", new Success(new SearchPage(List.of(), true))));
-        assertThrows(MapException.class, () -> show("x", new AsyncResult() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> show("x", new AsyncResult() {}));
     }
 }
