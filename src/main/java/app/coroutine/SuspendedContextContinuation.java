@@ -2,19 +2,20 @@ package app.coroutine;
 
 import contextcalls.ContextCalls;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.ResultValue;
 
-public final class SuspendedContextContinuation extends Continuation {
+public final class SuspendedContextContinuation extends ContinuationImpl {
     public com.facebook.react.bridge.f_2 spilledContext;
     public Object result;
     public int label;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = ContextCalls.callSuspending(null, 0L, null, this);
@@ -26,7 +27,7 @@ public final class SuspendedContextContinuation extends Continuation {
         return new ResultValue(outcome);
     }
 
-    public SuspendedContextContinuation(kotlin.coroutines.Continuation<Object> completion) {
+    public SuspendedContextContinuation(Continuation<Object> completion) {
         super(completion);
     }
 }

@@ -2,18 +2,19 @@ package app.coroutine;
 
 import asynccalls.AsyncCalls;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.ResultValue;
 
-public final class SuspendedFlagsContinuation extends Continuation {
+public final class SuspendedFlagsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = AsyncCalls.callSuspending(null, null, null, this);
@@ -25,7 +26,7 @@ public final class SuspendedFlagsContinuation extends Continuation {
         return new ResultValue(outcome);
     }
 
-    public SuspendedFlagsContinuation(kotlin.coroutines.Continuation<Object> completion) {
+    public SuspendedFlagsContinuation(Continuation<Object> completion) {
         super(completion);
     }
 }

@@ -47,7 +47,7 @@ public class SuspendedContinuationsTest {
         SuspendedContextContinuation frame = new SuspendedContextContinuation(completion);
         frame.spilledContext = block;
         frame.label = 1;
-        assertSame(Unit.INSTANCE, ((ResultValue) frame.resume(null)).value);
+        assertSame(Unit.INSTANCE, ((ResultValue) frame.invokeSuspend(null)).value);
     }
 
     @Test
@@ -67,8 +67,8 @@ public class SuspendedContinuationsTest {
             return frame.result == null ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : "got " + frame.result;
         };
         SuspendedResultContinuation frame = new SuspendedResultContinuation(operation, completion);
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), frame.resume(null));
-        assertEquals("got 4", frame.resume(4));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), frame.invokeSuspend(null));
+        assertEquals("got 4", frame.invokeSuspend(4));
         assertEquals(List.of(Integer.MIN_VALUE, Integer.MIN_VALUE), labels);
     }
 }
