@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import lazylist.ListState
 
 class LoadMoreAction(private val scope: CoroutineScope, private val controller: SearchFieldController, private val state: ListState, mask: Int) :
-    functions.ProviderFunction {
+    () -> Any? {
     override fun invoke(): Any? = scope.launch {
         state.firstVisibleItemIndex = 2
         controller.focused = true

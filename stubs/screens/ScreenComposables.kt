@@ -4,7 +4,6 @@ package screens
 
 import app.search.compose.SearchContentBuilder
 import f0.r_2
-import functions.ProviderFunction
 import nav.NavControllerHandle
 import nav.NavGraphScope
 import routes.RouteHost
@@ -16,9 +15,9 @@ object ScreenComposables {
     }
 
     @JvmStatic
-    fun linkNavHost(nav: NavControllerHandle, onClose: ProviderFunction, onConfirm: ProviderFunction, onNavigate: Function1<*, *>,
+    fun linkNavHost(nav: NavControllerHandle, onClose: Function0<*>, onConfirm: Function0<*>, onNavigate: Function1<*, *>,
                     onSelect: Function1<*, *>, onAction: Function1<*, *>, onUpdate: Function1<*, *>, onRemove: Function1<*, *>,
-                    onCancel: ProviderFunction, routeHost: RouteHost, onBack: ProviderFunction, composer: r_2, changed: Int) {
+                    onCancel: Function0<*>, routeHost: RouteHost, onBack: Function0<*>, composer: r_2, changed: Int) {
         val graph = NavGraphScope()
         SearchContentBuilder(onNavigate, onSelect, onAction, onClose, routeHost, onConfirm, onCancel, onUpdate, onRemove, onBack).invoke(graph)
         nav.graph = graph
@@ -29,7 +28,7 @@ object ScreenComposables {
     }
 
     @JvmStatic
-    fun detailsScreen(state: Any?, onEvent: Function1<*, *>, onConfirm: ProviderFunction, onDismiss: ProviderFunction,
+    fun detailsScreen(state: Any?, onEvent: Function1<*, *>, onConfirm: Function0<*>, onDismiss: Function0<*>,
                       onChange: Function1<*, *>, composer: r_2, changed: Int) {
         composer.show("DetailsScreen", null, null, onEvent, onConfirm, onDismiss, onChange)
     }

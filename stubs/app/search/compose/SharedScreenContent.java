@@ -1,9 +1,8 @@
 // Stand-in for the payment SDK's detail and manage screen composables: records what each shows.
 package app.search.compose;
 
-import functions.ProviderFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -18,13 +17,13 @@ public final class SharedScreenContent implements Function4 {
     public final RouteHost routeHost;
     public final Object[] callbacks;
 
-    public SharedScreenContent(ProviderFunction onClose, Function1 onAction, RouteHost routeHost, Function1 onNavigate, ProviderFunction onConfirm, ProviderFunction onCancel) {
+    public SharedScreenContent(Function0 onClose, Function1 onAction, RouteHost routeHost, Function1 onNavigate, Function0 onConfirm, Function0 onCancel) {
         this.screen = "DetailScreen";
         this.routeHost = routeHost;
         this.callbacks = new Object[] {onClose, onAction, onNavigate, onConfirm, onCancel};
     }
 
-    public SharedScreenContent(ProviderFunction onClose, Function1 onAction, Function1 onNavigate, Function1 onUpdate, Function1 onRemove, ProviderFunction onBack) {
+    public SharedScreenContent(Function0 onClose, Function1 onAction, Function1 onNavigate, Function1 onUpdate, Function1 onRemove, Function0 onBack) {
         this.screen = "ManageScreen";
         this.routeHost = null;
         this.callbacks = new Object[] {onClose, onAction, onNavigate, onUpdate, onRemove, onBack};

@@ -30,7 +30,7 @@ import expo.modules.kotlin.exception.UnexpectedException;
 import expo.modules.kotlin.jni.PromiseImpl;
 
 import functions.Callback;
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ import ui.ComposableBlock;
  * A single task class for several closures. caseIndex picks the body, and the five untyped fields
  * hold its captured values.
  */
-public final class DispatchTask implements ProviderFunction {
+public final class DispatchTask implements Function0 {
     public final int caseIndex;
     public final Object field1;
     public final Object field2;

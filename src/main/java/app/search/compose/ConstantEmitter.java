@@ -15,7 +15,7 @@ import dialogs.ConfirmEvent;
 import forms.FormAction;
 import forms.FormState;
 
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ import toggles.OpenEvent;
  * On each call, sends one fixed value to callback according to variant and returns Unit. The
  * callback must accept the value type of the variant it was built with.
  */
-public final class ConstantEmitter implements ProviderFunction {
+public final class ConstantEmitter implements Function0 {
     public final int variant;
     public final Function1 callback;
 
@@ -37,7 +37,7 @@ public final class ConstantEmitter implements ProviderFunction {
         this.callback = callback;
     }
 
-    @Override // functions.ProviderFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variants 10 and 13 both send DefaultAction. Any variant outside 0–15, including negative
         // values, sends KeepAction.

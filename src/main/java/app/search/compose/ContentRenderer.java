@@ -17,7 +17,7 @@ import details.DetailsState;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 
 import indicators.IndicatorComposables;
 
@@ -59,7 +59,7 @@ public final class ContentRenderer implements Function2 {
      * Fixes first to 2. secondField goes to sixth, config to fifth and onDone to fourth, matching
      * the casts in case 2.
      */
-    public ContentRenderer(FieldController firstField, InputValidator validator, FieldController secondField, AddressFormConfig config, ProviderFunction onDone, int flags) {
+    public ContentRenderer(FieldController firstField, InputValidator validator, FieldController secondField, AddressFormConfig config, Function0 onDone, int flags) {
         this.first = 2;
         this.second = firstField;
         this.third = validator;
@@ -76,39 +76,39 @@ public final class ContentRenderer implements Function2 {
             case 0:
                 f0.r_2 composer = (f0.r_2) obj;
                 ((Integer) changed).getClass();
-                // Case 0 reads sixth as Function1. Case 3 reads sixth as a ProviderFunction, so
+                // Case 0 reads sixth as Function1. Case 3 reads sixth as a Function0, so
                 // the same slot carries different types per case.
-                ScreenComposables.detailsScreen((DetailsState) this.second, (Function1) this.third, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (Function1) this.sixth, composer, ComposeFlags.update(1));
+                ScreenComposables.detailsScreen((DetailsState) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             case 1:
                 f0.r_2 composer2 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
-                LayoutComposables.content((ScreenState) this.second, (p_2) this.sixth, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (Function1) this.third, composer2, ComposeFlags.update(1));
+                LayoutComposables.content((ScreenState) this.second, (p_2) this.sixth, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.third, composer2, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             case 2:
                 f0.r_2 composer3 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
-                com.bumptech.glide.c_2.S((FieldController) this.second, (InputValidator) this.third, (FieldController) this.sixth, (AddressFormConfig) this.fifth, (ProviderFunction) this.fourth, composer3, ComposeFlags.update(585));
+                com.bumptech.glide.c_2.S((FieldController) this.second, (InputValidator) this.third, (FieldController) this.sixth, (AddressFormConfig) this.fifth, (Function0) this.fourth, composer3, ComposeFlags.update(585));
                 return Unit.INSTANCE;
             case 3:
                 f0.r_2 composer4 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
-                PanelComposables.panel((p_2) this.second, (CardState) this.third, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (ProviderFunction) this.sixth, composer4, ComposeFlags.update(7));
+                PanelComposables.panel((p_2) this.second, (CardState) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer4, ComposeFlags.update(7));
                 return Unit.INSTANCE;
             case 4:
                 f0.r_2 composer5 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
-                SheetComposables.sheet((PaymentState) this.second, (Function1) this.third, (Function1) this.sixth, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, composer5, ComposeFlags.update(1));
+                SheetComposables.sheet((PaymentState) this.second, (Function1) this.third, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.fifth, composer5, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             case 5:
                 f0.r_2 composer6 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
-                BankComposables.bankList((BankState) this.second, (Function1) this.third, (Function1) this.sixth, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, composer6, ComposeFlags.update(1));
+                BankComposables.bankList((BankState) this.second, (Function1) this.third, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.fifth, composer6, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             case 6:
                 f0.r_2 composer7 = (f0.r_2) obj;
                 ((Integer) changed).getClass();
-                com.facebook.imagepipeline.nativecode.c_2.h((WalletState) this.second, (Function1) this.third, (ProviderFunction) this.fourth, (ProviderFunction) this.fifth, (p_2) this.sixth, composer7, ComposeFlags.update(1));
+                com.facebook.imagepipeline.nativecode.c_2.h((WalletState) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (p_2) this.sixth, composer7, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             default:
                 f0.r_2 composer8 = (f0.r_2) obj;
@@ -122,7 +122,7 @@ public final class ContentRenderer implements Function2 {
      * Fixes first to 1. modifier goes to sixth and onChange to third, matching the casts in case
      * 1.
      */
-    public ContentRenderer(ScreenState screenState, p_2 modifier, ProviderFunction onConfirm, ProviderFunction onDismiss, Function1 onChange, int flags) {
+    public ContentRenderer(ScreenState screenState, p_2 modifier, Function0 onConfirm, Function0 onDismiss, Function1 onChange, int flags) {
         this.first = 1;
         this.second = screenState;
         this.sixth = modifier;
@@ -135,7 +135,7 @@ public final class ContentRenderer implements Function2 {
      * The caller chooses the case through variant. Arguments are stored in field order: second,
      * third, fourth, fifth, then sixth.
      */
-    public ContentRenderer(Object model, Object onEvent, ProviderFunction onConfirm, ProviderFunction onDismiss, Object extra, int flags, int variant) {
+    public ContentRenderer(Object model, Object onEvent, Function0 onConfirm, Function0 onDismiss, Object extra, int flags, int variant) {
         this.first = variant;
         this.second = model;
         this.third = onEvent;
@@ -147,7 +147,7 @@ public final class ContentRenderer implements Function2 {
     /**
      * Same arity as the overload above, but the third argument lands in sixth and the fourth and
      * fifth go to fourth and fifth. When the third and fourth arguments are statically
-     * ProviderFunction, Java picks the other overload, which stores the values differently.
+     * Function0, Java picks the other overload, which stores the values differently.
      */
     public ContentRenderer(Object model, Object onEvent, Object extra, Object onConfirm, Object onDismiss, int flags, int variant) {
         this.first = variant;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 
 import input.SearchFieldController;
 
@@ -86,7 +86,7 @@ public final class SearchContentBuilder implements Function1 {
     public final Object query;
     public final kotlin.Function onResult;
     public final Object result;
-    public final ProviderFunction onClose;
+    public final Function0 onClose;
     public final Object filter;
     public final Object queryText;
     public final Function1 onNavigate;
@@ -103,13 +103,13 @@ public final class SearchContentBuilder implements Function1 {
             Function1 onNavigate,
             Function1 onSelect,
             Function1 onAction,
-            ProviderFunction onClose,
+            Function0 onClose,
             RouteHost routeHost,
-            ProviderFunction onConfirm,
-            ProviderFunction onCancel,
+            Function0 onConfirm,
+            Function0 onCancel,
             Function1 onUpdate,
             Function1 onRemove,
-            ProviderFunction onBack)
+            Function0 onBack)
     {
         this.variant = 0;
         this.onNavigate = onNavigate;
@@ -133,7 +133,7 @@ public final class SearchContentBuilder implements Function1 {
             String query,
             Function2 onResult,
             AsyncResult result,
-            ProviderFunction onClose,
+            Function0 onClose,
             SearchFieldController filter,
             f0.Y_2 queryText,
             Function1 onNavigate,
@@ -166,11 +166,11 @@ public final class SearchContentBuilder implements Function1 {
                 Function1 onSelect = (Function1) this.state;
                 Function1 onAction = (Function1) this.query;
                 RouteHost routeHost = (RouteHost) this.listState;
-                ProviderFunction onConfirm = (ProviderFunction) this.filter;
-                ProviderFunction onCancel = (ProviderFunction) this.queryText;
+                Function0 onConfirm = (Function0) this.filter;
+                Function0 onCancel = (Function0) this.queryText;
                 Function1 onUpdate = (Function1) this.onResult;
                 Function1 onRemove = (Function1) this.result;
-                ProviderFunction onBack = (ProviderFunction) this.scope;
+                Function0 onBack = (Function0) this.scope;
                 NavGraphScope graph = (NavGraphScope) obj;
                 // Throws on a null receiver before any destination is added, so a failed call
                 // never leaves a half-built graph.
@@ -352,7 +352,7 @@ public final class SearchContentBuilder implements Function1 {
             // or Pending shows placeholders. Success shows the page. Any other subtype throws
             // NoWhenBranchMatchedException.
             boolean idle = asyncResult instanceof Idle;
-            ProviderFunction closeAction = this.onClose;
+            Function0 closeAction = this.onClose;
             if (idle) {
                 ListBuilder.item(
                         builder,

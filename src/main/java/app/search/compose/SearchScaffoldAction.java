@@ -2,7 +2,7 @@ package app.search.compose;
 
 import kotlin.Unit;
 
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,19 +23,19 @@ public final class SearchScaffoldAction implements Function2 {
     public final NavControllerHandle provider;
     public final Function1 onError;
     public final Function1 emitter;
-    public final ProviderFunction appEventManager;
-    public final ProviderFunction internalActivityResult;
+    public final Function0 appEventManager;
+    public final Function0 internalActivityResult;
     public final Function1 activityResultLauncher;
     public final RouteHost appEventProvider;
     public final Function1 onSuccess;
     public final Function1 onFailure;
-    public final ProviderFunction onCancel;
-    public final ProviderFunction onDismiss;
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
 
     /**
      * The flags parameter is accepted but not stored.
      */
-    public SearchScaffoldAction(NavControllerHandle provider, ProviderFunction appEventManager, ProviderFunction internalActivityResult, Function1 emitter, Function1 activityResultLauncher, Function1 onError, Function1 onSuccess, Function1 onFailure, ProviderFunction onCancel, RouteHost appEventProvider, ProviderFunction onDismiss, int flags) {
+    public SearchScaffoldAction(NavControllerHandle provider, Function0 appEventManager, Function0 internalActivityResult, Function1 emitter, Function1 activityResultLauncher, Function1 onError, Function1 onSuccess, Function1 onFailure, Function0 onCancel, RouteHost appEventProvider, Function0 onDismiss, int flags) {
         this.provider = provider;
         this.appEventManager = appEventManager;
         this.internalActivityResult = internalActivityResult;

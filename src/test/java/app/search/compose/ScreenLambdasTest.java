@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import f0.r_2;
-import functions.ProviderFunction;
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlowKt;
 import nav.NavControllerHandle;
@@ -15,7 +15,7 @@ import routes.RouteHost;
 import unnamed.ScreenState;
 
 public class ScreenLambdasTest {
-    private final ProviderFunction close = () -> null, confirm = () -> null, cancel = () -> null, back = () -> null;
+    private final Function0 close = () -> null, confirm = () -> null, cancel = () -> null, back = () -> null;
     private final Function1 navigate = v -> null, select = v -> null, action = v -> null, update = v -> null, remove = v -> null;
 
     private static String shown(r_2 composer) {
