@@ -65,7 +65,7 @@ import sheets.OptionsContent;
 
 import status.StateCheck;
 
-import ui.ComposableBlock;
+import composelambda.ComposableBlock;
 
 /**
  * A single task class for several closures. caseIndex picks the body, and the five untyped fields
