@@ -4,6 +4,7 @@ package support;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class UiSupport {
@@ -16,7 +17,7 @@ public final class UiSupport {
     }
 
     /** A bottom sheet with a back action around its content. */
-    public static void sheetLayout(sheet.SheetStateHolder state, r0.p_2 modifier, Wh.a_2 onBack, Object content, f0.r_2 composer,
+    public static void sheetLayout(sheet.SheetStateHolder state, r0.p_2 modifier, Function0 onBack, Object content, f0.r_2 composer,
             int changed) {
         composer.show("Sheet", null, null, onBack);
         ((Function2) content).invoke(composer, 0);

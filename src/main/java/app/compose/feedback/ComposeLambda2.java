@@ -741,7 +741,7 @@ public final class ComposeLambda2 implements Function2 {
                             }
                             kotlin.reflect.KFunction backReference = (kotlin.reflect.KFunction) backSlot;
                             composer.endGroup(false);
-                            support.UiSupport.sheetLayout(sheetState, null, (Wh.a_2) backReference,
+                            support.UiSupport.sheetLayout(sheetState, null, (kotlin.jvm.functions.Function0) backReference,
                                     n0.g_2.d(1681319268,
                                             new sheetcontent.NativeSheetContent(activity, collected, 1), composer),
                                     composer, 3080);

@@ -1,5 +1,6 @@
 package app.compose.feedback;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,7 +56,7 @@ public final class PreviewContent implements Function2 {
                         remembered = new com.facebook.react.bridge.f_2(17);
                         composer3.h0(remembered);
                     }
-                    Wh.a_2 action = (Wh.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer3.p(false);
                     pc.s_2.c(state, action, composer3, 48);
                 }
@@ -74,7 +75,7 @@ public final class PreviewContent implements Function2 {
                         remembered2 = new com.facebook.react.bridge.f_2(17);
                         composer4.h0(remembered2);
                     }
-                    Wh.a_2 action2 = (Wh.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer4.p(false);
                     pc.s_2.c(state2, action2, composer4, 48);
                 }
@@ -91,7 +92,7 @@ public final class PreviewContent implements Function2 {
                         remembered3 = new com.facebook.react.bridge.f_2(17);
                         composer5.h0(remembered3);
                     }
-                    Wh.a_2 action3 = (Wh.a_2) remembered3;
+                    Function0 action3 = (Function0) remembered3;
                     composer5.p(false);
                     pc.s_2.c(state3, action3, composer5, 48);
                 }
@@ -108,7 +109,7 @@ public final class PreviewContent implements Function2 {
                         remembered4 = new com.facebook.react.bridge.f_2(17);
                         composer6.h0(remembered4);
                     }
-                    Wh.a_2 action4 = (Wh.a_2) remembered4;
+                    Function0 action4 = (Function0) remembered4;
                     composer6.p(false);
                     pc.s_2.c(state4, action4, composer6, 48);
                 }
