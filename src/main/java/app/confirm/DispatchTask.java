@@ -118,14 +118,13 @@ public final class DispatchTask implements Function0 {
                     return handler.A(((NewMethodInput) confirmationState).method, paymentOption, paymentType, clientSecret);
                 } else if (confirmationState instanceof SavedMethodInput) {
                     SavedMethodInput n = (SavedMethodInput) confirmationState;
-                    ConfirmationConfiguration params = (ConfirmationConfiguration) handler.q;
+                    ConfirmationConfiguration params = handler.q;
                     PaymentOptions paymentOptions = params.options;
                     StoredCard savedPaymentMethod = n.card;
                     String id = savedPaymentMethod.id;
                     String cvc = n.input.value;
                     CardInfo cardInfo = new CardInfo(null, savedPaymentMethod.label, new CardLabel(savedPaymentMethod.label), 3455);
-                    MethodType paymentType2 = MethodType.Card;
-                    SavedPaymentMethod savedPaymentMethod2 = new SavedPaymentMethod(id, null, false, cvc, paymentType2, null, null, cardInfo,
+                    SavedPaymentMethod savedPaymentMethod2 = new SavedPaymentMethod(id, null, false, cvc, MethodType.Card, null, null, cardInfo,
                             null, null, null, null, null, null, null, null, null, null, 819200);
                     FutureUsage usage = FutureUsage.OffSession;
                     // The payment method type is left null when none was given or when the

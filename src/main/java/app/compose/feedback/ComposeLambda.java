@@ -4,7 +4,6 @@ import Fe.B0_2;
 import Fe.J1_2;
 import Fe.O1_2;
 import Fe.o2_2;
-import Fe.t0_2;
 import Fe.u0_2;
 
 import Hc.Z_2;
@@ -142,7 +141,6 @@ public final class ComposeLambda implements Function2 {
             } else {
                 Fe.e_2 element = (Fe.e_2) this.target;
                 u0_2 identifier = (u0_2) this.content;
-                t0_2 companion = u0_2.Companion;
                 com.bumptech.glide.c_2.K(this.enabled, element, kotlin.collections.EmptySet.INSTANCE, identifier, null, composer4, 448, 16);
             }
                 break;
@@ -152,7 +150,6 @@ public final class ComposeLambda implements Function2 {
                     composer5.Q();
                 } else {
                     J1_2 controller = (J1_2) this.target;
-                    t0_2 companion5 = u0_2.Companion;
                     // 7 and 6 are the Done and Next IME actions
                     o2_2.c(controller, this.enabled, kotlin.jvm.internal.Intrinsics.areEqual((u0_2) this.content, u0_2.B) ? 7 : 6, null, null, 0, 0, null, false, false, composer5, 0, 1016);
                 }
@@ -169,7 +166,6 @@ public final class ComposeLambda implements Function2 {
                 l0_2 sectionController = section.c;
                 r0.m modifierCompanion = r0.m.a;
                 r0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), (w0.s_2) this.content);
-                t0_2 companion6 = u0_2.Companion;
                 composer6.W(-441413865);
                 // 7 is chosen only when kotlin.jvm.internal.Intrinsics.areEqual(null, section.a()) holds. Otherwise 6 is used.
                 int imeAction = kotlin.jvm.internal.Intrinsics.areEqual(null, section.a()) ? 7 : 6;

@@ -45,7 +45,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
-import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -428,7 +427,6 @@ public final class ComposeLambda2 implements Function2 {
                         String contentType = headerList.get("Content-Type");
                         Nj.x_2 mediaType;
                         if (contentType != null) {
-                            Pattern pattern = Nj.x_2.d;
                             mediaType = ui.payment.helpers.PaymentSheetUi.parseMediaTypeOrNull(contentType);
                         } else {
                             mediaType = null;
@@ -554,7 +552,6 @@ public final class ComposeLambda2 implements Function2 {
                             throw new errors.AppContextException(7);
                         }
                         AssetManager assets = context.getAssets();
-                        fontManager.getClass();
                         Intrinsics.checkNotNullParameter(fontFamily, "fontFamilyName");
                         Typeface typeface = fontManager.getTypeface(fontFamily, new fonts.FontStyleKey(0, -1), assets);
                         Context densityContext = module.getAppContext().getReactContext();

@@ -32,7 +32,6 @@ public final class HapticErrorEffect extends Nh.j_2 implements Function2 {
 
     @Override
     public final Object p(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // 17 is the "reject" haptic constant, available from API 30
         if ((this.error instanceof Ab.n_2) && Build.VERSION.SDK_INT >= 30) {
