@@ -1,6 +1,7 @@
 package app.compose.feedback;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import kotlin.jvm.functions.Function2;
@@ -33,9 +34,9 @@ public final class HapticErrorEffect extends Nh.j_2 implements Function2 {
     @Override
     public final Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // 17 is the "reject" haptic constant, available from API 30
-        if ((this.error instanceof Ab.n_2) && Build.VERSION.SDK_INT >= 30) {
-            this.view.performHapticFeedback(17);
+        // REJECT is available from API 30
+        if ((this.error instanceof Ab.n_2) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            this.view.performHapticFeedback(HapticFeedbackConstants.REJECT);
         }
         return kotlin.Unit.INSTANCE;
     }
