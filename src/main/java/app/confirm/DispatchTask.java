@@ -117,21 +117,21 @@ public final class DispatchTask implements Function0 {
                 if (confirmationState instanceof NewMethodInput) {
                     return handler.A(((NewMethodInput) confirmationState).method, paymentOption, paymentType, clientSecret);
                 } else if (confirmationState instanceof SavedMethodInput) {
-                    SavedMethodInput n = (SavedMethodInput) confirmationState;
+                    SavedMethodInput savedInput = (SavedMethodInput) confirmationState;
                     ConfirmationConfiguration params = handler.q;
                     PaymentOptions paymentOptions = params.options;
-                    StoredCard savedPaymentMethod = n.card;
-                    String id = savedPaymentMethod.id;
-                    String cvc = n.input.value;
-                    CardInfo cardInfo = new CardInfo(null, savedPaymentMethod.label, new CardLabel(savedPaymentMethod.label), 3455);
-                    SavedPaymentMethod savedPaymentMethod2 = new SavedPaymentMethod(id, null, false, cvc, MethodType.Card, null, null, cardInfo,
+                    StoredCard card = savedInput.card;
+                    String id = card.id;
+                    String cvc = savedInput.input.value;
+                    CardInfo cardInfo = new CardInfo(null, card.label, new CardLabel(card.label), 3455);
+                    SavedPaymentMethod savedPaymentMethod = new SavedPaymentMethod(id, null, false, cvc, MethodType.Card, null, null, cardInfo,
                             null, null, null, null, null, null, null, null, null, null, 819200);
                     FutureUsage usage = FutureUsage.OffSession;
                     // The payment method type is left null when none was given or when the
                     // configuration says to ignore it.
                     String paymentMethodType = (paymentType == null || params.ignoreType) ? null : paymentType;
                     UsageOptions info = new UsageOptions(2, usage, paymentMethodType);
-                    ConfirmPayload payload = new ConfirmPayload(savedPaymentMethod2, info, false);
+                    ConfirmPayload payload = new ConfirmPayload(savedPaymentMethod, info, false);
                     CallbackSet callbacks = new CallbackSet();
                     Selection selection = params.selection;
                     Fd.b_2 result = params.result;
@@ -246,13 +246,13 @@ public final class DispatchTask implements Function0 {
 
                 // The event must be a ResultEvent; any other ConfirmEvent throws
                 // ClassCastException here.
-                ResultEvent cellEvent = (ResultEvent) event;
+                ResultEvent resultEvent = (ResultEvent) event;
                 ValueUpdater updatedState =
-                        new ValueUpdater(state, config, cellEvent.detail);
+                        new ValueUpdater(state, config, resultEvent.detail);
 
                 // The updated state is emitted before the tracker records the event.
                 presenter.sink.emit(updatedState, presenter.key);
-                presenter.tracker.record(field5, cellEvent.payload, state, config);
+                presenter.tracker.record(field5, resultEvent.payload, state, config);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -69,49 +69,49 @@ public final class ContentRenderer implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerValue, Object changed) {
         // The default branch covers every value of first other than 0 through 6. It expects four
         // StateFlowHandles and a ModifierChain in fifth.
         switch (this.first) {
             case 0:
-                f0.r_2 composer = (f0.r_2) obj;
+                f0.r_2 composer = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
                 // Case 0 reads sixth as Function1. Case 3 reads sixth as a Function0, so
                 // the same slot carries different types per case.
                 ScreenComposables.detailsScreen((DetailsState) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             case 1:
-                f0.r_2 composer2 = (f0.r_2) obj;
+                f0.r_2 composer2 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
                 LayoutComposables.content((ScreenState) this.second, (p_2) this.sixth, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.third, composer2, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             case 2:
-                f0.r_2 composer3 = (f0.r_2) obj;
+                f0.r_2 composer3 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
                 com.bumptech.glide.c_2.S((FieldController) this.second, (InputValidator) this.third, (FieldController) this.sixth, (AddressFormConfig) this.fifth, (Function0) this.fourth, composer3, ComposeFlags.update(585));
                 return Unit.INSTANCE;
             case 3:
-                f0.r_2 composer4 = (f0.r_2) obj;
+                f0.r_2 composer4 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
                 PanelComposables.panel((p_2) this.second, (CardState) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer4, ComposeFlags.update(7));
                 return Unit.INSTANCE;
             case 4:
-                f0.r_2 composer5 = (f0.r_2) obj;
+                f0.r_2 composer5 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
                 SheetComposables.sheet((PaymentState) this.second, (Function1) this.third, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.fifth, composer5, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             case 5:
-                f0.r_2 composer6 = (f0.r_2) obj;
+                f0.r_2 composer6 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
                 BankComposables.bankList((BankState) this.second, (Function1) this.third, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.fifth, composer6, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             case 6:
-                f0.r_2 composer7 = (f0.r_2) obj;
+                f0.r_2 composer7 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
                 com.facebook.imagepipeline.nativecode.c_2.h((WalletState) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (p_2) this.sixth, composer7, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             default:
-                f0.r_2 composer8 = (f0.r_2) obj;
+                f0.r_2 composer8 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
                 IndicatorComposables.indicator((StateFlow) this.second, (StateFlow) this.third, (StateFlow) this.sixth, (StateFlow) this.fourth, (p_2) this.fifth, composer8, ComposeFlags.update(1));
                 return Unit.INSTANCE;

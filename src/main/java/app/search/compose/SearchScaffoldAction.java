@@ -50,8 +50,8 @@ public final class SearchScaffoldAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        f0.r_2 composer = (f0.r_2) obj;
+    public final Object invoke(Object composerValue, Object changed) {
+        f0.r_2 composer = (f0.r_2) composerValue;
         ((Integer) changed).getClass();
         // Arguments are passed in constructor parameter order, not field declaration order. Keep
         // the two in sync when adding a parameter.
