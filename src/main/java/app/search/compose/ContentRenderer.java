@@ -71,7 +71,7 @@ public final class ContentRenderer implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changed) {
         // The default branch covers every value of first other than 0 through 6. It expects four
-        // StateFlowHandles and a ModifierChain in fifth.
+        // StateFlows and a Modifier in fifth.
         switch (this.first) {
             case 0:
                 f0.r_2 composer = (f0.r_2) composerValue;
