@@ -106,7 +106,7 @@ public final class DispatchTask implements Function0 {
         switch (caseIndex) {
             case 0: {
                 x_2 handler = (x_2) field1;
-                MethodInput confirmationState = (MethodInput) field2;
+                MethodInput input = (MethodInput) field2;
                 String paymentType = (String) field3;
                 OptionSelection paymentOption = (OptionSelection) field4;
                 String clientSecret = (String) field5;
@@ -114,10 +114,10 @@ public final class DispatchTask implements Function0 {
                 // New input is delegated to the handler. Saved input builds an off-session card
                 // confirmation from the stored card and the entered CVC. Any other input type
                 // throws NoWhenBranchMatchedException.
-                if (confirmationState instanceof NewMethodInput) {
-                    return handler.A(((NewMethodInput) confirmationState).method, paymentOption, paymentType, clientSecret);
-                } else if (confirmationState instanceof SavedMethodInput) {
-                    SavedMethodInput savedInput = (SavedMethodInput) confirmationState;
+                if (input instanceof NewMethodInput) {
+                    return handler.A(((NewMethodInput) input).method, paymentOption, paymentType, clientSecret);
+                } else if (input instanceof SavedMethodInput) {
+                    SavedMethodInput savedInput = (SavedMethodInput) input;
                     ConfirmationConfiguration params = handler.q;
                     PaymentOptions paymentOptions = params.options;
                     StoredCard card = savedInput.card;
@@ -142,11 +142,11 @@ public final class DispatchTask implements Function0 {
             }
             case 1: {
                 x_2 handler = (x_2) field1;
-                SelectedMethod confirmationState = (SelectedMethod) field2;
+                SelectedMethod method = (SelectedMethod) field2;
                 String paymentType = (String) field3;
                 OptionSelection paymentOption = (OptionSelection) field4;
                 String clientSecret = (String) field5;
-                return handler.A(confirmationState, paymentOption, paymentType, clientSecret);
+                return handler.A(method, paymentOption, paymentType, clientSecret);
             }
             case 2: {
                 PromiseImpl promise = (PromiseImpl) field1;
