@@ -30,7 +30,6 @@ import logging.EventLogger;
 import options.OptionSelection;
 import org.junit.Test;
 import payment.FutureUsage;
-import payment.MethodType;
 import payment.PaymentOptions;
 import payment.SavedPaymentMethod;
 import payment.SelectedMethod;
