@@ -5,7 +5,7 @@ import app.search.compose.CallbackJob;
 import coroutinebuilders.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import errors.MapException;
+import kotlin.NoWhenBranchMatchedException;
 
 import callbacks.CallbackSet;
 
@@ -30,7 +30,7 @@ import expo.modules.kotlin.exception.UnexpectedException;
 import expo.modules.kotlin.jni.PromiseImpl;
 
 import functions.Callback;
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function1;
@@ -65,13 +65,13 @@ import sheets.OptionsContent;
 
 import status.StateCheck;
 
-import ui.ComposableBlock;
+import composelambda.ComposableBlock;
 
 /**
  * A single task class for several closures. caseIndex picks the body, and the five untyped fields
  * hold its captured values.
  */
-public final class DispatchTask implements ProviderFunction {
+public final class DispatchTask implements Function0 {
     public final int caseIndex;
     public final Object field1;
     public final Object field2;
@@ -106,48 +106,47 @@ public final class DispatchTask implements ProviderFunction {
         switch (caseIndex) {
             case 0: {
                 x_2 handler = (x_2) field1;
-                MethodInput confirmationState = (MethodInput) field2;
+                MethodInput input = (MethodInput) field2;
                 String paymentType = (String) field3;
                 OptionSelection paymentOption = (OptionSelection) field4;
                 String clientSecret = (String) field5;
 
                 // New input is delegated to the handler. Saved input builds an off-session card
                 // confirmation from the stored card and the entered CVC. Any other input type
-                // throws MapException.
-                if (confirmationState instanceof NewMethodInput) {
-                    return handler.A(((NewMethodInput) confirmationState).method, paymentOption, paymentType, clientSecret);
-                } else if (confirmationState instanceof SavedMethodInput) {
-                    SavedMethodInput n = (SavedMethodInput) confirmationState;
-                    ConfirmationConfiguration params = (ConfirmationConfiguration) handler.q;
+                // throws NoWhenBranchMatchedException.
+                if (input instanceof NewMethodInput) {
+                    return handler.A(((NewMethodInput) input).method, paymentOption, paymentType, clientSecret);
+                } else if (input instanceof SavedMethodInput) {
+                    SavedMethodInput savedInput = (SavedMethodInput) input;
+                    ConfirmationConfiguration params = handler.q;
                     PaymentOptions paymentOptions = params.options;
-                    StoredCard savedPaymentMethod = n.card;
-                    String id = savedPaymentMethod.id;
-                    String cvc = n.input.value;
-                    CardInfo cardInfo = new CardInfo(null, savedPaymentMethod.label, new CardLabel(savedPaymentMethod.label), 3455);
-                    MethodType paymentType2 = MethodType.Card;
-                    SavedPaymentMethod savedPaymentMethod2 = new SavedPaymentMethod(id, null, false, cvc, paymentType2, null, null, cardInfo,
+                    StoredCard card = savedInput.card;
+                    String id = card.id;
+                    String cvc = savedInput.input.value;
+                    CardInfo cardInfo = new CardInfo(null, card.label, new CardLabel(card.label), 3455);
+                    SavedPaymentMethod savedPaymentMethod = new SavedPaymentMethod(id, null, false, cvc, MethodType.Card, null, null, cardInfo,
                             null, null, null, null, null, null, null, null, null, null, 819200);
                     FutureUsage usage = FutureUsage.OffSession;
                     // The payment method type is left null when none was given or when the
                     // configuration says to ignore it.
                     String paymentMethodType = (paymentType == null || params.ignoreType) ? null : paymentType;
                     UsageOptions info = new UsageOptions(2, usage, paymentMethodType);
-                    ConfirmPayload payload = new ConfirmPayload(savedPaymentMethod2, info, false);
+                    ConfirmPayload payload = new ConfirmPayload(savedPaymentMethod, info, false);
                     CallbackSet callbacks = new CallbackSet();
                     Selection selection = params.selection;
                     Fd.b_2 result = params.result;
                     return new LaunchRequest(paymentOptions, payload, callbacks, selection, result);
                 } else {
-                    throw new MapException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 1: {
                 x_2 handler = (x_2) field1;
-                SelectedMethod confirmationState = (SelectedMethod) field2;
+                SelectedMethod method = (SelectedMethod) field2;
                 String paymentType = (String) field3;
                 OptionSelection paymentOption = (OptionSelection) field4;
                 String clientSecret = (String) field5;
-                return handler.A(confirmationState, paymentOption, paymentType, clientSecret);
+                return handler.A(method, paymentOption, paymentType, clientSecret);
             }
             case 2: {
                 PromiseImpl promise = (PromiseImpl) field1;
@@ -247,13 +246,13 @@ public final class DispatchTask implements ProviderFunction {
 
                 // The event must be a ResultEvent; any other ConfirmEvent throws
                 // ClassCastException here.
-                ResultEvent cellEvent = (ResultEvent) event;
+                ResultEvent resultEvent = (ResultEvent) event;
                 ValueUpdater updatedState =
-                        new ValueUpdater(state, config, cellEvent.detail);
+                        new ValueUpdater(state, config, resultEvent.detail);
 
                 // The updated state is emitted before the tracker records the event.
                 presenter.sink.emit(updatedState, presenter.key);
-                presenter.tracker.record(field5, cellEvent.payload, state, config);
+                presenter.tracker.record(field5, resultEvent.payload, state, config);
                 return kotlin.Unit.INSTANCE;
             }
         }
