@@ -6,10 +6,10 @@ import graphics.EdgeInsets;
 
 // Queued on the native-modules thread: stores the insets as the view's local data.
 public final class InsetsUpdate implements Runnable {
-    private final ReactInsetsView view;
+    private final ReactMapView view;
     private final EdgeInsets insets;
 
-    public InsetsUpdate(ReactInsetsView view, EdgeInsets insets, U_2 context) {
+    public InsetsUpdate(ReactMapView view, EdgeInsets insets, U_2 context) {
         this.view = view;
         this.insets = insets;
     }

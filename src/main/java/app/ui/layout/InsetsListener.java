@@ -18,7 +18,7 @@ import com.facebook.react.uimanager.U_2;
 import graphics.EdgeInsets;
 
 import reactview.InsetsUpdate;
-import reactview.ReactInsetsView;
+import reactview.ReactMapView;
 
 import viewutil.ViewUtils;
 
@@ -26,7 +26,7 @@ public final class InsetsListener
   implements o_2
 {
   /**
-   * Mode 0 requires the target to be an InsetsTarget; any other mode requires a ReactInsetsView, or
+   * Mode 0 requires the target to be an InsetsTarget; any other mode requires a ReactMapView, or
    * the cast fails.
    */
   public final int mode;
@@ -78,9 +78,9 @@ public final class InsetsListener
           default:
           {
               // Passes the insets to the React view's state, or posts them to the native modules queue
-              ReactInsetsView insetsView = (ReactInsetsView)this.target;
+              ReactMapView mapView = (ReactMapView)this.target;
               EdgeInsets insetsValue = insets.a.g(647);
-              T_2 state = insetsView.stateWrapper;
+              T_2 state = mapView.stateWrapper;
               // With a state wrapper the pixel values go in as dips right away; otherwise the raw
               // EdgeInsets are posted for later.
               if (state != null)
@@ -94,8 +94,8 @@ public final class InsetsListener
               }
               else
               {
-                  U_2 reactContext = insetsView.reactContext;
-                  reactContext.runOnNativeModulesQueueThread(new InsetsUpdate(insetsView, insetsValue, reactContext));
+                  U_2 reactContext = mapView.reactContext;
+                  reactContext.runOnNativeModulesQueueThread(new InsetsUpdate(mapView, insetsValue, reactContext));
               }
               // Both branches return the same static value.
               return v0_2.b;

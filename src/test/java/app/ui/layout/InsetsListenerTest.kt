@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import reactview.ReactInsetsView
+import reactview.ReactMapView
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "xhdpi")
@@ -48,7 +48,7 @@ class InsetsListenerTest {
 
     @Test
     fun insetsGoToTheReactStateInDips() {
-        val view = ReactInsetsView(U_2(RuntimeEnvironment.getApplication()))
+        val view = ReactMapView(U_2(RuntimeEnvironment.getApplication()))
         view.dispatchApplyWindowInsets(insets)
         assertEquals(listOf(10, 50, 20, 80), view.localData.let { listOf(it.left, it.top, it.right, it.bottom) })
         view.stateWrapper = T_2()

@@ -12,12 +12,12 @@ import com.facebook.react.uimanager.U_2;
 import graphics.EdgeInsets;
 
 // A React view that hands its window insets to JavaScript: through its state when it has one, else as local data.
-public class ReactInsetsView extends FrameLayout {
+public class ReactMapView extends FrameLayout {
     public T_2 stateWrapper;
     public final U_2 reactContext;
     public EdgeInsets localData;
 
-    public ReactInsetsView(U_2 reactContext) {
+    public ReactMapView(U_2 reactContext) {
         super(reactContext);
         this.reactContext = reactContext;
         N_2.setOnApplyWindowInsetsListener(this, new InsetsListener(this, 1));
