@@ -673,9 +673,9 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                     // goes into the new controller.
                     val updatedMode = model.resolveInputMode(rawValues, model.userEdited)
                     val controller = AddressElementController(
-                        model.addressType,
-                        rawValues, updatedMode, null, model.fieldLookup, model.sameAsShipping, model.autocomplete,
-                        model.configState.current, model.hiddenFields, 8
+                        model.identifier,
+                        rawValues, updatedMode, null, model.countryElement, model.initialValues, model.initialValuesMap,
+                        model.placesState.available, model.countrySelectable, 8
                     )
                     state.updateState(null, controller)
                 }

@@ -15,7 +15,7 @@ class SimpleField(@JvmField val identifier: IdentifierSpec)
 interface ElementField { fun identifier(): IdentifierSpec }
 
 class FieldsSource(@JvmField val fields: () -> Iterable<*>)
-class ConfigState(@JvmField val current: Boolean)
+class PlacesState(@JvmField val available: Boolean)
 
 /**
  * The address screen's view model: holds the current controller in [state] and rebuilds it on each
@@ -25,17 +25,17 @@ class AddressFormModel(
     rawValues: Map<*, *>,
     @JvmField val countryCodes: Set<String>,
     private val autocompleteMode: AddressInputMode?,
-    @JvmField val sameAsShipping: InitialValues?,
-    @JvmField val autocomplete: Map<*, *>?,
+    @JvmField val initialValues: InitialValues?,
+    @JvmField val initialValuesMap: Map<*, *>?,
 ) {
-    @JvmField val addressType = IdentifierSpec("billing_details[address]")
+    @JvmField val identifier = IdentifierSpec("billing_details[address]")
     @JvmField var userEdited = false
-    @JvmField val configState = ConfigState(false)
-    @JvmField val hiddenFields = true
+    @JvmField val placesState = PlacesState(false)
+    @JvmField val countrySelectable = true
     @JvmField val countryController = DropdownController(config.CountryConfig(countryCodes, null, null, 62), rawValues[IdentifierSpec.COUNTRY] as String?)
-    @JvmField val fieldLookup = CountryElement(IdentifierSpec.COUNTRY, countryController)
+    @JvmField val countryElement = CountryElement(IdentifierSpec.COUNTRY, countryController)
     @JvmField val state = StateFlow(
-        AddressElementController(addressType, rawValues, resolveInputMode(rawValues, false), countryCodes, fieldLookup, sameAsShipping, autocomplete, configState.current, hiddenFields, 0)
+        AddressElementController(identifier, rawValues, resolveInputMode(rawValues, false), countryCodes, countryElement, initialValues, initialValuesMap, placesState.available, countrySelectable, 0)
     )
 
     /** The current controller's values as (id, entry) pairs. */
