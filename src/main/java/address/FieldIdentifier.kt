@@ -8,7 +8,7 @@ open class FieldIdentifier(@JvmField val value: String) {
 
     companion object {
         /** The country, the first value of an address. */
-        @JvmField val PRIMARY = FieldIdentifier("country")
+        @JvmField val COUNTRY = FieldIdentifier("country")
     }
 }
 

@@ -312,7 +312,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(values, "values");
                     if (primaryValue != null) {
                         FieldIdentifier.Companion.getClass();
-                        fieldValues.put(FieldIdentifier.PRIMARY, primaryValue);
+                        fieldValues.put(FieldIdentifier.COUNTRY, primaryValue);
                     }
                     Iterable iterable = (Iterable) values;
                     // Capacity is derived from the list size through PickerUtils.capacityFor, with

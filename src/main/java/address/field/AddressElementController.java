@@ -90,14 +90,14 @@ public final class AddressElementController extends FieldElementBase implements 
         this.countrySelectable = selectable;
         this.enabled = true;
         IdentifierSpec.Companion.getClass();
-        IdentifierSpec labelSpec = IdentifierSpec.LABEL;
+        IdentifierSpec labelSpec = IdentifierSpec.NAME;
         // The label is optional when the primary requirement is OPTIONAL.
         this.countryLabelState = new LabelElement(labelSpec, new LabelController(new LabelConfig(UiSupport.resolvableString(2131951969, new Object[0], ListDefaults.EMPTY), 0, 0, null, 14), addressInputMode.primaryRequirement() == FieldRequirement.OPTIONAL, (String) this.rawValues.get(labelSpec), null, 8));
-        IdentifierSpec labelledSpec = IdentifierSpec.LABELLED;
+        IdentifierSpec labelledSpec = IdentifierSpec.AUTOCOMPLETE;
         LabelConfig labelConfig = new LabelConfig(UiSupport.resolvableString(2131951950, new Object[0], ListDefaults.EMPTY), 0, 0, null, 14);
         // Only autocomplete mode supplies a navigation callback, and every other mode passes null.
         this.labelledField = new LabelledElement(labelledSpec, labelConfig, addressInputMode instanceof AutocompleteInputMode ? ((AutocompleteInputMode) addressInputMode).onNavigation : null);
-        IdentifierSpec textSpec = IdentifierSpec.TEXT;
+        IdentifierSpec textSpec = IdentifierSpec.PHONE;
         String text = (String) this.rawValues.get(textSpec);
         // A missing text value starts as an empty string.
         String initialText = text == null ? "" : text;

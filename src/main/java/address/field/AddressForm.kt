@@ -8,9 +8,9 @@ import forms.FieldEntry
 class IdentifierSpec(value: String) : address.FieldIdentifier(value) {
     companion object {
         @JvmField val COUNTRY = IdentifierSpec("country")
-        @JvmField val LABEL = IdentifierSpec("name")
-        @JvmField val LABELLED = IdentifierSpec("autocomplete")
-        @JvmField val TEXT = IdentifierSpec("phone")
+        @JvmField val NAME = IdentifierSpec("name")
+        @JvmField val AUTOCOMPLETE = IdentifierSpec("autocomplete")
+        @JvmField val PHONE = IdentifierSpec("phone")
         @JvmField val ADDRESS_LINE = IdentifierSpec("line1")
         @JvmField val LINE2 = IdentifierSpec("line2")
         @JvmField val CITY = IdentifierSpec("city")

@@ -2,7 +2,7 @@ package address.field
 
 import address.field.IdentifierSpec.Companion.ADDRESS_LINE
 import address.field.IdentifierSpec.Companion.COUNTRY
-import address.field.IdentifierSpec.Companion.LABEL
+import address.field.IdentifierSpec.Companion.NAME
 import flow.MutableValueState
 import forms.FieldEntry
 import org.junit.Assert.*
@@ -17,7 +17,7 @@ class AddressElementControllerTest {
         var opened = 0
         val mode = AutocompleteInputMode(setOf("US"), Wh.a_2 { opened++ })
         // mask 16|128: the default country element over all countries, and the Places check (absent here).
-        val aec = AddressElementController(IdentifierSpec("address"), mapOf(COUNTRY to "US", LABEL to "Ann", ADDRESS_LINE to "77 King St"), mode, emptySet<String>(), null, null, null, true, true, 16 or 128)
+        val aec = AddressElementController(IdentifierSpec("address"), mapOf(COUNTRY to "US", NAME to "Ann", ADDRESS_LINE to "77 King St"), mode, emptySet<String>(), null, null, null, true, true, 16 or 128)
         assertFalse(aec.placesAvailable)
         assertEquals("Ann", aec.countryLabelState.controller.text.getValue())
         assertFalse(aec.countryLabelState.controller.optional)
@@ -47,8 +47,8 @@ class AddressElementControllerTest {
         assertEquals(listOf("line1", "line2", "postal_code", "city"), (german as List<*>).map { (it as FormField).identifier().value })
         assertNull(icon(german))
         // setRawValues swaps the map only.
-        places.setRawValues(mapOf(LABEL to "Bo"))
-        assertEquals(mapOf(LABEL to "Bo"), places.rawValues)
+        places.setRawValues(mapOf(NAME to "Bo"))
+        assertEquals(mapOf(NAME to "Bo"), places.rawValues)
         assertEquals("", places.countryLabelState.controller.text.getValue())
     }
 
