@@ -19,9 +19,9 @@ import address.field.AutocompleteTextController
 import address.field.CheckboxField
 import address.field.ElementField
 import address.field.FieldError
-import address.field.FieldIdentifier
 import address.field.FormEvent
 import address.field.FormField
+import address.field.IdentifierSpec
 import address.field.InputFieldController
 import address.field.OtpField
 import address.field.ProgrammaticChange
@@ -614,7 +614,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                     // Only address-line fields that wrap an autocomplete text controller get a
                     // trailing icon. The icon is set to null whenever the mode does not ask for
                     // it.
-                    if (identifier == FieldIdentifier.ADDRESS_LINE) {
+                    if (identifier == IdentifierSpec.ADDRESS_LINE) {
                         val rowField = field as? RowFormField
                         val fieldController = rowField?.controller
                         val wrapper = fieldController as? InputFieldController
@@ -665,7 +665,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 // A new controller is built only when the values or the input mode differ, so an
                 // unchanged edit emits no new state.
                 if (!values.equals(rawValues) || !inputMode.equals((state.value as AddressElementController).addressInputMode)) {
-                    val country = rawValues[FieldIdentifier.COUNTRY] as String?
+                    val country = rawValues[IdentifierSpec.COUNTRY] as String?
                     if (country != null) {
                         model.countryController.updateCountry(country)
                     }

@@ -19,8 +19,6 @@ class IdentifierSpec(value: String) : address.FieldIdentifier(value) {
     }
 }
 
-typealias FieldIdentifier = IdentifierSpec
-
 enum class FieldRequirement { OPTIONAL, REQUIRED, HIDDEN }
 
 /** How the address is entered: which of the name (primary) and phone (secondary) fields show. */
