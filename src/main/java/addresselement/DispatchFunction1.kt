@@ -141,8 +141,6 @@ import signupstate.SignUpPhase
 
 import starter.ActivityStarter
 
-import stateflow.MutableFlowState
-
 import units.DpMath
 
 import com.facebook.react.bridge.WritableNativeMap
@@ -630,7 +628,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                                     IndexedCallback(16, inputMode)
                                 )
                             } else null
-                            (autocomplete.trailingIcon as MutableFlowState<Any?>).setValue(icon)
+                            autocomplete.trailingIcon.setValue(icon)
                         }
                     }
                     // Every field in the list receives the current raw values, whether or not it

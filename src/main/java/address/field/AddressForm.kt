@@ -70,7 +70,7 @@ class InputFieldController(@JvmField val textController: Any?) {
 }
 
 class AutocompleteTextController {
-    @JvmField val trailingIcon = stateflow.MutableFlowState<TrailingIcon?>(null)
+    @JvmField val trailingIcon = MutableValueState(null)
 }
 
 class TrailingIcon(@JvmField val drawable: Int, @JvmField val description: Int, @JvmField val clickable: Boolean, @JvmField val onClick: Any?)

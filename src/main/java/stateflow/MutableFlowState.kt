@@ -1,3 +1,0 @@
-package stateflow
-
-class MutableFlowState<T>(initial: T) : flow.MutableValueState(initial)
