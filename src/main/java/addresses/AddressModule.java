@@ -1,6 +1,6 @@
 package addresses;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 import app.wiring.ServiceFactory;
 import contexts.DispatcherContext;
 import customers.CustomerRepositoryFactory;

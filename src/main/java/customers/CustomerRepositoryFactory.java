@@ -1,6 +1,6 @@
 package customers;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 import contexts.DispatcherContext;
 import factories.CombinedFactory;
 import factories.RepositoryFactory;

@@ -1,6 +1,6 @@
 package factories;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 import contexts.DispatcherContext;
 import prefs.PreferenceStore;
 

@@ -1,6 +1,6 @@
 package inject;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 /** A provider of the one instance it was built with (Dagger's InstanceFactory). */
 public class InstanceHolder implements Factory {

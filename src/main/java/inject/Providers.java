@@ -1,6 +1,6 @@
 package inject;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class Providers {
     public static ScopedProvider provider(Provider delegate) {

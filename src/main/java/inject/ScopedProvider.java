@@ -1,6 +1,6 @@
 package inject;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 /** A provider that computes its value once (Dagger's DoubleCheck, through app.inject.Providers). */
 public final class ScopedProvider implements Provider {

@@ -1,6 +1,6 @@
 package lazyproviders;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 import config.PaymentConfiguration;
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class AccountFactory extends KindFactory {
     public AccountFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider paymentConfig) {

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ApiClientFactory extends KindFactory {
     public ApiClientFactory(Provider context) {

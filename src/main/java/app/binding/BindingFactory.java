@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class BindingFactory extends KindFactory {
     public BindingFactory(int kind, Provider source) {

@@ -1,7 +1,7 @@
 package app.boundary;
 
 import app.inject.AssistedFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class BoundaryFactory extends AssistedFactory {
     public BoundaryFactory(Provider... inputs) {

@@ -1,6 +1,6 @@
 package app.concurrency;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 /** Provides null: the graph's slot for a value that is absent. */
 public final class NullProvider implements Factory {

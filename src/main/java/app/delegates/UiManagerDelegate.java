@@ -2,7 +2,7 @@ package app.delegates;
 
 import app.core.Logger;
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class UiManagerDelegate extends KindFactory {
     public UiManagerDelegate(Provider source, int kind) {

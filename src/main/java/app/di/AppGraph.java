@@ -22,9 +22,9 @@ import app.factory.ConfigFactory;
 
 import app.graph.MapWrapper;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 import app.inject.InstanceSource;
-import app.inject.Provider;
+import dagger.internal.Provider;
 import app.inject.Providers;
 
 import app.providers.ConfigHolder;

@@ -5,8 +5,8 @@ import app.api.ContextLogger;
 
 import app.core.Logger;
 
-import app.inject.Factory;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import app.core.ApiVersion;
 
 import app.delegates.SharedExecutor;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import app.wiring.NoopProvider;
 

@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.inject.AssistedFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ConfigFactory extends AssistedFactory {
     public ConfigFactory(Provider... inputs) {

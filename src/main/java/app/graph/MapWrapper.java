@@ -1,6 +1,6 @@
 package app.graph;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 /** The process-wide part of the graph, built once by GraphHolder. */
 public final class MapWrapper {

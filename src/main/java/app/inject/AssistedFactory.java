@@ -1,5 +1,7 @@
 package app.inject;
 
+import dagger.internal.Provider;
+
 /** The providers of a class built with assisted arguments; its assisted wrapper hands it out. */
 public abstract class AssistedFactory {
     public final int kind;

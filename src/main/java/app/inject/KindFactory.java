@@ -1,5 +1,8 @@
 package app.inject;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * A graph factory whose kind, fixed at construction, picks the binding it builds from its inputs.
  * No file of this program consumes the values of these bindings, so get() names the binding

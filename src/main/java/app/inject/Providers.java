@@ -1,12 +1,12 @@
 package app.inject;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class Providers {
 
     /** Wraps a provider so that its first value is computed once and then returned. */
     public static Provider cached(Provider delegate) {
-        javax.inject.Provider<Object> once = DoubleCheck.provider((javax.inject.Provider<Object>) delegate);
-        return once::get;
+        return DoubleCheck.provider(delegate);
     }
 }

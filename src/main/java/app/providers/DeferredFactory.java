@@ -1,6 +1,6 @@
 package app.providers;
 
-public final class DeferredFactory implements app.inject.Factory {
+public final class DeferredFactory implements dagger.internal.Factory {
     public final int kind;
     public final SourceHolder source;
 

@@ -1,6 +1,6 @@
 package app.providers;
 
-public final class SettingsSupplier implements app.inject.Provider {
+public final class SettingsSupplier implements dagger.internal.Provider {
     @Override
     public final Object get() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());

@@ -1,7 +1,7 @@
 package app.resources;
 
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ClientRouter extends KindFactory {
     public ClientRouter(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, int kind) {

@@ -1,7 +1,7 @@
 package app.retry;
 
 import app.inject.AssistedFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class RetryFactory extends AssistedFactory {
     public RetryFactory(Provider a, Provider b, Provider c, Provider d, int kind) {

@@ -1,7 +1,7 @@
 package app.scope;
 
 import app.inject.AssistedFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ScopeArgs extends AssistedFactory {
     public ScopeArgs(Provider... inputs) {

@@ -1,7 +1,7 @@
 package app.statusbar;
 
 import app.inject.AssistedFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class StatusBarFactory extends AssistedFactory {
     public StatusBarFactory(Provider... inputs) {

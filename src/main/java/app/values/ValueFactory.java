@@ -1,7 +1,7 @@
 package app.values;
 
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ValueFactory extends KindFactory {
     public ValueFactory(Provider owner, int kind) {

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ComposedFactory extends KindFactory {
     public ComposedFactory(Provider first, Provider second, Provider third, Provider fourth, int kind) {

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ObserverFactory extends KindFactory {
     public ObserverFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {

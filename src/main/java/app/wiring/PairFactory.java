@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class PairFactory extends KindFactory {
     public PairFactory(Provider first, Provider second, int kind) {

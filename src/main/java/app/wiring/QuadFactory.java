@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class QuadFactory extends KindFactory {
     public QuadFactory(Provider first, Provider second, Provider third, int kind) {

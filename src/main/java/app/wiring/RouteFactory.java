@@ -1,8 +1,8 @@
 package app.wiring;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class RouteFactory extends KindFactory {
     public RouteFactory(Provider first, Factory second, Provider third, int kind) {

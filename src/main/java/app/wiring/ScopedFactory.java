@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ScopedFactory extends KindFactory {
     public ScopedFactory(Provider first, Provider second, int kind) {

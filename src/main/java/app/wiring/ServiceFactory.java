@@ -18,6 +18,7 @@ import config.PaymentConfiguration;
 import context.ExecutionContext;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import dispatch.ContextBinding;
 
@@ -28,7 +29,6 @@ import handles.HandleState;
 import identity.PackageName;
 
 import inject.InstanceHolder;
-import inject.InstanceProvider;
 
 import metadata.MethodMetadata;
 
@@ -46,7 +46,7 @@ import viewmodel.StateViewModel;
  * One provider class serves many bindings: providerIndex selects the case, and container.instance
  * is the single input that the case casts to the type it expects.
  */
-public final class ServiceFactory implements InstanceProvider {
+public final class ServiceFactory implements Provider {
     public final int providerIndex;
     public final InstanceHolder container;
 

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class SingleArgFactory extends KindFactory {
     public SingleArgFactory(Provider source, int kind) {

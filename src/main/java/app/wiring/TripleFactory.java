@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.inject.KindFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class TripleFactory extends KindFactory {
     public TripleFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int kind) {

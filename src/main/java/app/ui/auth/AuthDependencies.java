@@ -1,7 +1,7 @@
 package app.ui.auth;
 
 import app.inject.AssistedFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class AuthDependencies extends AssistedFactory {
     public AuthDependencies(Provider... inputs) {

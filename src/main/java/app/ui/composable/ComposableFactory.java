@@ -1,7 +1,7 @@
 package app.ui.composable;
 
 import app.inject.AssistedFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ComposableFactory extends AssistedFactory {
     public ComposableFactory(Provider... inputs) {

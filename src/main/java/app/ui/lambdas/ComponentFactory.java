@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import app.inject.AssistedFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ComponentFactory extends AssistedFactory {
     public ComponentFactory(Provider... inputs) {

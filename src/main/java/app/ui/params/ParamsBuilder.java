@@ -1,6 +1,6 @@
 package app.ui.params;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 /** Twelve provider slots, filled one by one before a wrapper receives the builder. */
 public final class ParamsBuilder {

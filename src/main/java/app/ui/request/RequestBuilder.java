@@ -1,6 +1,6 @@
 package app.ui.request;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 /** Eight provider slots, filled one by one before RequestProvider receives the builder. */
 public final class RequestBuilder {

@@ -1,7 +1,7 @@
 package app.ui.view;
 
 import app.inject.AssistedFactory;
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ViewFactoryHolder extends AssistedFactory {
     public ViewFactoryHolder(Provider... inputs) {
