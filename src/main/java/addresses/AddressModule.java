@@ -5,14 +5,13 @@ import app.wiring.ServiceFactory;
 import contexts.DispatcherContext;
 import customers.CustomerRepositoryFactory;
 import factories.CombinedFactory;
-import inject.ScopedProvider;
 
 /** Provides the repository the payment view model works on. */
 public final class AddressModule implements Provider {
     public final CustomerRepositoryFactory customers;
 
-    public AddressModule(CustomerRepositoryFactory customers, ServiceFactory configuration, ScopedProvider preferences,
-            CombinedFactory keyed, ScopedProvider workContext, DispatcherContext io, int kind) {
+    public AddressModule(CustomerRepositoryFactory customers, ServiceFactory configuration, javax.inject.Provider preferences,
+            CombinedFactory keyed, javax.inject.Provider workContext, DispatcherContext io, int kind) {
         this.customers = customers;
     }
 

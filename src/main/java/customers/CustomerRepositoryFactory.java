@@ -5,7 +5,6 @@ import contexts.DispatcherContext;
 import factories.CombinedFactory;
 import factories.RepositoryFactory;
 import inject.AppContext;
-import inject.ScopedProvider;
 import kotlin.jvm.functions.Function0;
 import lazyproviders.LazyProvider;
 import repositories.Repository;
@@ -14,8 +13,8 @@ import repositories.Repository;
 public final class CustomerRepositoryFactory implements Provider {
     public final LazyProvider publishableKey;
 
-    public CustomerRepositoryFactory(AppContext context, LazyProvider publishableKey, ScopedProvider workContext, DispatcherContext io,
-            RepositoryFactory keys, CombinedFactory combined, ScopedProvider preferences, int kind) {
+    public CustomerRepositoryFactory(AppContext context, LazyProvider publishableKey, javax.inject.Provider workContext, DispatcherContext io,
+            RepositoryFactory keys, CombinedFactory combined, javax.inject.Provider preferences, int kind) {
         this.publishableKey = publishableKey;
     }
 

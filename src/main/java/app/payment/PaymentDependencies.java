@@ -17,8 +17,7 @@ import app.wiring.ServiceFactory;
 import files.FileStore;
 import app.bridge3.TaggedHolder;
 import inject.AppContext;
-import inject.Providers;
-import inject.ScopedProvider;
+import dagger.internal.DoubleCheck;
 import json.JsonSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import lazyproviders.LazyProvider;
@@ -44,11 +43,11 @@ public final class PaymentDependencies {
         // serviceProvider, ioContext and preferenceProvider are handed to several factories below,
         // so those factories receive the same provider objects.
         LazyProvider serviceProvider = new LazyProvider(15, serviceFactory);
-        ScopedProvider workContextProvider = Providers.provider(new LazyProvider(11, serializer));
+        Provider workContextProvider = DoubleCheck.provider(new LazyProvider(11, serializer));
         DispatcherContext ioContext = Dispatchers.io;
         RepositoryFactory keys = new RepositoryFactory(target, serviceProvider, ioContext, 11);
         DispatcherContext mainContext = Dispatchers.main;
-        ScopedProvider preferenceProvider = Providers.provider(new PreferenceFactory(preferenceStore, mainContext, 3));
+        Provider preferenceProvider = DoubleCheck.provider(new PreferenceFactory(preferenceStore, mainContext, 3));
         CombinedFactory combined = new CombinedFactory(preferenceProvider, workContextProvider, 19);
         CustomerRepositoryFactory customerFactory = new CustomerRepositoryFactory(
                 target,
@@ -71,7 +70,7 @@ public final class PaymentDependencies {
                 1
         );
         Provider contextProvider = workContextProvider;
-        Provider repositoryProvider = Providers.provider(addressModule);
+        Provider repositoryProvider = DoubleCheck.provider(addressModule);
         Object hooks = PaymentViewModel.hooks;
         SwitchSupplier switchSupplier = new SwitchSupplier(4);
         // The repository is pulled before the work context. Both come from providers built above.

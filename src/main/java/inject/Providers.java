@@ -1,9 +1,0 @@
-package inject;
-
-import dagger.internal.Provider;
-
-public final class Providers {
-    public static ScopedProvider provider(Provider delegate) {
-        return new ScopedProvider(delegate);
-    }
-}
