@@ -1,10 +1,10 @@
 package customers;
 
+import app.inject.InstanceSource;
 import dagger.internal.Provider;
 import contexts.DispatcherContext;
 import factories.CombinedFactory;
 import factories.RepositoryFactory;
-import inject.AppContext;
 import kotlin.jvm.functions.Function0;
 import lazyproviders.LazyProvider;
 import repositories.Repository;
@@ -13,7 +13,7 @@ import repositories.Repository;
 public final class CustomerRepositoryFactory implements Provider {
     public final LazyProvider publishableKey;
 
-    public CustomerRepositoryFactory(AppContext context, LazyProvider publishableKey, javax.inject.Provider workContext, DispatcherContext io,
+    public CustomerRepositoryFactory(InstanceSource context, LazyProvider publishableKey, javax.inject.Provider workContext, DispatcherContext io,
             RepositoryFactory keys, CombinedFactory combined, javax.inject.Provider preferences, int kind) {
         this.publishableKey = publishableKey;
     }

@@ -16,7 +16,7 @@ import factories.RepositoryFactory;
 import app.wiring.ServiceFactory;
 import files.FileStore;
 import app.bridge3.TaggedHolder;
-import inject.AppContext;
+import app.inject.InstanceSource;
 import dagger.internal.DoubleCheck;
 import json.JsonSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class PaymentDependencies {
         Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         JsonSerializer serializer = new JsonSerializer();
         PreferenceStore preferenceStore = new PreferenceStore();
-        AppContext target = AppContext.of(appContext);
+        InstanceSource target = InstanceSource.of(appContext);
         ServiceFactory serviceFactory = new ServiceFactory(target, 10);
         // serviceProvider, ioContext and preferenceProvider are handed to several factories below,
         // so those factories receive the same provider objects.
