@@ -2,7 +2,7 @@
 package pages;
 
 public interface PageContent {
-    flows.ValueFlow headerFlow();
+    kotlinx.coroutines.flow.StateFlow<?> headerFlow();
 
     void render(f0.r_2 composer);
 }

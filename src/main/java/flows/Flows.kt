@@ -4,5 +4,3 @@ package flows
 interface FlowSource
 
 interface HotFlow
-
-interface ValueFlow : kotlinx.coroutines.flow.StateFlow<Any?>

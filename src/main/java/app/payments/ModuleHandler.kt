@@ -73,7 +73,6 @@ import eventemitting.ViewEventEmitter
 import expo.modules.adapters.react.NativeModulesProxy
 import flows.FlowSource
 import flows.HotFlow
-import flows.ValueFlow
 import gestures.GestureNode
 import gmsapi.ListenerHolder
 import gmsapi.ListenerKey
@@ -94,6 +93,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lambdas.LambdaProvider
@@ -978,8 +978,8 @@ class ModuleHandler : EventCallback, EquivalenceCheck, SessionParser, RemoteCall
         buttonsEnabledFlow: ObservableFlow,
         extraFlow: FlowSource?,
         selectionFlow: HotFlow,
-        customPrimaryButtonUiStateFlow: ValueFlow,
-        cvcCompleteFlow: ValueFlow,
+        customPrimaryButtonUiStateFlow: StateFlow<Any?>,
+        cvcCompleteFlow: StateFlow<Any?>,
         provider: ValueProvider
     ) {
         kind = 10

@@ -807,7 +807,7 @@ public final class ComposeLambda2 implements Function2 {
                                 flowSlot = page.headerFlow();
                                 composer.updateRememberedValue(flowSlot);
                             }
-                            flows.ValueFlow headerFlow = (flows.ValueFlow) flowSlot;
+                            kotlinx.coroutines.flow.StateFlow headerFlow = (kotlinx.coroutines.flow.StateFlow) flowSlot;
                             composer.endGroup(false);
                             branding.LogoImage logo = (branding.LogoImage) flowstate.FlowState.collect(headerFlow,
                                     composer, 0).getValue();

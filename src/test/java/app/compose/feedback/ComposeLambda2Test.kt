@@ -10,7 +10,6 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.zevla.syria.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -98,7 +97,7 @@ class ComposeLambda2Test {
 
         val header = MutableStateFlow<Any?>(null)
         val page = object : pages.PageContent {
-            override fun headerFlow() = object : flows.ValueFlow, StateFlow<Any?> by header {}
+            override fun headerFlow() = header
             override fun render(composer: f0.r_2) { composer.show("Page", null, null) }
         }
         assertEquals("[Box,   Page]", compose(29, page))
