@@ -1,7 +1,5 @@
 package app.notifications;
 
-import android.content.Context;
-
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.IOException;
@@ -28,8 +26,7 @@ public final class NotificationModule extends ModuleOwner {
     public void setAppContext(AppContext appContext) {
         super.setAppContext(appContext);
         if (NotificationStore.instance == null) {
-            Context context = appContext.f();
-            NotificationStore.instance = new NotificationStore(context);
+            NotificationStore.instance = new NotificationStore(appContext.f());
         }
     }
 
