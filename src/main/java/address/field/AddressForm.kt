@@ -8,9 +8,9 @@ import forms.FieldEntry
 class IdentifierSpec(value: String) : address.FieldIdentifier(value) {
     companion object {
         @JvmField val COUNTRY = IdentifierSpec("country")
-        @JvmField val LABEL = IdentifierSpec("name")
-        @JvmField val LABELLED = IdentifierSpec("autocomplete")
-        @JvmField val TEXT = IdentifierSpec("phone")
+        @JvmField val NAME = IdentifierSpec("name")
+        @JvmField val AUTOCOMPLETE = IdentifierSpec("autocomplete")
+        @JvmField val PHONE = IdentifierSpec("phone")
         @JvmField val ADDRESS_LINE = IdentifierSpec("line1")
         @JvmField val LINE2 = IdentifierSpec("line2")
         @JvmField val CITY = IdentifierSpec("city")
@@ -18,8 +18,6 @@ class IdentifierSpec(value: String) : address.FieldIdentifier(value) {
         @JvmField val STATE = IdentifierSpec("state")
     }
 }
-
-typealias FieldIdentifier = IdentifierSpec
 
 enum class FieldRequirement { OPTIONAL, REQUIRED, HIDDEN }
 
@@ -72,7 +70,7 @@ class InputFieldController(@JvmField val textController: Any?) {
 }
 
 class AutocompleteTextController {
-    @JvmField val trailingIcon = stateflow.MutableFlowState<TrailingIcon?>(null)
+    @JvmField val trailingIcon = MutableValueState(null)
 }
 
 class TrailingIcon(@JvmField val drawable: Int, @JvmField val description: Int, @JvmField val clickable: Boolean, @JvmField val onClick: Any?)
