@@ -13,7 +13,7 @@ public final class d_2 {
     }
 
     /** A sheet with confirm and dismiss actions. */
-    public static void l(unnamed.D_2 sheet, Object modifier, Wh.a_2 onConfirm, Wh.a_2 onDismiss, kotlin.jvm.functions.Function1 onEvent, f0.r_2 composer, int changed) {
+    public static void l(unnamed.D_2 sheet, Object modifier, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onEvent, f0.r_2 composer, int changed) {
         composer.show("Sheet", sheet.a, null, onConfirm, onDismiss);
     }
 

@@ -2,5 +2,5 @@
 package V;
 
 public interface c_2 {
-    void b(Wh.a_2 coordinates, f0.r_2 composer, int changed);
+    void b(kotlin.jvm.functions.Function0 coordinates, f0.r_2 composer, int changed);
 }

@@ -15,7 +15,7 @@ public final class E_2 {
     }
 
     public static void j(Ed.q_2 method, boolean enabled, boolean selected, Object modifier, Ed.p0_2 appearance,
-            Wh.a_2 onClick, n0.b_2 trailingContent, f0.r_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, n0.b_2 trailingContent, f0.r_2 composer, int changed, int defaults) {
         composer.show("SavedPaymentMethod", method.a, enabled, onClick).selected = selected;
         trailingContent.invoke(null, composer, 0);
     }

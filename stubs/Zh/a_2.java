@@ -4,7 +4,7 @@ package Zh;
 
 public final class a_2 {
     /** A text button. */
-    public static void q(int changed, Wh.a_2 onClick, f0.r_2 composer, String label, Object modifier, Object style, boolean enabled) {
+    public static void q(int changed, kotlin.jvm.functions.Function0 onClick, f0.r_2 composer, String label, Object modifier, Object style, boolean enabled) {
         composer.show("TextButton", label, enabled, onClick);
     }
 

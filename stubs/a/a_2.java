@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
     /** A titled screen with its primary action. */
-    public static void r(kotlin.jvm.functions.Function1 onEvent, oc.r_2 state, Wh.a_2 onAction, String title, f0.r_2 composer, int changed) {
+    public static void r(kotlin.jvm.functions.Function1 onEvent, oc.r_2 state, kotlin.jvm.functions.Function0 onAction, String title, f0.r_2 composer, int changed) {
         composer.show("Screen", title, null, onAction);
     }
 

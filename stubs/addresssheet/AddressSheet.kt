@@ -13,7 +13,7 @@ class AddressComponent {
     @JvmField val navigator = AddressNavigator()
 }
 
-class AddressDismissAction(private val activity: AddressElementActivity, kind: Int) : Wh.a_2 {
+class AddressDismissAction(private val activity: AddressElementActivity, kind: Int) : () -> Any {
     override fun invoke(): Any {
         activity.finish()
         return Unit

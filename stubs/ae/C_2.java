@@ -1,7 +1,7 @@
 // Stand-in for a saved method's click: selects it.
 package ae;
 
-public final class C_2 implements Wh.a_2 {
+public final class C_2 implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function1 onSelect;
     private final Object method;
 

@@ -10,7 +10,7 @@ public final class ByteArrayUtils {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 
-    public static void bannerContent(Object banner, Object message, Wh.a_2 onDismiss, f0.r_2 composer, int changed) {
+    public static void bannerContent(Object banner, Object message, kotlin.jvm.functions.Function0 onDismiss, f0.r_2 composer, int changed) {
         composer.show("bannerContent", banner == null ? null : banner.toString(), null, onDismiss);
     }
 }

@@ -19,7 +19,7 @@ public final class E_2 {
     }
 
     /** A pane body over an async payload: "loading" while it loads. */
-    public static void i(lc.e_2 payload, fc.J_2 state, kotlin.jvm.functions.Function1 onEvent, Wh.a_2 onAction, f0.r_2 composer, int changed) {
+    public static void i(lc.e_2 payload, fc.J_2 state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onAction, f0.r_2 composer, int changed) {
         composer.show("Pane", payload instanceof lc.b_2 ? "loading" : String.valueOf(state), null, onAction);
     }
 

@@ -13,7 +13,7 @@ object s_2 {
         composer.show("Email", state.email, null)
     }
 
-    @JvmStatic fun b(state: o_2, onVerify: Wh.a_2, onDismiss: Wh.a_2, composer: f0.r_2, changed: Int) {
+    @JvmStatic fun b(state: o_2, onVerify: () -> Any?, onDismiss: () -> Any?, composer: f0.r_2, changed: Int) {
         composer.show("Actions", null, null, onVerify, onDismiss)
     }
 }

@@ -2,7 +2,7 @@
 package shared;
 
 public class NoticeComposable {
-    public static void noticeContent(notices.NoticeState notice, r0.p_2 modifier, Wh.a_2 onDismiss, f0.r_2 composer, int changed) {
+    public static void noticeContent(notices.NoticeState notice, r0.p_2 modifier, kotlin.jvm.functions.Function0 onDismiss, f0.r_2 composer, int changed) {
         composer.show("Notice", String.valueOf(notice), null, onDismiss);
     }
 }

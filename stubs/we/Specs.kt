@@ -84,7 +84,7 @@ class H0_2 {
 // merged with kotlin-reflect's tryLoadClass (Z).
 object J0_2 {
     // The account picker: its selection (or "loading"), submit enabled, and the submit action.
-    @JvmStatic fun j(content: Any?, onBack: kotlin.jvm.functions.Function1<*, *>, enabled: Boolean, loading: Boolean, onSubmit: Wh.a_2, selected: Any?, composer: f0.r_2, changed: Int) {
+    @JvmStatic fun j(content: Any?, onBack: kotlin.jvm.functions.Function1<*, *>, enabled: Boolean, loading: Boolean, onSubmit: () -> Any?, selected: Any?, composer: f0.r_2, changed: Int) {
         composer.show("AccountPicker", if (loading) "loading" else selected.toString(), enabled, onSubmit)
     }
 

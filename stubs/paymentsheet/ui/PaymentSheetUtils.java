@@ -18,7 +18,7 @@ public final class PaymentSheetUtils {
         composer.show("PaneScreen", entry == null ? null : entry.toString(), null);
     }
 
-    public static void WalletScreenButtons(Object owner, Wh.a_2 onFirst, Wh.a_2 onSecond, f0.r_2 composer, int changed) {
+    public static void WalletScreenButtons(Object owner, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, f0.r_2 composer, int changed) {
         composer.show("WalletScreenButtons", owner == null ? null : owner.toString(), null, onFirst, onSecond);
     }
 

@@ -46,8 +46,6 @@ import forms.FieldEntry;
 
 import forms.FieldState;
 
-import functions.ProviderFunction;
-
 import geometry.PointerEvent;
 
 import gestures.AnimationState;
@@ -123,6 +121,7 @@ import javax.inject.Provider;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -141,7 +140,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Parameters arrive in the order first, third, second, and each goes to the field of its own
      * name. So the second argument is stored as third.
      */
-    public ComposeLambdaDispatcher(Object first, Object third, ProviderFunction second, int flags, int mode) {
+    public ComposeLambdaDispatcher(Object first, Object third, Function0 second, int flags, int mode) {
         this.mode = mode;
         this.first = first;
         this.third = third;
@@ -159,8 +158,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 0:
                 {
                     UpdateRequiredContent content = (UpdateRequiredContent) first;
-                    ProviderFunction onFirst = (ProviderFunction) second;
-                    ProviderFunction onSecond = (ProviderFunction) third;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
                     // In composable branches, arg is the composer and extra is the changed int.
                     // extra is only null-checked through getClass and never read; each branch
                     // passes its own fixed constant to updateChangedFlags instead.
@@ -222,8 +221,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 3:
                 {
                     BankErrorState state = (BankErrorState) first;
-                    ProviderFunction onFirst = (ProviderFunction) second;
-                    ProviderFunction onSecond = (ProviderFunction) third;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
                     f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     PaymentSheetUi.showBankErrorContent(state, onFirst, onSecond, composer, BoxUtils.updateChangedFlags(1));
@@ -378,7 +377,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     NoticeState notice = (NoticeState) first;
                     r0.p_2 modifier = (r0.p_2) third;
-                    ProviderFunction onDismiss = (ProviderFunction) second;
+                    Function0 onDismiss = (Function0) second;
                     f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     UiHelpers.noticeContent(notice, modifier, onDismiss, composer, BoxUtils.updateChangedFlags(1));
@@ -433,7 +432,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     AccountState account = (AccountState) first;
                     Function1 onSelect = (Function1) third;
-                    ProviderFunction onDismiss = (ProviderFunction) second;
+                    Function0 onDismiss = (Function0) second;
                     f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     PaymentSheetUi.accountContent(account, onSelect, onDismiss, composer, BoxUtils.updateChangedFlags(1));
@@ -444,7 +443,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     r0.p_2 modifier = (r0.p_2) first;
                     Boolean enabled = (Boolean) third;
-                    ProviderFunction onToggle = (ProviderFunction) second;
+                    Function0 onToggle = (Function0) second;
                     f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     ContextHelper.toggleContent(modifier, enabled, onToggle, composer, BoxUtils.updateChangedFlags(7));
@@ -466,7 +465,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     BannerState banner = (BannerState) first;
                     MessageState message = (MessageState) third;
-                    ProviderFunction onDismiss = (ProviderFunction) second;
+                    Function0 onDismiss = (Function0) second;
                     f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     ByteArrayUtils.bannerContent(banner, message, onDismiss, composer, BoxUtils.updateChangedFlags(1));
@@ -477,7 +476,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     SelectionState selection = (SelectionState) first;
                     Function1 onSelect = (Function1) third;
-                    ProviderFunction onDismiss = (ProviderFunction) second;
+                    Function0 onDismiss = (Function0) second;
                     f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     ScreenViews.selectionContent(selection, onSelect, onDismiss, composer, BoxUtils.updateChangedFlags(9));
@@ -509,8 +508,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 24:
                 {
                     PresentationOwner owner = (PresentationOwner) first;
-                    ProviderFunction onFirst = (ProviderFunction) second;
-                    ProviderFunction onSecond = (ProviderFunction) third;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
                     f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     PaymentSheetUtils.WalletScreenButtons(owner, onFirst, onSecond, composer, BoxUtils.updateChangedFlags(1));
@@ -520,8 +519,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 25:
                 {
                     WalletState wallet = (WalletState) first;
-                    ProviderFunction onFirst = (ProviderFunction) second;
-                    ProviderFunction onSecond = (ProviderFunction) third;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
                     f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     com.facebook.imagepipeline.nativecode.b_2.t(wallet, onFirst, onSecond, composer, BoxUtils.updateChangedFlags(1));
@@ -532,7 +531,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     SheetState sheet = (SheetState) first;
                     String title = (String) third;
-                    ProviderFunction onDismiss = (ProviderFunction) second;
+                    Function0 onDismiss = (Function0) second;
                     f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
                     com.facebook.react.uimanager.G_2.a(sheet, title, onDismiss, composer, BoxUtils.updateChangedFlags(7));
@@ -553,7 +552,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 28:
                 {
                     EventState state = (EventState) first;
-                    ProviderFunction onDismiss = (ProviderFunction) second;
+                    Function0 onDismiss = (Function0) second;
                     Function1 onEvent = (Function1) third;
                     f0.r_2 composer = (f0.r_2) arg;
                     ((Integer) extra).getClass();
@@ -574,7 +573,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
     /**
      * Stores the arguments in their natural order, unlike the five-argument constructor with a
-     * ProviderFunction, which swaps second and third.
+     * Function0, which swaps second and third.
      */
     public ComposeLambdaDispatcher(Object first, Object second, Object third, int mode) {
         this.mode = mode;

@@ -39,7 +39,7 @@ class DefaultInputMode(primary: FieldRequirement = FieldRequirement.HIDDEN, seco
     AddressInputMode(primary, secondary)
 
 /** Autocomplete for the given countries; onNavigation opens the autocomplete screen. */
-class AutocompleteInputMode(countries: Set<String>, @JvmField val onNavigation: Wh.a_2?) : inputmode.AutocompleteMode(countries)
+class AutocompleteInputMode(countries: Set<String>, @JvmField val onNavigation: (() -> Any?)?) : inputmode.AutocompleteMode(countries)
 
 interface PickerBase
 interface StateHolder

@@ -3,6 +3,8 @@ package address.field;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.LinkedHashSet;
 
 /**
@@ -38,7 +40,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // valueOf throws on a name that is not a PickerMode constant.
                     PickerMode first = PickerMode.valueOf(parcel.readString());
                     PickerMode second = PickerMode.valueOf(parcel.readString());
-                    Wh.a_2 callback = (Wh.a_2) parcel.readSerializable();
+                    Function0 callback = (Function0) parcel.readSerializable();
                     return new CountryOptions(string, set, first, second, callback);
                 }
             case 1:
@@ -55,7 +57,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                     PickerMode first = PickerMode.valueOf(parcel.readString());
                     PickerMode second = PickerMode.valueOf(parcel.readString());
-                    Wh.a_2 callback = (Wh.a_2) parcel.readSerializable();
+                    Function0 callback = (Function0) parcel.readSerializable();
                     return new CountrySelection(string, set, first, second, callback);
                 }
             case 2:

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
 
-private fun Parcel.writeCountries(name: String?, codes: Set<String>?, first: PickerMode, second: PickerMode, callback: Wh.a_2?) {
+private fun Parcel.writeCountries(name: String?, codes: Set<String>?, first: PickerMode, second: PickerMode, callback: (() -> Any?)?) {
     writeString(name)
     if (codes == null) writeInt(0) else { writeInt(1); writeInt(codes.size); codes.forEach { writeString(it) } }
     writeString(first.name)
@@ -13,13 +13,13 @@ private fun Parcel.writeCountries(name: String?, codes: Set<String>?, first: Pic
 }
 
 /** The countries offered and how the name and phone fields show. */
-data class CountryOptions(val name: String?, val codes: LinkedHashSet<String>?, val first: PickerMode, val second: PickerMode, val callback: Wh.a_2?) : Parcelable {
+data class CountryOptions(val name: String?, val codes: LinkedHashSet<String>?, val first: PickerMode, val second: PickerMode, val callback: (() -> Any?)?) : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(out: Parcel, flags: Int) = out.writeCountries(name, codes, first, second, callback)
     companion object { @JvmField val CREATOR = ParcelCreator(0) }
 }
 
-data class CountrySelection(val name: String?, val codes: LinkedHashSet<String>?, val first: PickerMode, val second: PickerMode, val callback: Wh.a_2?) : Parcelable {
+data class CountrySelection(val name: String?, val codes: LinkedHashSet<String>?, val first: PickerMode, val second: PickerMode, val callback: (() -> Any?)?) : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(out: Parcel, flags: Int) = out.writeCountries(name, codes, first, second, callback)
     companion object { @JvmField val CREATOR = ParcelCreator(1) }

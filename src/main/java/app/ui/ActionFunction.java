@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Each case casts this.q to its own type, so a switchId paired with a receiver of another type
  * throws ClassCastException.
  */
-public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
+public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions.Function0 {
     public final int switchId;
 
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int switchId) {

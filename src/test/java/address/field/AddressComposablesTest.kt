@@ -64,7 +64,7 @@ class AddressComposablesTest {
         assertEquals("Label \"Name\"", show(AddressComposeAction(0, "Name", null, true, null, null, 0)::invoke))
         assertEquals("renderSection", show(AddressRecomposeAction(null, true, null, 0, 0, 2)::invoke))
         assertEquals("Screen", show(composables.ComposeLambda(null, 0, 3)::invoke))
-        val close = functions.ProviderFunction { Unit }
+        val close = { Unit }
         assertEquals("Notice \"null\"", show(composables.ComposeLambdaDispatcher(null, null, close, 0, 12)::invoke))
         assertEquals("Sheet \"Title\"", show(composables.ComposeLambdaDispatcher(null, "Title", close, 0, 26)::invoke))
     }

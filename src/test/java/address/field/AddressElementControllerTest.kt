@@ -15,7 +15,7 @@ class AddressElementControllerTest {
     @Test
     fun buildsTheFormForTheSelectedCountryWithItsTrailingIcon() {
         var opened = 0
-        val mode = AutocompleteInputMode(setOf("US"), Wh.a_2 { opened++ })
+        val mode = AutocompleteInputMode(setOf("US"), { opened++ })
         // mask 16|128: the default country element over all countries, and the Places check (absent here).
         val aec = AddressElementController(IdentifierSpec("address"), mapOf(COUNTRY to "US", LABEL to "Ann", ADDRESS_LINE to "77 King St"), mode, emptySet<String>(), null, null, null, true, true, 16 or 128)
         assertFalse(aec.placesAvailable)

@@ -40,7 +40,7 @@ object b_2 {
     }
     @JvmStatic fun u(entry: screens.ScreenEntry?, composer: f0.r_2, changed: Int) { composer.show("Screen", null, null) }
     @JvmStatic fun b(changed: Int, composer: f0.r_2, first: Any?, second: Any?, modifier: r0.p_2?) { composer.show("Row", null, null) }
-    @JvmStatic fun t(wallet: wallets.WalletState?, onFirst: Wh.a_2, onSecond: Wh.a_2, composer: f0.r_2, changed: Int) {
+    @JvmStatic fun t(wallet: wallets.WalletState?, onFirst: () -> Any?, onSecond: () -> Any?, composer: f0.r_2, changed: Int) {
         composer.show("Wallet", null, null, onFirst, onSecond)
     }
 }

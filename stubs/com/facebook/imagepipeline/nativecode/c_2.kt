@@ -15,7 +15,7 @@ object c_2 {
         composer.show("List", items.joinToString(), null, onSelect)
     }
 
-    @JvmStatic fun b(enabled: Boolean, onBack: Wh.a_2, composer: f0.r_2, changed: Int, mask: Int) {
+    @JvmStatic fun b(enabled: Boolean, onBack: () -> Any?, composer: f0.r_2, changed: Int, mask: Int) {
         composer.show("BackHandler", null, (mask and 1) != 0 || enabled, onBack)
     }
 }

@@ -4,7 +4,7 @@ package com.facebook.react.bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements Wh.a_2 {
+public final class f_2 implements Function0 {
     public final int kind;
 
     public f_2(int kind) {

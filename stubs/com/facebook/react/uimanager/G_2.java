@@ -35,7 +35,7 @@ public final class G_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static void a(Object sheet, String title, Wh.a_2 onDismiss, f0.r_2 composer, int changed) {
+    public static void a(Object sheet, String title, kotlin.jvm.functions.Function0 onDismiss, f0.r_2 composer, int changed) {
         composer.show("Sheet", title, null, onDismiss);
     }
 }

@@ -10,6 +10,7 @@ import Hc.Z_2;
 
 import a0.b0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Always sets kind 8, which takes the default branch: a confirm button labelled with content.
      */
-    public ComposeLambda(Wh.a_2 onConfirm, String label, boolean enabled) {
+    public ComposeLambda(Function0 onConfirm, String label, boolean enabled) {
         this.kind = 8;
         this.target = onConfirm;
         this.content = label;
@@ -84,7 +85,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         kotlin.reflect.KFunction populateFunction = (kotlin.reflect.KFunction) populate;
                         composer.p(false);
-                        Zh.a_2.q(0, (Wh.a_2) populateFunction, composer, pasteLabel, null, null, this.enabled);
+                        Zh.a_2.q(0, (Function0) populateFunction, composer, pasteLabel, null, null, this.enabled);
                         H.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(r0.m.a, 24));
                     }
                     composer.p(false);
@@ -107,7 +108,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer1.z()) {
                     composer1.Q();
                 } else {
-                    ((n0.b_2) this.target).i(this.enabled, (Wh.a_2) this.content, composer1, 0);
+                    ((n0.b_2) this.target).i(this.enabled, (Function0) this.content, composer1, 0);
                 }
                 break;
             case 2:
@@ -189,7 +190,7 @@ public final class ComposeLambda implements Function2 {
         default:
             f0.r_2 composer8 = (f0.r_2) composerValue;
             int changedFlags = ((Number) changedValue).intValue();
-            Wh.a_2 onConfirm = (Wh.a_2) this.target;
+            Function0 onConfirm = (Function0) this.target;
             if ((changedFlags & 3) == 2 && composer8.z()) {
                 composer8.Q();
             } else {
@@ -204,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                     remembered = new D.h_2(onConfirm, 23);
                     composer8.h0(remembered);
                 }
-                Wh.a_2 onClick = (Wh.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer8.p(false);
                 // The button content captures the label and the enabled flag, so both are read
                 // when that content is built.

@@ -204,7 +204,7 @@ public final class ComposeLambda2 implements Function2 {
                                 dismissSlot = new addresssheet.AddressDismissAction(activity, 4);
                                 composer.updateRememberedValue(dismissSlot);
                             }
-                            Wh.a_2 dismissAction = (Wh.a_2) dismissSlot;
+                            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissSlot;
                             composer.endGroup(false);
                             com.facebook.imagepipeline.nativecode.c_2.b(false, dismissAction, composer, 0, 1);
                             AddressNavigator navigator = ((addresssheet.AddressComponent) component.getValue()).navigator;

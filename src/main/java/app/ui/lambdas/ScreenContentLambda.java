@@ -33,6 +33,7 @@ import f0.k0_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -60,10 +61,10 @@ public final class ScreenContentLambda implements Function2 {
     public final Object block;
 
     /**
-     * Always builds kind 5. Branch 5 reads action and data as Wh.a_2, block as Function1 and
+     * Always builds kind 5. Branch 5 reads action and data as Function0, block as Function1 and
      * receiver as unnamed.D_2.
      */
-    public ScreenContentLambda(unnamed.D_2 receiver, Wh.a_2 action, Wh.a_2 data, Function1 block) {
+    public ScreenContentLambda(unnamed.D_2 receiver, Function0 action, Function0 data, Function1 block) {
         this.kind = 5;
         this.receiver = receiver;
         this.action = action;
@@ -100,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (content != null) {
                         Function1 doOnBackPressed = (Function1) this.block;
                         q_2 state = (q_2) this.data;
-                        Wh.a_2 doOnIntAction = (Wh.a_2) this.action;
+                        Function0 doOnIntAction = (Function0) this.action;
                         // The third argument is true only when state.e is non-empty. The fourth is
                         // true when either state.b or state.d is an lc.b_2.
                         J0_2.j(content.c, doOnBackPressed, !((Collection) state.e).isEmpty(),
@@ -287,7 +288,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
                     composer3.Q();
                 } else {
-                    a.a_2.r((Function1) this.block, (oc.r_2) this.receiver, (Wh.a_2) this.action, (String) this.data, composer3, 0);
+                    a.a_2.r((Function1) this.block, (oc.r_2) this.receiver, (Function0) this.action, (String) this.data, composer3, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -343,7 +344,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer5.Q();
                 } else {
                     fc.J_2 screenState = ((Gb.d_2) this.receiver).a;
-                    ei.E_2.i((lc.e_2) this.data, screenState, (Function1) this.block, (Wh.a_2) this.action, composer5, 0);
+                    ei.E_2.i((lc.e_2) this.data, screenState, (Function1) this.block, (Function0) this.action, composer5, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -351,7 +352,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
                     composer6.Q();
                 } else {
-                    U7.d_2.l((unnamed.D_2) this.receiver, null, (Wh.a_2) this.action, (Wh.a_2) this.data, (Function1) this.block, composer6, 0);
+                    U7.d_2.l((unnamed.D_2) this.receiver, null, (Function0) this.action, (Function0) this.data, (Function1) this.block, composer6, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -402,7 +403,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The overlay is emitted after boxContent and before p(true), so it belongs to
                     // the same node.
-                    overlay.b((Wh.a_2) overlayCallback, composer7, 6);
+                    overlay.b((Function0) overlayCallback, composer7, 6);
                     composer7.p(true);
                 } else {
                     composer7.Q();
@@ -433,7 +434,7 @@ public final class ScreenContentLambda implements Function2 {
                     qd.s_2.e(linkState, composer9, 0);
                     qd.s_2.a(linkState, composer9, 0);
                     H.c_2.b(composer9, androidx.compose.foundation.layout.c_2.e(r0.m.a, 40));
-                    qd.s_2.b(linkState, (Wh.a_2) this.action, (Wh.a_2) this.data, composer9, 0);
+                    qd.s_2.b(linkState, (Function0) this.action, (Function0) this.data, composer9, 0);
                     Q9.a_2.o(0.0F, composer9, 0, 1);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -615,10 +616,10 @@ public final class ScreenContentLambda implements Function2 {
                     Dc.f_2 linkConfig = viewModel.u.N;
                     Ge.o_2 linkEntry = (Ge.o_2) this.block;
                     Function1 onNavEntryChangedCallback = (Function1) onNavEntryChanged;
-                    Wh.a_2 onVerificationSucceededCallback = (Wh.a_2) onVerificationSucceeded;
-                    Wh.a_2 onDismissVerificationCallback = (Wh.a_2) onDismissVerificationClicked;
-                    Wh.a_2 goBackCallback = (Wh.a_2) goBack;
-                    Wh.a_2 dismissSheetCallback = (Wh.a_2) dismissSheet;
+                    Function0 onVerificationSucceededCallback = (Function0) onVerificationSucceeded;
+                    Function0 onDismissVerificationCallback = (Function0) onDismissVerificationClicked;
+                    Function0 goBackCallback = (Function0) goBack;
+                    Function0 dismissSheetCallback = (Function0) dismissSheet;
                     Function1 handleResultCallback = (Function1) handleResult;
                     // This group opens after all the others, yet its key sits numerically between
                     // them. Order, not key value, must stay stable.
@@ -629,15 +630,15 @@ public final class ScreenContentLambda implements Function2 {
                         viewModelCached = new S_2(18, viewModel);
                         composer10.h0(viewModelCached);
                     }
-                    Wh.a_2 viewModelCallback = (Wh.a_2) viewModelCached;
+                    Function0 viewModelCallback = (Function0) viewModelCached;
                     composer10.p(false);
                     // The argument order must match m0_2.b. handleViewAction, moveToWeb, back and
                     // changeEmail are cast at the call rather than held in named callback
                     // variables.
                     m0_2.b(linkEntry, linkAccount, linkArgs, linkAppearance, linkConfig, screenFlow, onNavEntryChangedCallback,
                             onVerificationSucceededCallback, onDismissVerificationCallback, goBackCallback, navigate, dismissSheetCallback,
-                            handleResultCallback, viewModelCallback, (Function1) handleViewAction, (Function1) moveToWeb, (Wh.a_2) back,
-                            (Wh.a_2) changeEmail, composer10, 8);
+                            handleResultCallback, viewModelCallback, (Function1) handleViewAction, (Function1) moveToWeb, (Function0) back,
+                            (Function0) changeEmail, composer10, 8);
                 }
                 return kotlin.Unit.INSTANCE;
         }
@@ -647,7 +648,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always builds kind 4. Branch 4 passes data as lc.e_2 together with the a field of the Gb.d_2
      * receiver.
      */
-    public ScreenContentLambda(Gb.d_2 receiver, lc.e_2 data, Function1 block, Wh.a_2 action) {
+    public ScreenContentLambda(Gb.d_2 receiver, lc.e_2 data, Function1 block, Function0 action) {
         this.kind = 4;
         this.receiver = receiver;
         this.data = data;
@@ -658,7 +659,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Always builds kind 8. block holds the state shared by the three qd.s_2 calls.
      */
-    public ScreenContentLambda(ae.t_2 receiver, qd.o_2 block, Wh.a_2 action, Wh.a_2 data) {
+    public ScreenContentLambda(ae.t_2 receiver, qd.o_2 block, Function0 action, Function0 data) {
         this.kind = 8;
         this.receiver = receiver;
         this.block = block;
@@ -669,7 +670,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Always builds kind 2. data must be a String, passed as the fourth argument to a.a_2.r.
      */
-    public ScreenContentLambda(Function1 block, oc.r_2 receiver, Wh.a_2 action, String data) {
+    public ScreenContentLambda(Function1 block, oc.r_2 receiver, Function0 action, String data) {
         this.kind = 2;
         this.block = block;
         this.receiver = receiver;

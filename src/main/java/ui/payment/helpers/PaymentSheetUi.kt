@@ -978,7 +978,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                     rememberedValue = ae.C_2(onSelectSavedPaymentMethod, savedPaymentMethod, 0)
                     composer.h0(rememberedValue)
                 }
-                val onClick = rememberedValue as Wh.a_2
+                val onClick = rememberedValue as () -> Any?
                 composer.p(false)
                 Xf.E_2.j(
                     savedPaymentMethod, isEnabled, isSelected, null, appearance, onClick,

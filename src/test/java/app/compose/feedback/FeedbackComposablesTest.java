@@ -10,6 +10,7 @@ import f0.r_2.Shown;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import org.junit.Test;
@@ -127,7 +128,7 @@ public class FeedbackComposablesTest {
 
         Object[] got = new Object[2];
         Function4 twoArgs = (a, b, c, changed) -> { got[0] = a; got[1] = b; return Unit.INSTANCE; };
-        Wh.a_2 onDone = () -> Unit.INSTANCE;
+        Function0 onDone = () -> Unit.INSTANCE;
         compose(new ComposeLambda(new n0.b_2(0, twoArgs), true, onDone, 1));
         assertEquals(List.of(true, onDone), List.of(got));
     }

@@ -56,7 +56,7 @@ class ScreenContentLambdaTest {
     fun screensShowTheirContent() {
         val composer = r_2()
         val onBack = { _: Any? -> Unit }
-        val action = Wh.a_2 { Unit }
+        val action = { Unit }
         assertEquals(listOf("AccountPicker \"[a1]\""), compose(composer) {
             ScreenContentLambda(Cb.n_2("accounts"), onBack, Cb.q_2(null, null, setOf("a1")), action, 0).invoke(it, 0)
         })

@@ -140,7 +140,7 @@ class PaymentSheetUiScreensTest {
     }
 
     private fun method(code: String, label: String) = ae.u_2(code, null, null, null, null, null, null, null,
-        kb.d_2(label, listOf()), null, null, Wh.a_2 { calls.add(code) })
+        kb.d_2(label, listOf()), null, null, { calls.add(code) })
 
     private val methods = listOf(method("card", "Card"), method("klarna", "Klarna"))
     private val saved = Ed.q_2("Visa 4242")

@@ -104,7 +104,7 @@ class MainActivity : Activity() {
 
     composer.locals[AndroidCompositionLocals_androidKt.b] = this
     composer.locals[AndroidCompositionLocals_androidKt.f] = content
-    val close = Wh.a_2 { finish() }
+    val close = { finish() }
     // The sheet's flows are collected as they change, on the thread that changes them.
     sheet = PaymentSheetViewModel(listOf(OptionItem("Google Pay"), OptionItem("Link")), CoroutineScope(Dispatchers.Unconfined))
     val sheetContent = Function2Dispatcher(sheet, 1)
