@@ -6,7 +6,7 @@ import java.util.List;
  * Renders each country label as a dropdown item, marks the selected one, and scrolls to it when
  * the expanded state changes.
  */
-public final class CountryDropdownContent implements Wh.m {
+public final class CountryDropdownContent implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final long textColor;
     public final DropdownState dropdownState;
@@ -25,7 +25,7 @@ public final class CountryDropdownContent implements Wh.m {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         f0.r_2 composer = (f0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The checked change bits show nothing new, so when the composer allows it the previous

@@ -30,7 +30,7 @@ class AddressComposablesTest {
         val expanded = SnapshotState(true)
         val scroll = C.N0_2()
         val menu = CountryDropdownContent(listOf("France", "Germany", "United States"), 0L, dropdown, SnapshotState(2), expanded, scroll)
-        assertEquals("DropdownItem \"France\"\nDropdownItem \"Germany\"\nDropdownItem \"United States\" (selected)", show { c, _ -> menu.e(null, c, 0) })
+        assertEquals("DropdownItem \"France\"\nDropdownItem \"Germany\"\nDropdownItem \"United States\" (selected)", show { c, _ -> menu.invoke(null, c, 0) })
         // The open menu scrolls to the row that the item before the selection reported.
         assertEquals(1, scroll.a)
         composer.shown[2].press(0)

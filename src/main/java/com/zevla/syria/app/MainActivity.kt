@@ -119,7 +119,7 @@ class MainActivity : Activity() {
       sheetContent.invoke(c, 0)
       // The menu marks the country that the controller holds, which a click changes.
       selected.setValue(countries.indexOfFirst { it.code.value == address.countryController.dropdown.selected.getValue() })
-      menu.e(null, c, 0)
+      menu.invoke(null, c, 0)
     }
     composer.compose(screen)
 
