@@ -5,11 +5,11 @@ package launcher
 import app.confirm.ConfirmSuspendWrapper
 import app.confirm.DispatchTask
 import com.facebook.react.devsupport.x_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import steps.ResumableStep
 
 class Confirmer(private val handler: x_2) {
-    fun confirm(input: Any?, option: Any?, type: Any?, completion: ResumableStep): Any? {
+    fun confirm(input: Any?, option: Any?, type: Any?, completion: Continuation<Any?>): Any? {
         val step = if (completion is ConfirmSuspendWrapper && completion.resumeLabel and Int.MIN_VALUE != 0) {
             completion.also { it.resumeLabel -= Int.MIN_VALUE }
         } else {

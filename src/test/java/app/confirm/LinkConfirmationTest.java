@@ -36,7 +36,6 @@ import payment.SelectedMethod;
 import payment.StoredCard;
 import payment.UsageOptions;
 import selection.Selection;
-import steps.ResumableStep;
 
 public class LinkConfirmationTest {
     private final PaymentOptions options = new PaymentOptions();
@@ -95,18 +94,14 @@ public class LinkConfirmationTest {
         assertThrows(NoWhenBranchMatchedException.class, () -> new DispatchTask(handler(false), new MethodInput() {}, option, "card", "secret", 0).invoke());
     }
 
-    private static ResumableStep caller(Object[] outcome) {
-        return new ResumableStep(new Continuation<Object>() {
+    private static Continuation<Object> caller(Object[] outcome) {
+        return new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }
 
             public void resumeWith(Object result) {
                 outcome[0] = result;
-            }
-        }) {
-            public Object resumeStep(Object result) {
-                return result;
             }
         };
     }

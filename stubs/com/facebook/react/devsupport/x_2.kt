@@ -13,12 +13,12 @@ import callbacks.CallbackSet
 import confirmation.ConfirmationHandler
 import confirmation.LaunchRequest
 import confirmation.NewMethodPayload
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import link.ConfirmationConfiguration
 import link.LinkResult
 import logging.EventLogger
 import options.OptionSelection
-import steps.ResumableStep
 
 class x_2(@JvmField val contentUri: Uri?, override val description: ClipDescription?, @JvmField val linkUri: Uri?, kind: Int) :
     inputcontent.InputContentImpl {
@@ -43,7 +43,7 @@ class x_2(@JvmField val contentUri: Uri?, override val description: ClipDescript
         return LaunchRequest(config.options, NewMethodPayload(method, option, type, clientSecret), CallbackSet(), config.selection, config.result)
     }
 
-    fun n(task: Any?, completion: ResumableStep): Any? {
+    fun n(task: Any?, completion: Continuation<Any?>): Any? {
         val step = if (completion is ConfirmationHandlerSuspendWrapper && completion.resumeLabel and Int.MIN_VALUE != 0) {
             completion.also { it.resumeLabel -= Int.MIN_VALUE }
         } else {
