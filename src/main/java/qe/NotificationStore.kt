@@ -256,7 +256,7 @@ class NotificationStore : Qa.d_2 {
                         Y_2(secret, details.p, hostedSurface, details.q?.r)
                     } else {
                         // Any details subtype other than b_2, c_2 or a_2 throws.
-                        throw G2.c_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }

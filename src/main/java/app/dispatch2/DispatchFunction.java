@@ -52,8 +52,6 @@ import composition.Recomposer;
 import composition.RecomposerState;
 import composition.StateSink;
 
-import errors.MapException;
-
 import events.EventSink;
 import events.ItemEvent;
 import events.Transformable;
@@ -85,6 +83,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import jvmsupport.LabelSource;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -203,7 +202,7 @@ public final class DispatchFunction implements Function1 {
                         default:
                             // Any kind outside the three handled constants fails here rather than
                             // producing a label.
-                            throw new MapException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 case 2: {
@@ -432,7 +431,7 @@ public final class DispatchFunction implements Function1 {
                         PaymentItem paymentItem = (PaymentItem) customerSheetViewModel.selection.provider.invoke();
                         if (!(paymentItem instanceof CardPaymentItem) && !(paymentItem instanceof NewPaymentItem) && !(paymentItem instanceof WalletItem)) {
                             if (!(paymentItem instanceof BankAccountItem)) {
-                                throw new MapException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             BankAccountItem bankAccountItem = (BankAccountItem) paymentItem;
                             String type = bankAccountItem.type;

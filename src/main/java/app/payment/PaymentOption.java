@@ -1,6 +1,6 @@
 package app.payment;
 
-import errors.MapException;
+import kotlin.NoWhenBranchMatchedException;
 import payments.SavedPaymentMethod;
 
 public abstract class PaymentOption {
@@ -15,7 +15,7 @@ public abstract class PaymentOption {
     }
 
     /**
-     * Any other subclass throws MapException. A StripeIdOption whose id is absent from
+     * Any other subclass throws NoWhenBranchMatchedException. A StripeIdOption whose id is absent from
      * customerMethods yields null, not an error.
      */
     public final selection.PaymentSelection resolvePaymentMethod(model.PaymentMethodLookup customerMethods) {
@@ -32,7 +32,7 @@ public abstract class PaymentOption {
             }
             return new selection.SavedSelection(savedPaymentMethod, null, null);
         }
-        throw new MapException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -48,6 +48,6 @@ public abstract class PaymentOption {
         if (this instanceof StripeIdOption) {
             return new selection.CustomerMethodKey(((StripeIdOption) this).stripeId);
         }
-        throw new MapException(0);
+        throw new NoWhenBranchMatchedException();
     }
 }

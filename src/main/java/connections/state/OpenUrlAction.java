@@ -1,8 +1,7 @@
 package connections.state;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-
-import errors.MapException;
 
 import platform.UrlHandler;
 
@@ -39,9 +38,9 @@ public final class OpenUrlAction extends SuspendBlock implements Function2 {
     public final Object execute(Object result) {
         ResultKt.throwOnFailure(result);
         OpenUrlEffect effect = this.effect;
-        // A null effect fails this check and throws MapException, so nothing is opened.
+        // A null effect fails this check and throws NoWhenBranchMatchedException, so nothing is opened.
         if (!(effect instanceof OpenUrlEffect)) {
-            throw new MapException(0);
+            throw new NoWhenBranchMatchedException();
         }
         String url = effect.url;
         this.urlHandler.open(url);

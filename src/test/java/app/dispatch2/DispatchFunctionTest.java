@@ -146,7 +146,7 @@ public class DispatchFunctionTest {
         assertSame(card, rewritten.get(0));
         assertTrue(((BankAccountItem) rewritten.get(1)).showMandate);
         selected[0] = new PaymentItem() { };
-        assertThrows(errors.MapException.class, () -> call(20, activity, SheetState.Hidden));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> call(20, activity, SheetState.Hidden));
     }
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import errors.MapException;
+import kotlin.NoWhenBranchMatchedException;
 import payments.SavedPaymentMethod;
 import org.junit.Test;
 import repositories.Repository;
@@ -31,8 +31,8 @@ public class PaymentOptionTest {
         assertNull(new StripeIdOption("pm_2").resolvePaymentMethod(methods));
         assertEquals(new CustomerMethodKey("pm_1"), new StripeIdOption("pm_1").toSavedOption());
         PaymentOption other = new PaymentOption("other") { };
-        assertThrows(MapException.class, () -> other.resolvePaymentMethod(methods));
-        assertThrows(MapException.class, other::toSavedOption);
+        assertThrows(NoWhenBranchMatchedException.class, () -> other.resolvePaymentMethod(methods));
+        assertThrows(NoWhenBranchMatchedException.class, other::toSavedOption);
     }
 
     @Test

@@ -3,7 +3,7 @@ package connections.state;
 import static org.junit.Assert.*;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
-import errors.MapException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public class NoticeSheetTest {
         List<String> opened = new ArrayList<>();
         assertSame(Unit.INSTANCE, new OpenUrlAction(new OpenUrlEffect("u", 7), opened::add, null).invoke(null, null));
         assertEquals(List.of("u"), opened);
-        assertThrows(MapException.class, () -> new OpenUrlAction(null, opened::add, null).invoke(null, null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> new OpenUrlAction(null, opened::add, null).invoke(null, null));
         assertEquals(1, opened.size());
     }
 

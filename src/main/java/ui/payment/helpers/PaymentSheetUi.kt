@@ -179,7 +179,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                 }
                 if (selection !is r_2) {
                     // Any other selection type, including null, throws.
-                    throw G2.c_2(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 if (customerRequestedSave == Nd.k_2.RequestReuse) {
                     return B1_2.ALWAYS
@@ -195,7 +195,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                 return B1_2.UNSPECIFIED
             }
             if (selection !is r_2) {
-                throw G2.c_2(0)
+                throw NoWhenBranchMatchedException()
             }
             if (customerRequestedSave == Nd.k_2.RequestReuse) {
                 return B1_2.ALWAYS
@@ -408,7 +408,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                 5 -> Nd.b_2.Order
                 6 -> Nd.b_2.Subscribe
                 7 -> Nd.b_2.Plain
-                else -> throw G2.c_2(0)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -1490,7 +1490,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                     is m0_2 -> (if (isDark) style.x else style.w).p
                     is i0_2 -> (if (isDark) style.y else style.x).p
                     is Ed.k0_2 -> (if (isDark) style.x else style.w).p
-                    else -> throw G2.c_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val dividerColor = G_2.c(colorValue)
                 val thickness = when (style) {
@@ -1498,21 +1498,21 @@ abstract class PaymentSheetUi : hb.b_2 {
                     is m0_2 -> style.p
                     is i0_2 -> style.p
                     is Ed.k0_2 -> style.p
-                    else -> throw G2.c_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val startPadding = when (style) {
                     is Ed.n0_2 -> 0f
                     is m0_2 -> style.q
                     is i0_2 -> style.q
                     is Ed.k0_2 -> style.q
-                    else -> throw G2.c_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val endPadding = when (style) {
                     is Ed.n0_2 -> 0f
                     is m0_2 -> style.r
                     is i0_2 -> style.r
                     is Ed.k0_2 -> style.r
-                    else -> throw G2.c_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 com.facebook.imagepipeline.nativecode.b_2.g(
                     androidx.compose.foundation.layout.a_2.o(r0.m.a, startPadding, 0.0f, endPadding, 0.0f, 10),
@@ -1744,7 +1744,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                     is m0_2 -> style.s
                     is i0_2 -> style.s
                     is Ed.k0_2 -> style.s
-                    else -> throw G2.c_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 if (showTopDivider) {
                     sectionDivider(style, composer, 0)
@@ -1768,7 +1768,7 @@ abstract class PaymentSheetUi : hb.b_2 {
                     is m0_2 -> style.t
                     is i0_2 -> style.t
                     is Ed.k0_2 -> style.u
-                    else -> throw G2.c_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 if (showBottomDivider) {
                     sectionDivider(style, composer, 0)

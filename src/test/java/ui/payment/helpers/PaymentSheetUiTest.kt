@@ -81,8 +81,8 @@ class PaymentSheetUiTest {
         assertEquals(B1_2.ALWAYS, PaymentSheetUi.resolveAllowRedisplay(r_2(), false, reuse))
         assertEquals(B1_2.LIMITED, PaymentSheetUi.resolveAllowRedisplay(r_2(), true, noReuse))
         assertEquals(B1_2.UNSPECIFIED, PaymentSheetUi.resolveAllowRedisplay(r_2(), false, noReuse))
-        assertThrows<G2.c_2> { PaymentSheetUi.resolveAllowRedisplay(null, true, reuse) }
-        assertThrows<G2.c_2> { PaymentSheetUi.resolveAllowRedisplay(null, false, reuse) }
+        assertThrows<NoWhenBranchMatchedException> { PaymentSheetUi.resolveAllowRedisplay(null, true, reuse) }
+        assertThrows<NoWhenBranchMatchedException> { PaymentSheetUi.resolveAllowRedisplay(null, false, reuse) }
     }
 
     @Test
