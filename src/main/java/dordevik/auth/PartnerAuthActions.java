@@ -68,8 +68,6 @@ import presentation.SheetViewModel;
 
 import routes.Destination;
 
-import runtime.FunctionReferenceBase;
-
 import screens.ScreenActions;
 
 import selection.SelectionCoordinator;
@@ -78,16 +76,18 @@ import selection.SelectionEvent;
 import sheetstate.SheetState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function reference serving many callbacks. invoke switches on variant and casts receiver to
  * that variant's type, so a mismatched pair throws ClassCastException. Every branch returns Unit.
+ * extraFlags is unused.
  */
-public final class PartnerAuthActions extends FunctionReferenceBase implements Function0 {
+public final class PartnerAuthActions extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public PartnerAuthActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
