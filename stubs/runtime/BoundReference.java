@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class BoundReference extends FunctionReferenceImpl implements Function0, Function1, Function2, ei.g_2 {
+public class BoundReference extends FunctionReferenceImpl implements Function0, Function1, Function2 {
     public BoundReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int mode) {
         super(arity, receiver, owner, name, signature, flags);
     }

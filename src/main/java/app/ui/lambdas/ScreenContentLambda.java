@@ -36,6 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 import app.providers.S_2;
 
@@ -496,7 +497,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer10.h0(reference);
                         verifiedCached = reference;
                     }
-                    ei.g_2 onVerificationSucceeded = (ei.g_2) verifiedCached;
+                    KFunction onVerificationSucceeded = (KFunction) verifiedCached;
                     composer10.p(false);
                     wc.B_2 dismissReceiver = (wc.B_2) this.receiver;
                     composer10.W(683966264);
@@ -508,7 +509,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer10.h0(reference);
                         dismissCached = reference;
                     }
-                    ei.g_2 onDismissVerificationClicked = (ei.g_2) dismissCached;
+                    KFunction onDismissVerificationClicked = (KFunction) dismissCached;
                     composer10.p(false);
                     wc.B_2 goBackReceiver = (wc.B_2) this.receiver;
                     composer10.W(683968450);
@@ -522,7 +523,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer10.h0(reference);
                         goBackCached = reference;
                     }
-                    ei.g_2 goBack = (ei.g_2) goBackCached;
+                    KFunction goBack = (KFunction) goBackCached;
                     composer10.p(false);
                     wc.B_2 navigateReceiver = (wc.B_2) this.receiver;
                     composer10.W(683969796);
@@ -545,7 +546,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer10.h0(reference);
                         dismissSheetCached = reference;
                     }
-                    ei.g_2 dismissSheet = (ei.g_2) dismissSheetCached;
+                    KFunction dismissSheet = (KFunction) dismissSheetCached;
                     composer10.p(false);
                     wc.B_2 handleResultReceiver = (wc.B_2) this.receiver;
                     composer10.W(683973000);
@@ -556,7 +557,7 @@ public final class ScreenContentLambda implements Function2 {
                                 "handleResult(Lcom/stripe/android/link/LinkActivityResult;)V", 0, 0, 10);
                         composer10.h0(handleResultCached);
                     }
-                    ei.g_2 handleResult = (ei.g_2) handleResultCached;
+                    KFunction handleResult = (KFunction) handleResultCached;
                     composer10.p(false);
                     wc.B_2 handleViewActionReceiver = (wc.B_2) this.receiver;
                     composer10.W(683977484);
@@ -567,7 +568,7 @@ public final class ScreenContentLambda implements Function2 {
                                 "handleViewAction(Lcom/stripe/android/link/LinkAction;)V", 0, 0, 11);
                         composer10.h0(handleViewActionCached);
                     }
-                    ei.g_2 handleViewAction = (ei.g_2) handleViewActionCached;
+                    KFunction handleViewAction = (KFunction) handleViewActionCached;
                     composer10.p(false);
                     wc.B_2 moveToWebReceiver = (wc.B_2) this.receiver;
                     composer10.W(683979173);
@@ -578,7 +579,7 @@ public final class ScreenContentLambda implements Function2 {
                                 0, 12);
                         composer10.h0(moveToWebCached);
                     }
-                    ei.g_2 moveToWeb = (ei.g_2) moveToWebCached;
+                    KFunction moveToWeb = (KFunction) moveToWebCached;
                     composer10.p(false);
                     wc.B_2 backReceiver = (wc.B_2) this.receiver;
                     composer10.W(683980546);
@@ -588,7 +589,7 @@ public final class ScreenContentLambda implements Function2 {
                         backCached = new Vb.a_2(0, backReceiver, wc.B_2.class, "goBack", "goBack()V", 0, 0, 28);
                         composer10.h0(backCached);
                     }
-                    ei.g_2 back = (ei.g_2) backCached;
+                    KFunction back = (KFunction) backCached;
                     composer10.p(false);
                     wc.B_2 changeEmailReceiver = (wc.B_2) this.receiver;
                     composer10.W(683981991);
@@ -598,7 +599,7 @@ public final class ScreenContentLambda implements Function2 {
                         changeEmailCached = new Vb.a_2(0, changeEmailReceiver, wc.B_2.class, "changeEmail", "changeEmail()V", 0, 0, 24);
                         composer10.h0(changeEmailCached);
                     }
-                    ei.g_2 changeEmail = (ei.g_2) changeEmailCached;
+                    KFunction changeEmail = (KFunction) changeEmailCached;
                     composer10.p(false);
                     wc.B_2 navEntryReceiver = (wc.B_2) this.receiver;
                     composer10.W(683984077);
@@ -610,7 +611,7 @@ public final class ScreenContentLambda implements Function2 {
                                 0, 0, 9);
                         composer10.h0(navEntryCached);
                     }
-                    ei.g_2 onNavEntryChanged = (ei.g_2) navEntryCached;
+                    KFunction onNavEntryChanged = (KFunction) navEntryCached;
                     composer10.p(false);
                     vj.I_2 screenFlow = viewModel.H;
                     Dc.f_2 linkConfig = viewModel.u.N;
