@@ -20,7 +20,7 @@ class BorderCache {
 }
 
 /** Draw blocks: each records what it draws. */
-class CachedBorderDrawer(@JvmField val bounds: android.graphics.RectF, @JvmField val bitmap: jvmsupport.ObjectHolder, @JvmField val size: Long, @JvmField val filter: graphics.TintFilter?) : (Any?) -> Any? {
+class CachedBorderDrawer(@JvmField val bounds: android.graphics.RectF, @JvmField val bitmap: kotlin.jvm.internal.Ref.ObjectRef<Any?>, @JvmField val size: Long, @JvmField val filter: graphics.TintFilter?) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? = Unit
 }
 class RoundRectBorderDrawer(@JvmField val fill: Boolean, @JvmField val brush: Brush?, @JvmField val radius: Long, @JvmField val halfInset: Float, @JvmField val inset: Float,

@@ -128,8 +128,6 @@ import navigation.NavBuilders
 
 import nodes.TraversableNode
 
-import jvmsupport.ObjectHolder
-
 import reactbridge.BankAccountCollector
 import reactbridge.EmbeddedElementModule
 
@@ -289,7 +287,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                             // Merges the bounds rectangle with the outline path into borderPath.
                             // The same object is both the target and the first operand.
                             borderPath.combine(borderPath, path, 0)
-                            val bitmapHolder = ObjectHolder(0)
+                            val bitmapHolder = Ref.ObjectRef<Any?>()
                             val bitmapWidth = ceil((bounds.right - left).toDouble()).toFloat().toInt()
                             // Bitmap size is the bounds extent rounded up, with width high and
                             // height low. Bounds from 0.5 to 10.2 give ceil(9.7) = 10px.
@@ -385,7 +383,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                             // Lets the Android bitmap prepare its pixels before it is first drawn.
                             bitmap.bitmap.prepareToDraw()
                             // The holder carries the finished bitmap into the drawer built below.
-                            bitmapHolder.value = bitmap
+                            bitmapHolder.element = bitmap
                             result = scope.drawWithContent(CachedBorderDrawer(bounds, bitmapHolder, bitmapSize, filter))
                         }
                     } else if (outline is RoundedOutline) {

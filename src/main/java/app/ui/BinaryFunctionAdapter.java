@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument counterpart of the no-argument dispatcher. switchId picks the body, and each case
@@ -44,11 +45,11 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
                         }
                         if (focused) {
                             sj.A_2.x(node.B0(), null, null, new V_2(node, null), 3);
-                            Xh.u_2 containerRef = new Xh.u_2(0);
+                            Ref.ObjectRef containerRef = new Ref.ObjectRef();
                             // containerRef stays null when the traversal finds nothing, which
                             // leaves node.I null.
                             Q0.f_2.t(node, new A.g_2(2, containerRef, node));
-                            K.I_2 pinnable = (K.I_2) containerRef.p;
+                            K.I_2 pinnable = (K.I_2) containerRef.element;
                             if (pinnable != null) {
                                 // a() on gaining focus is paired with b() on losing it. node.I
                                 // keeps the instance that b() must be called on.
