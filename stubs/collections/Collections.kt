@@ -1,10 +1,7 @@
-// Stand-ins for Kotlin collection helpers that Java cannot take from kotlin-stdlib as they are (internal ones, joinToString with its default
-// mask, the empty list and set objects), under the names the code uses.
+// Stand-ins for Kotlin collection helpers that the code cannot take from kotlin-stdlib as they are (mapCapacity, internal to a
+// Kotlin caller; joinToString with its default mask; the empty list and set objects), under the names the code uses.
 package collections
 
-object CollectionUtils {
-    @JvmStatic fun sizeOrDefault(i: Iterable<*>, default: Int) = if (i is Collection<*>) i.size else default
-}
 object IterableUtils {
     @JvmStatic fun joinToString(i: Iterable<*>, sep: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, mask: Int) =
         i.joinToString(sep, if (mask and 2 != 0) "" else prefix ?: "", if (mask and 4 != 0) "" else postfix ?: "")

@@ -22,9 +22,6 @@ import cardviews.CardViews;
 
 import channels.EventChannel;
 
-import collections.CollectionUtils;
-import collections.PickerUtils;
-
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import runtime.BoxUtils;
@@ -120,6 +117,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -314,9 +312,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         fieldValues.put(FieldIdentifier.PRIMARY, primaryValue);
                     }
                     Iterable iterable = (Iterable) values;
-                    // Capacity is derived from the list size through PickerUtils.capacityFor, with
+                    // Capacity is derived from the list size through MapsKt.mapCapacity, with
                     // 10 when the size is not known, and is at least 16.
-                    int capacity = PickerUtils.capacityFor(CollectionUtils.sizeOrDefault(iterable, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int size = capacity < 16 ? 16 : capacity;
                     Map entries = new LinkedHashMap<>(size);
                     // A later pair with the same key replaces the earlier value. putAll then

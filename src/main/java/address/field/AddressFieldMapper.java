@@ -11,7 +11,6 @@ import java.util.Map;
 import app.bridge.ReactContextHolder;
 import kotlin.Unit;
 import collections.ArrayUtils;
-import collections.CollectionUtils;
 import collections.IterableUtils;
 import collections.ListDefaults;
 import combine.CombinedStream;
@@ -61,7 +60,7 @@ public final class AddressFieldMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 Iterable iterable = list;
                 // Presized to the list size, with 10 used only when the size is unknown.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((FormElement) it.next()).getLabelFlow());
