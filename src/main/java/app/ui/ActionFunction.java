@@ -10,6 +10,7 @@ import Wc.p2_2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -35,7 +36,7 @@ public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions
                 sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Cb.H_2(viewModel, null), 3);
                 wb.z_2 eventName = wb.z_2.ACCOUNTS_SELECTED;
                 wb.y_2 eventParams = new wb.y_2(null, null, null, 7);
-                // A failure in the tracker is passed to r5.c_2.q rather than thrown, so the state
+                // A failure in the tracker is passed to ResultKt.createFailure rather than thrown, so the state
                 // read below still runs.
                 try {
                     Ia.o_2 tracker = vb.f_2.a;
@@ -43,7 +44,7 @@ public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions
                         tracker.a(new wb.A_2(eventName, eventParams));
                     }
                 } catch (Throwable error) {
-                    r5.c_2.q(error);
+                    ResultKt.createFailure(error);
                 }
                 Cb.q_2 state = (Cb.q_2) ((vj.c0) viewModel.s.p).getValue();
                 // Without a payload, the click is only logged and nothing is submitted.
