@@ -441,7 +441,7 @@ public final class ComposeLambda2 implements Function2 {
                             // A null body for a method outside BODY_METHODS means the request is
                             // built with no body at all.
                             String[] bodyMethods = fetch.FetchMethods.BODY_METHODS;
-                            if (collections.ArraySearch.contains(requestInit.getMethod(), bodyMethods)) {
+                            if (kotlin.collections.ArraysKt.contains(bodyMethods, requestInit.getMethod())) {
                                 // these methods need a body, so an empty one is sent
                                 byte[] placeholder = {};
                                 long zero = 0;
