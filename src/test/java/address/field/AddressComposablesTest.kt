@@ -30,7 +30,7 @@ class AddressComposablesTest {
         val expanded = SnapshotState(true)
         val scroll = C.N0_2()
         val menu = CountryDropdownContent(listOf("France", "Germany", "United States"), 0L, dropdown, SnapshotState(2), expanded, scroll)
-        assertEquals("DropdownItem \"France\"\nDropdownItem \"Germany\"\nDropdownItem \"United States\" (selected)", show { c, _ -> menu.e(null, c, 0) })
+        assertEquals("DropdownItem \"France\"\nDropdownItem \"Germany\"\nDropdownItem \"United States\" (selected)", show { c, _ -> menu.invoke(null, c, 0) })
         // The open menu scrolls to the row that the item before the selection reported.
         assertEquals(1, scroll.a)
         composer.shown[2].press(0)
@@ -64,7 +64,7 @@ class AddressComposablesTest {
         assertEquals("Label \"Name\"", show(AddressComposeAction(0, "Name", null, true, null, null, 0)::invoke))
         assertEquals("renderSection", show(AddressRecomposeAction(null, true, null, 0, 0, 2)::invoke))
         assertEquals("Screen", show(composables.ComposeLambda(null, 0, 3)::invoke))
-        val close = functions.ProviderFunction { Unit }
+        val close = { Unit }
         assertEquals("Notice \"null\"", show(composables.ComposeLambdaDispatcher(null, null, close, 0, 12)::invoke))
         assertEquals("Sheet \"Title\"", show(composables.ComposeLambdaDispatcher(null, "Title", close, 0, 26)::invoke))
     }

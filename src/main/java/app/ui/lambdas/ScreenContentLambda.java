@@ -33,8 +33,10 @@ import f0.k0_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 import app.providers.S_2;
 
@@ -60,10 +62,10 @@ public final class ScreenContentLambda implements Function2 {
     public final Object block;
 
     /**
-     * Always builds kind 5. Branch 5 reads action and data as Wh.a_2, block as Function1 and
+     * Always builds kind 5. Branch 5 reads action and data as Function0, block as Function1 and
      * receiver as unnamed.D_2.
      */
-    public ScreenContentLambda(unnamed.D_2 receiver, Wh.a_2 action, Wh.a_2 data, Function1 block) {
+    public ScreenContentLambda(unnamed.D_2 receiver, Function0 action, Function0 data, Function1 block) {
         this.kind = 5;
         this.receiver = receiver;
         this.action = action;
@@ -100,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (content != null) {
                         Function1 doOnBackPressed = (Function1) this.block;
                         q_2 state = (q_2) this.data;
-                        Wh.a_2 doOnIntAction = (Wh.a_2) this.action;
+                        Function0 doOnIntAction = (Function0) this.action;
                         // The third argument is true only when state.e is non-empty. The fourth is
                         // true when either state.b or state.d is an lc.b_2.
                         J0_2.j(content.c, doOnBackPressed, !((Collection) state.e).isEmpty(),
@@ -287,7 +289,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
                     composer3.Q();
                 } else {
-                    a.a_2.r((Function1) this.block, (oc.r_2) this.receiver, (Wh.a_2) this.action, (String) this.data, composer3, 0);
+                    a.a_2.r((Function1) this.block, (oc.r_2) this.receiver, (Function0) this.action, (String) this.data, composer3, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -343,7 +345,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer5.Q();
                 } else {
                     fc.J_2 screenState = ((Gb.d_2) this.receiver).a;
-                    ei.E_2.i((lc.e_2) this.data, screenState, (Function1) this.block, (Wh.a_2) this.action, composer5, 0);
+                    ei.E_2.i((lc.e_2) this.data, screenState, (Function1) this.block, (Function0) this.action, composer5, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -351,7 +353,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
                     composer6.Q();
                 } else {
-                    U7.d_2.l((unnamed.D_2) this.receiver, null, (Wh.a_2) this.action, (Wh.a_2) this.data, (Function1) this.block, composer6, 0);
+                    U7.d_2.l((unnamed.D_2) this.receiver, null, (Function0) this.action, (Function0) this.data, (Function1) this.block, composer6, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -402,7 +404,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The overlay is emitted after boxContent and before p(true), so it belongs to
                     // the same node.
-                    overlay.b((Wh.a_2) overlayCallback, composer7, 6);
+                    overlay.b((Function0) overlayCallback, composer7, 6);
                     composer7.p(true);
                 } else {
                     composer7.Q();
@@ -433,7 +435,7 @@ public final class ScreenContentLambda implements Function2 {
                     qd.s_2.e(linkState, composer9, 0);
                     qd.s_2.a(linkState, composer9, 0);
                     H.c_2.b(composer9, androidx.compose.foundation.layout.c_2.e(r0.m.a, 40));
-                    qd.s_2.b(linkState, (Wh.a_2) this.action, (Wh.a_2) this.data, composer9, 0);
+                    qd.s_2.b(linkState, (Function0) this.action, (Function0) this.data, composer9, 0);
                     Q9.a_2.o(0.0F, composer9, 0, 1);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -495,7 +497,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer10.h0(reference);
                         verifiedCached = reference;
                     }
-                    ei.g_2 onVerificationSucceeded = (ei.g_2) verifiedCached;
+                    KFunction onVerificationSucceeded = (KFunction) verifiedCached;
                     composer10.p(false);
                     wc.B_2 dismissReceiver = (wc.B_2) this.receiver;
                     composer10.W(683966264);
@@ -507,7 +509,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer10.h0(reference);
                         dismissCached = reference;
                     }
-                    ei.g_2 onDismissVerificationClicked = (ei.g_2) dismissCached;
+                    KFunction onDismissVerificationClicked = (KFunction) dismissCached;
                     composer10.p(false);
                     wc.B_2 goBackReceiver = (wc.B_2) this.receiver;
                     composer10.W(683968450);
@@ -521,7 +523,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer10.h0(reference);
                         goBackCached = reference;
                     }
-                    ei.g_2 goBack = (ei.g_2) goBackCached;
+                    KFunction goBack = (KFunction) goBackCached;
                     composer10.p(false);
                     wc.B_2 navigateReceiver = (wc.B_2) this.receiver;
                     composer10.W(683969796);
@@ -544,7 +546,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer10.h0(reference);
                         dismissSheetCached = reference;
                     }
-                    ei.g_2 dismissSheet = (ei.g_2) dismissSheetCached;
+                    KFunction dismissSheet = (KFunction) dismissSheetCached;
                     composer10.p(false);
                     wc.B_2 handleResultReceiver = (wc.B_2) this.receiver;
                     composer10.W(683973000);
@@ -555,7 +557,7 @@ public final class ScreenContentLambda implements Function2 {
                                 "handleResult(Lcom/stripe/android/link/LinkActivityResult;)V", 0, 0, 10);
                         composer10.h0(handleResultCached);
                     }
-                    ei.g_2 handleResult = (ei.g_2) handleResultCached;
+                    KFunction handleResult = (KFunction) handleResultCached;
                     composer10.p(false);
                     wc.B_2 handleViewActionReceiver = (wc.B_2) this.receiver;
                     composer10.W(683977484);
@@ -566,7 +568,7 @@ public final class ScreenContentLambda implements Function2 {
                                 "handleViewAction(Lcom/stripe/android/link/LinkAction;)V", 0, 0, 11);
                         composer10.h0(handleViewActionCached);
                     }
-                    ei.g_2 handleViewAction = (ei.g_2) handleViewActionCached;
+                    KFunction handleViewAction = (KFunction) handleViewActionCached;
                     composer10.p(false);
                     wc.B_2 moveToWebReceiver = (wc.B_2) this.receiver;
                     composer10.W(683979173);
@@ -577,7 +579,7 @@ public final class ScreenContentLambda implements Function2 {
                                 0, 12);
                         composer10.h0(moveToWebCached);
                     }
-                    ei.g_2 moveToWeb = (ei.g_2) moveToWebCached;
+                    KFunction moveToWeb = (KFunction) moveToWebCached;
                     composer10.p(false);
                     wc.B_2 backReceiver = (wc.B_2) this.receiver;
                     composer10.W(683980546);
@@ -587,7 +589,7 @@ public final class ScreenContentLambda implements Function2 {
                         backCached = new Vb.a_2(0, backReceiver, wc.B_2.class, "goBack", "goBack()V", 0, 0, 28);
                         composer10.h0(backCached);
                     }
-                    ei.g_2 back = (ei.g_2) backCached;
+                    KFunction back = (KFunction) backCached;
                     composer10.p(false);
                     wc.B_2 changeEmailReceiver = (wc.B_2) this.receiver;
                     composer10.W(683981991);
@@ -597,7 +599,7 @@ public final class ScreenContentLambda implements Function2 {
                         changeEmailCached = new Vb.a_2(0, changeEmailReceiver, wc.B_2.class, "changeEmail", "changeEmail()V", 0, 0, 24);
                         composer10.h0(changeEmailCached);
                     }
-                    ei.g_2 changeEmail = (ei.g_2) changeEmailCached;
+                    KFunction changeEmail = (KFunction) changeEmailCached;
                     composer10.p(false);
                     wc.B_2 navEntryReceiver = (wc.B_2) this.receiver;
                     composer10.W(683984077);
@@ -609,16 +611,16 @@ public final class ScreenContentLambda implements Function2 {
                                 0, 0, 9);
                         composer10.h0(navEntryCached);
                     }
-                    ei.g_2 onNavEntryChanged = (ei.g_2) navEntryCached;
+                    KFunction onNavEntryChanged = (KFunction) navEntryCached;
                     composer10.p(false);
                     vj.I_2 screenFlow = viewModel.H;
                     Dc.f_2 linkConfig = viewModel.u.N;
                     Ge.o_2 linkEntry = (Ge.o_2) this.block;
                     Function1 onNavEntryChangedCallback = (Function1) onNavEntryChanged;
-                    Wh.a_2 onVerificationSucceededCallback = (Wh.a_2) onVerificationSucceeded;
-                    Wh.a_2 onDismissVerificationCallback = (Wh.a_2) onDismissVerificationClicked;
-                    Wh.a_2 goBackCallback = (Wh.a_2) goBack;
-                    Wh.a_2 dismissSheetCallback = (Wh.a_2) dismissSheet;
+                    Function0 onVerificationSucceededCallback = (Function0) onVerificationSucceeded;
+                    Function0 onDismissVerificationCallback = (Function0) onDismissVerificationClicked;
+                    Function0 goBackCallback = (Function0) goBack;
+                    Function0 dismissSheetCallback = (Function0) dismissSheet;
                     Function1 handleResultCallback = (Function1) handleResult;
                     // This group opens after all the others, yet its key sits numerically between
                     // them. Order, not key value, must stay stable.
@@ -629,15 +631,15 @@ public final class ScreenContentLambda implements Function2 {
                         viewModelCached = new S_2(18, viewModel);
                         composer10.h0(viewModelCached);
                     }
-                    Wh.a_2 viewModelCallback = (Wh.a_2) viewModelCached;
+                    Function0 viewModelCallback = (Function0) viewModelCached;
                     composer10.p(false);
                     // The argument order must match m0_2.b. handleViewAction, moveToWeb, back and
                     // changeEmail are cast at the call rather than held in named callback
                     // variables.
                     m0_2.b(linkEntry, linkAccount, linkArgs, linkAppearance, linkConfig, screenFlow, onNavEntryChangedCallback,
                             onVerificationSucceededCallback, onDismissVerificationCallback, goBackCallback, navigate, dismissSheetCallback,
-                            handleResultCallback, viewModelCallback, (Function1) handleViewAction, (Function1) moveToWeb, (Wh.a_2) back,
-                            (Wh.a_2) changeEmail, composer10, 8);
+                            handleResultCallback, viewModelCallback, (Function1) handleViewAction, (Function1) moveToWeb, (Function0) back,
+                            (Function0) changeEmail, composer10, 8);
                 }
                 return kotlin.Unit.INSTANCE;
         }
@@ -647,7 +649,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always builds kind 4. Branch 4 passes data as lc.e_2 together with the a field of the Gb.d_2
      * receiver.
      */
-    public ScreenContentLambda(Gb.d_2 receiver, lc.e_2 data, Function1 block, Wh.a_2 action) {
+    public ScreenContentLambda(Gb.d_2 receiver, lc.e_2 data, Function1 block, Function0 action) {
         this.kind = 4;
         this.receiver = receiver;
         this.data = data;
@@ -658,7 +660,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Always builds kind 8. block holds the state shared by the three qd.s_2 calls.
      */
-    public ScreenContentLambda(ae.t_2 receiver, qd.o_2 block, Wh.a_2 action, Wh.a_2 data) {
+    public ScreenContentLambda(ae.t_2 receiver, qd.o_2 block, Function0 action, Function0 data) {
         this.kind = 8;
         this.receiver = receiver;
         this.block = block;
@@ -669,7 +671,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Always builds kind 2. data must be a String, passed as the fourth argument to a.a_2.r.
      */
-    public ScreenContentLambda(Function1 block, oc.r_2 receiver, Wh.a_2 action, String data) {
+    public ScreenContentLambda(Function1 block, oc.r_2 receiver, Function0 action, String data) {
         this.kind = 2;
         this.block = block;
         this.receiver = receiver;
