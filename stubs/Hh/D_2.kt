@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade: expo-image-picker helpers (p0 media type, R MIME type, u new output
-// file, L asset id, B an Int metadata value), Kotlin's mapCapacity (a0, internal in the real library) and mapOf(pair) (b0),
+// file, L asset id, B an Int metadata value), Kotlin's mapCapacity (a0, internal in the real library),
 // Compose's isSystemInDarkTheme (X, the LocalContext's night mode) and TextUnit packing (c0: unit type in
 // the high bits, float bits low; O a value in sp; p refuses an Unspecified unit), and the
 // payment SDK's OTP field (e, shows the code typed so far).
@@ -42,8 +42,6 @@ object D_2 {
         expectedSize < (1 shl 30) -> (expectedSize / 0.75f + 1.0f).toInt()
         else -> Int.MAX_VALUE
     }
-
-    @JvmStatic fun <K, V> b0(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
 
     @JvmStatic fun c0(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 

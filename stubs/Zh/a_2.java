@@ -1,18 +1,10 @@
-// Stand-in for a minified class of statics: Dagger's checkNotNullFromProvides (v), Play services'
-// setResultOrApiException (T) and a text button (q).
+// Stand-in for a minified class of statics: Play services' setResultOrApiException (T) and a text button (q).
 package Zh;
 
 public final class a_2 {
     /** A text button. */
     public static void q(int changed, Wh.a_2 onClick, f0.r_2 composer, String label, Object modifier, Object style, boolean enabled) {
         composer.show("TextButton", label, enabled, onClick);
-    }
-
-    public static Object v(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
     }
 
     public static void T(com.google.android.gms.common.api.Status status, Object result, tasks.PaymentResultCallback completion) {

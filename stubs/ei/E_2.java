@@ -1,23 +1,10 @@
 // Stand-in for merged library statics: the payment SDK's resolvableString(id, args), String.resolvableString
-// and a pane body (i); k0, a read-only copy of a list; CoroutineContext.Element's get, minusKey and plus.
+// and a pane body (i); k0, a read-only copy of a list.
 package ei;
 
 import java.util.List;
 
 public final class E_2 {
-    // CoroutineContext.Element's get, minusKey and plus.
-    public static Lh.f_2 R(Lh.f_2 element, Lh.g_2 key) {
-        return element.getKey() == key ? element : null;
-    }
-
-    public static Lh.h_2 b0(Lh.f_2 element, Lh.g_2 key) {
-        return element.getKey() == key ? Lh.h_2.EMPTY : element;
-    }
-
-    public static Lh.h_2 d0(Lh.f_2 element, Lh.h_2 context) {
-        return context == Lh.h_2.EMPTY ? element : new Lh.c_2(Lh.h_2.EMPTY, element).g(context);
-    }
-
     /** A pane body over an async payload: "loading" while it loads. */
     public static void i(lc.e_2 payload, fc.J_2 state, kotlin.jvm.functions.Function1 onEvent, Wh.a_2 onAction, f0.r_2 composer, int changed) {
         composer.show("Pane", payload instanceof lc.b_2 ? "loading" : String.valueOf(state), null, onAction);
