@@ -11,7 +11,7 @@ public interface b_2 {
         throw new UnsupportedOperationException("Not an image transformer");
     }
 
-    default Intent h(k.h_2 input, Serializable context) {
+    default Intent h(k.h_2 context, Serializable input) {
         throw new UnsupportedOperationException("Not a result contract");
     }
 
