@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade: expo-image-picker helpers (p0 media type, R MIME type, u new output
-// file, L asset id, B an Int metadata value), Kotlin's mapCapacity (a0, internal in the real library),
+// file, L asset id, B an Int metadata value),
 // Compose's isSystemInDarkTheme (X, the LocalContext's night mode) and TextUnit packing (c0: unit type in
 // the high bits, float bits low; O a value in sp; p refuses an Unspecified unit), and the
 // payment SDK's OTP field (e, shows the code typed so far).
@@ -36,12 +36,6 @@ object D_2 {
 
     @JvmStatic fun B(retriever: MediaMetadataRetriever, key: Int): Int =
         retriever.extractMetadata(key)?.toIntOrNull() ?: throw kg.c_2(null, null)
-
-    @JvmStatic fun a0(expectedSize: Int): Int = when {
-        expectedSize < 3 -> expectedSize + 1
-        expectedSize < (1 shl 30) -> (expectedSize / 0.75f + 1.0f).toInt()
-        else -> Int.MAX_VALUE
-    }
 
     @JvmStatic fun c0(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 

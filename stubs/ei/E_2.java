@@ -15,7 +15,7 @@ public final class E_2 {
     }
 
     public static kb.c_2 X(String text) {
-        return new kb.d_2(text, Hh.w_2.p);
+        return new kb.d_2(text, kotlin.collections.CollectionsKt.emptyList());
     }
 
     public static List<Object> k0(List<?> items) {

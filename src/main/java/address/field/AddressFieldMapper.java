@@ -10,9 +10,9 @@ import java.util.Map;
 
 import app.bridge.ReactContextHolder;
 import kotlin.Unit;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
-import collections.IterableUtils;
+import lists.ListJoin;
 import collections.ListDefaults;
 import combine.CombinedStream;
 import country.Country;
@@ -184,7 +184,7 @@ public final class AddressFieldMapper implements Function1 {
                 String prefix = phoneInfo != null ? phoneInfo.prefix : null;
                 // The pieces are joined with no separator, so the prefix carries two spaces on
                 // each side. Nulls are removed before joining.
-                return IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{flag, prefix != null ? ReactContextHolder.concat("  ", prefix, "  ") : null}), "", null, null, null, 62);
+                return ListJoin.join(ArraysKt.filterNotNull(new String[]{flag, prefix != null ? ReactContextHolder.concat("  ", prefix, "  ") : null}), "", null, null, null, 62);
             case 13:
                 Country country4 = (Country) obj;
                 Intrinsics.checkNotNullParameter(country4, "country");
@@ -218,7 +218,7 @@ public final class AddressFieldMapper implements Function1 {
                 CountryPhoneInfo phoneInfo2 = (CountryPhoneInfo) map2.get(upperCase2);
                 // Flag, name and prefix are joined by single spaces. A missing prefix is dropped,
                 // so no trailing space is left.
-                return IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{flag, countryName, phoneInfo2 != null ? phoneInfo2.prefix : null}), " ", null, null, null, 62);
+                return ListJoin.join(ArraysKt.filterNotNull(new String[]{flag, countryName, phoneInfo2 != null ? phoneInfo2.prefix : null}), " ", null, null, null, 62);
             case 14:
                 PhoneNumberFormatter formatter = (PhoneNumberFormatter) obj;
                 Intrinsics.checkNotNullParameter(formatter, "it");

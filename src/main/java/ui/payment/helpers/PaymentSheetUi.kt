@@ -21,7 +21,6 @@ import Fe.o1_2
 import Fi.p_2
 import H.b0
 import Hh.D_2
-import Hh.q_2
 import Hi.I_2
 import Le.y_2
 import Nj.x_2
@@ -59,6 +58,8 @@ import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import collections.CollectionUtils
+import collections.PickerUtils
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl
 import com.github.penfeizhou.animation.gif.io.GifReader
 import com.github.penfeizhou.animation.io.Reader
@@ -98,7 +99,7 @@ abstract class PaymentSheetUi : hb.b_2 {
         @JvmStatic
         fun invertMap(map: LinkedHashMap<*, *>): LinkedHashMap<Any?, Any?> {
             val entries = map.entries
-            val capacity = D_2.a0(q_2.y0(entries, 10))
+            val capacity = PickerUtils.capacityFor(CollectionUtils.sizeOrDefault(entries, 10))
             // The capacity is floored at 16. With duplicate values, the later key wins.
             val inverted = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
             for (entry in entries) {
