@@ -53,6 +53,8 @@ import collect.CollectResult
 
 import collections.PickerUtils
 
+import coroutinebuilders.CoroutineBuilders
+
 import composition.ComposableLambda
 
 import builders.ByteArrayUtils as DescriptorFactory
@@ -576,7 +578,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
                 val query = obj as String
                 // Runs the query as a QueryJob launched against the model, so this call returns
                 // without waiting for the lookup.
-                sj.A_2.x(
+                CoroutineBuilders.launch(
                     androidx.lifecycle.k0_2.h(model), null, null,
                     QueryJob(model, query, null), 3
                 )
@@ -586,7 +588,7 @@ class DispatchFunction1(val kind: Int, val captured: Any?) : Function1<Any?, Any
             14 -> {
                 val model = receiver as InputAddressModel
                 val checked = obj as Boolean
-                sj.A_2.x(
+                CoroutineBuilders.launch(
                     androidx.lifecycle.k0_2.h(model), null, null,
                     CheckedChangeJob(model, checked, null), 3
                 )

@@ -2,6 +2,8 @@ package address.field;
 
 import java.util.List;
 
+import coroutinebuilders.CoroutineBuilders;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +40,7 @@ public final class LaunchOnceCoroutine extends Nh.j_2 implements Function2 {
         if (!disabled) {
             HandleEventCoroutine handleEvent = new HandleEventCoroutine(items, itemState, null);
             // Launched without waiting, so this returns before the handler finishes.
-            sj.A_2.x(scope, null, null, handleEvent, 3);
+            CoroutineBuilders.launch(scope, null, null, handleEvent, 3);
         }
         return kotlin.Unit.INSTANCE;
     }

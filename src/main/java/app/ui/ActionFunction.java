@@ -10,6 +10,8 @@ import Wc.p2_2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import coroutinebuilders.CoroutineBuilders;
+
 import kotlin.Unit;
 
 /**
@@ -32,7 +34,7 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
                 return w0.x_2.S0(((W_2) this.q).K);
             case 1: {
                 Cb.J_2 viewModel = (Cb.J_2) this.q;
-                sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Cb.H_2(viewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Cb.H_2(viewModel, null), 3);
                 wb.z_2 eventName = wb.z_2.ACCOUNTS_SELECTED;
                 wb.y_2 eventParams = new wb.y_2(null, null, null, 7);
                 // A failure in the tracker is passed to r5.c_2.q rather than thrown, so the state
@@ -68,7 +70,7 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
             }
             case 5: {
                 Db.g_2 viewModel = (Db.g_2) this.q;
-                sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Db.f_2(viewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Db.f_2(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -120,7 +122,7 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
                 return Unit.INSTANCE;
             case 18: {
                 Fd.k0_2 viewModel = (Fd.k0_2) this.q;
-                sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Fd.i0_2(viewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Fd.i0_2(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 19:
@@ -128,7 +130,7 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
                 return Unit.INSTANCE;
             case 20: {
                 Fd.k0_2 viewModel = (Fd.k0_2) this.q;
-                sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Fd.i0_2(viewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Fd.i0_2(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -178,7 +180,7 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
                 if (createParams == null) {
                     viewModel.u.b("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
                 } else {
-                    sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Kc.c_2(viewModel, createParams, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Kc.c_2(viewModel, createParams, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -187,7 +189,7 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
                 return Unit.INSTANCE;
             case 28: {
                 Lb.w_2 viewModel = (Lb.w_2) this.q;
-                sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Lb.v_2(viewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Lb.v_2(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             // Handles 29 and any other unlisted id. The state changes in two separate
@@ -200,7 +202,7 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, Lc.d_2.a((Lc.d_2) value, false, null, false, null, 63)));
-                sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Lc.k_2(viewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Lc.k_2(viewModel, null), 3);
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, Lc.d_2.a((Lc.d_2) value, false, null, false, null, 95)));

@@ -8,6 +8,8 @@ import Ed.u2_2;
 
 import Wc.Z1_2;
 
+import coroutinebuilders.CoroutineBuilders;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +45,7 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
                             onFocusChanged.invoke(focused);
                         }
                         if (focused) {
-                            sj.A_2.x(node.B0(), null, null, new V_2(node, null), 3);
+                            CoroutineBuilders.launch(node.B0(), null, null, new V_2(node, null), 3);
                             Xh.u_2 containerRef = new Xh.u_2(0);
                             // containerRef stays null when the traversal finds nothing, which
                             // leaves node.I null.
