@@ -3,7 +3,7 @@
 package Ic
 
 class k_2(state: n_2) {
-    @JvmField val x = vj.c0(state)
+    @JvmField val x = kotlinx.coroutines.flow.MutableStateFlow<Any?>(state)
     @JvmField var K = false
     @JvmField val t = Events()
 

@@ -3,7 +3,7 @@
 package Lc
 
 class s_2(state: d_2) : androidx.lifecycle.ViewModel() {
-    @JvmField val C = vj.c0(state)
+    @JvmField val C = kotlinx.coroutines.flow.MutableStateFlow<Any?>(state)
     @JvmField var runs = 0
 }
 

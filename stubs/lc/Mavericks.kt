@@ -4,16 +4,17 @@ package lc
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 open class D_2(initial: Any?) : androidx.lifecycle.ViewModel() {
-    class Store(@JvmField val p: vj.c0)
-    @JvmField val s = Store(vj.c0(initial))
+    class Store(@JvmField val p: MutableStateFlow<Any?>)
+    @JvmField val s = Store(MutableStateFlow(initial))
 
     fun m(reducer: Function1<Any?, Any?>) {
         while (true) {
-            val value = s.p.getValue()
-            if (s.p.i(value, reducer.invoke(value))) return
+            val value = s.p.value
+            if (s.p.compareAndSet(value, reducer.invoke(value))) return
         }
     }
 

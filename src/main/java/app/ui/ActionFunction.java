@@ -14,6 +14,8 @@ import coroutinebuilders.CoroutineBuilders;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class serves many no-argument functions. switchId, fixed at construction, picks the body.
  * Each case casts this.q to its own type, so a switchId paired with a receiver of another type
@@ -47,7 +49,7 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
                 } catch (Throwable error) {
                     r5.c_2.q(error);
                 }
-                Cb.q_2 state = (Cb.q_2) ((vj.c0) viewModel.s.p).getValue();
+                Cb.q_2 state = (Cb.q_2) viewModel.s.p.getValue();
                 // Without a payload, the click is only logged and nothing is submitted.
                 if (state.b.a() != null) {
                     viewModel.p(state.e, false);
@@ -143,14 +145,14 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
                 return Unit.INSTANCE;
             case 23: {
                 Ic.k_2 viewModel = (Ic.k_2) this.q;
-                vj.c0 stateFlow = viewModel.x;
+                MutableStateFlow<Object> stateFlow = viewModel.x;
                 Object value;
                 Ic.n_2 current;
                 // Retry until the compare-and-set succeeds.
                 do {
                     value = stateFlow.getValue();
                     current = (Ic.n_2) value;
-                } while (!stateFlow.i(value, Ic.n_2.a(current, null, !current.i, false, null, 1791)));
+                } while (!stateFlow.compareAndSet(value, Ic.n_2.a(current, null, !current.i, false, null, 1791)));
                 // The flow is read again after the update, so a value written concurrently can
                 // decide this check. K keeps the yc.d_2.x event from being sent again while it
                 // stays true.
@@ -161,11 +163,11 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                vj.c0 stateFlow = ((Ic.k_2) this.q).x;
+                MutableStateFlow<Object> stateFlow = ((Ic.k_2) this.q).x;
                 // Same compare-and-set retry. The method returns only once an update lands.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, Ic.n_2.a((Ic.n_2) value, null, false, false, null, 3967))) {
+                    if (stateFlow.compareAndSet(value, Ic.n_2.a((Ic.n_2) value, null, false, false, null, 3967))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -197,15 +199,15 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
             // state between the two updates.
             default: {
                 Lc.s_2 viewModel = (Lc.s_2) this.q;
-                vj.c0 stateFlow = viewModel.C;
+                MutableStateFlow<Object> stateFlow = viewModel.C;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, Lc.d_2.a((Lc.d_2) value, false, null, false, null, 63)));
+                } while (!stateFlow.compareAndSet(value, Lc.d_2.a((Lc.d_2) value, false, null, false, null, 63)));
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Lc.k_2(viewModel, null), 3);
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, Lc.d_2.a((Lc.d_2) value, false, null, false, null, 95)));
+                } while (!stateFlow.compareAndSet(value, Lc.d_2.a((Lc.d_2) value, false, null, false, null, 95)));
                 return Unit.INSTANCE;
             }
         }

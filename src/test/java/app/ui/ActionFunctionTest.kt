@@ -12,7 +12,7 @@ class ActionFunctionTest {
     private fun picker(payload: lc.e_2, nav: Me.k_2 = Me.k_2()) =
         Cb.J_2(Cb.q_2(payload, lc.e_2(null), setOf("acct_1")), nav) { listOf("acct_1", "acct_2") }
 
-    private fun pickerState(vm: Cb.J_2) = vm.s.p.getValue() as Cb.q_2
+    private fun pickerState(vm: Cb.J_2) = vm.s.p.value as Cb.q_2
 
     @Test
     fun requestFocusFocusesTheTargetAndReportsIt() {
@@ -61,7 +61,7 @@ class ActionFunctionTest {
         assertEquals(listOf("acct_1", "acct_2"), pickerState(vm).b!!.a())
         val pane = Gb.t_2 { "loaded" }
         call(21, pane)
-        assertEquals("loaded", (pane.s.p.getValue() as lc.e_2).a())
+        assertEquals("loaded", (pane.s.p.value as lc.e_2).a())
     }
 
     @Test
@@ -113,12 +113,12 @@ class ActionFunctionTest {
     fun toggleFlipsOnlyItsFlagAndSendsTheEventOnce() {
         val vm = Ic.k_2(Ic.n_2("a", true, false, "k"))
         call(23, vm)
-        assertEquals(Ic.n_2("a", true, true, "k"), vm.x.getValue())
+        assertEquals(Ic.n_2("a", true, true, "k"), vm.x.value)
         call(23, vm)
         call(23, vm)
-        assertEquals(listOf(true, 1), listOf((vm.x.getValue() as Ic.n_2).i, vm.t.sent.size))
+        assertEquals(listOf(true, 1), listOf((vm.x.value as Ic.n_2).i, vm.t.sent.size))
         call(24, vm)
-        assertEquals(Ic.n_2("a", false, true, "k"), vm.x.getValue())
+        assertEquals(Ic.n_2("a", false, true, "k"), vm.x.value)
     }
 
     @Test
@@ -136,6 +136,6 @@ class ActionFunctionTest {
     fun defaultCaseClearsTwoFlagsAroundItsLaunch() {
         val vm = Lc.s_2(Lc.d_2("a", true, true, "b"))
         call(29, vm)
-        assertEquals(listOf<Any?>(Lc.d_2("a", false, false, "b"), 1), listOf(vm.C.getValue(), vm.runs))
+        assertEquals(listOf<Any?>(Lc.d_2("a", false, false, "b"), 1), listOf(vm.C.value, vm.runs))
     }
 }

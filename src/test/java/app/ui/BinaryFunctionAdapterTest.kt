@@ -64,7 +64,7 @@ class BinaryFunctionAdapterTest {
         val vm = Lb.w_2(Me.k_2()) { request, enabled -> "${(request as fc.J0_2).id}=$enabled" }
         val request = fc.J0_2("req")
         call(3, vm, request, true)
-        val state = vm.s.p.getValue() as Pair<*, *>
+        val state = vm.s.p.value as Pair<*, *>
         assertEquals(listOf<Any?>(request, "req=true"), listOf(state.first, (state.second as lc.e_2).a()))
         assertTrue(runCatching { call(3, vm, request, null) }.exceptionOrNull() is NullPointerException)
     }
