@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics: currentCompositeKeyHash (p), updateChangedFlags (A), Updater.set,
+// Stand-in for Compose runtime statics: currentCompositeKeyHash (p), Updater.set,
 // LaunchedEffect, CompositionLocalProvider and mutableStateOf (s).
 package f0;
 
@@ -17,11 +17,6 @@ public final class b_2 {
     /** The current compound key hash. */
     public static int p(r_2 composer) {
         return Long.hashCode(composer.T);
-    }
-
-    /** updateChangedFlags: with skipping off the flags pass unchanged. */
-    public static int A(int flags) {
-        return flags;
     }
 
     public static void x(r_2 composer, Object value, Function2 setter) {

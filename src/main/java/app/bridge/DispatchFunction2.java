@@ -115,7 +115,7 @@ import ui.payment.helpers.PaymentSheetUi;
 
 import paymentsheet.ui.PaymentSheetUtils;
 
-import state.BoxUtils;
+import runtime.BoxUtils;
 import f0.r_2;
 
 import text.TextFieldState;

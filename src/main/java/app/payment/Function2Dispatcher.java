@@ -1,6 +1,6 @@
 package app.payment;
 
-import composer.BoxUtils;
+import runtime.BoxUtils;
 
 import items.ItemKey;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class Function2Dispatcher implements Function2 {
         int i = this.kind;
         if (i != 0) {
             f0.r_2 scope = (f0.r_2) p1;
-            int flags = BoxUtils.changedFlags(1);
+            int flags = BoxUtils.updateChangedFlags(1);
             SheetContent.content(this.callback, scope, flags);
             return Unit.INSTANCE;
         }

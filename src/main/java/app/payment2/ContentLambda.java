@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 
 
-import composer.BoxUtils;
+import runtime.BoxUtils;
 
 import animation.FloatAnimator;
 
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
       f0.r_2 scope = (f0.r_2) composer;
       // The flags argument is ignored; the stored changed value, with its lowest bit set, is
       // adjusted and passed on.
-      int updatedFlags = BoxUtils.changedFlags(this.changed | 1);
+      int updatedFlags = BoxUtils.updateChangedFlags(this.changed | 1);
       FloatAnimator.animate(this.state, this.shape, this.width, this.visible, this.paddingVertical, this.handlers, this.onHeaderLayout, scope, updatedFlags);
       return Unit.INSTANCE;
    }

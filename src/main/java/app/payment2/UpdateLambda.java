@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 
 
-import composer.BoxUtils;
+import runtime.BoxUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class UpdateLambda implements Function2 {
       f0.r_2 scope = (f0.r_2) composer;
       // The flags argument to invoke is ignored; the stored changed value, with its lowest bit
       // set, is adjusted instead.
-      int updatedFlags = BoxUtils.changedFlags(this.changed | 1);
+      int updatedFlags = BoxUtils.updateChangedFlags(this.changed | 1);
       PaymentSheetUtils.SheetDividerLine(this.modifier, this.color, this.elevation, this.fadeInDuration, scope, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -6,6 +6,8 @@ import fc.p2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import runtime.BoxUtils;
+
 /**
  * Passes its stored arguments unchanged to U7.d_2.b. Only the changed flags are adjusted first.
  */
@@ -32,8 +34,8 @@ public final class FeedbackContent implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         f0.r_2 composer = (f0.r_2) composerValue;
         ((Integer) changedValue).intValue();
-        // Bit 0 is forced on before f0.b_2.A: changed 6 becomes 7, and 7 stays 7.
-        int updatedFlags = f0.b_2.A(this.changed | 1);
+        // Bit 0 is forced on before BoxUtils.updateChangedFlags: changed 6 becomes 7, and 7 stays 7.
+        int updatedFlags = BoxUtils.updateChangedFlags(this.changed | 1);
         U7.d_2.b(this.isVisible, this.isEnabled, this.onChange, this.colors, this.typography, composer, updatedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

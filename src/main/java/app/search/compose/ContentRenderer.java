@@ -30,7 +30,7 @@ import r0.p_2;
 
 import payments.PaymentState;
 
-import runtime.ComposeFlags;
+import runtime.BoxUtils;
 
 import screens.ScreenComposables;
 
@@ -78,42 +78,42 @@ public final class ContentRenderer implements Function2 {
                 ((Integer) changed).getClass();
                 // Case 0 reads sixth as Function1. Case 3 reads sixth as a Function0, so
                 // the same slot carries different types per case.
-                ScreenComposables.detailsScreen((DetailsState) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, ComposeFlags.update(1));
+                ScreenComposables.detailsScreen((DetailsState) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 f0.r_2 composer2 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
-                LayoutComposables.content((ScreenState) this.second, (p_2) this.sixth, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.third, composer2, ComposeFlags.update(1));
+                LayoutComposables.content((ScreenState) this.second, (p_2) this.sixth, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.third, composer2, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 f0.r_2 composer3 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
-                com.bumptech.glide.c_2.S((FieldController) this.second, (InputValidator) this.third, (FieldController) this.sixth, (AddressFormConfig) this.fifth, (Function0) this.fourth, composer3, ComposeFlags.update(585));
+                com.bumptech.glide.c_2.S((FieldController) this.second, (InputValidator) this.third, (FieldController) this.sixth, (AddressFormConfig) this.fifth, (Function0) this.fourth, composer3, BoxUtils.updateChangedFlags(585));
                 return Unit.INSTANCE;
             case 3:
                 f0.r_2 composer4 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
-                PanelComposables.panel((p_2) this.second, (CardState) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer4, ComposeFlags.update(7));
+                PanelComposables.panel((p_2) this.second, (CardState) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer4, BoxUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
                 f0.r_2 composer5 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
-                SheetComposables.sheet((PaymentState) this.second, (Function1) this.third, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.fifth, composer5, ComposeFlags.update(1));
+                SheetComposables.sheet((PaymentState) this.second, (Function1) this.third, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.fifth, composer5, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 f0.r_2 composer6 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
-                BankComposables.bankList((BankState) this.second, (Function1) this.third, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.fifth, composer6, ComposeFlags.update(1));
+                BankComposables.bankList((BankState) this.second, (Function1) this.third, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.fifth, composer6, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 f0.r_2 composer7 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
-                com.facebook.imagepipeline.nativecode.c_2.h((WalletState) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (p_2) this.sixth, composer7, ComposeFlags.update(1));
+                com.facebook.imagepipeline.nativecode.c_2.h((WalletState) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (p_2) this.sixth, composer7, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 f0.r_2 composer8 = (f0.r_2) composerValue;
                 ((Integer) changed).getClass();
-                IndicatorComposables.indicator((StateFlow) this.second, (StateFlow) this.third, (StateFlow) this.sixth, (StateFlow) this.fourth, (p_2) this.fifth, composer8, ComposeFlags.update(1));
+                IndicatorComposables.indicator((StateFlow) this.second, (StateFlow) this.third, (StateFlow) this.sixth, (StateFlow) this.fourth, (p_2) this.fifth, composer8, BoxUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

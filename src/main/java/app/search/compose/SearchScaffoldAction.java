@@ -11,7 +11,7 @@ import nav.NavControllerHandle;
 
 import routes.RouteHost;
 
-import runtime.ComposeFlags;
+import runtime.BoxUtils;
 
 import screens.ScreenComposables;
 
@@ -55,7 +55,7 @@ public final class SearchScaffoldAction implements Function2 {
         ((Integer) changed).getClass();
         // Arguments are passed in constructor parameter order, not field declaration order. Keep
         // the two in sync when adding a parameter.
-        ScreenComposables.linkNavHost(this.provider, this.appEventManager, this.internalActivityResult, this.emitter, this.activityResultLauncher, this.onError, this.onSuccess, this.onFailure, this.onCancel, this.appEventProvider, this.onDismiss, composer, ComposeFlags.update(1));
+        ScreenComposables.linkNavHost(this.provider, this.appEventManager, this.internalActivityResult, this.emitter, this.activityResultLauncher, this.onError, this.onSuccess, this.onFailure, this.onCancel, this.appEventProvider, this.onDismiss, composer, BoxUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
