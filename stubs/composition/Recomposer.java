@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 public class Recomposer {
     public final Object lock = new Object();
     public Job job;
-    public final flow.StateFlow state = new flow.StateFlow(RecomposerState.Idle);
+    public final flows.MutableStateFlow state = new flows.MutableStateFlow(RecomposerState.Idle);
     public Object currentJob;
     public Throwable failure;
 

@@ -2,8 +2,6 @@ package link;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import flow.StateFlow;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +23,7 @@ public final class LinkViewModel {
     public final Runnable closeCallback;
     public final MutableStateFlow<Object> uiState = StateFlowKt.MutableStateFlow(null);
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-    public final StateFlow screenFlow = new StateFlow(null);
+    public final flows.MutableStateFlow screenFlow = new flows.MutableStateFlow(null);
     public final List<Object> dispatched = new ArrayList<>();
 
     public LinkViewModel(Object args, SavedStateHandle savedState, Provider<LinkConfig> configProvider, Runnable closeCallback) {

@@ -1,14 +1,15 @@
 package presentation;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the sheet's state flow.
  */
 public final class StateStore {
-    public final StateFlow flow;
+    public final MutableStateFlow<Object> flow;
 
     public StateStore(Object initialState) {
-        flow = new StateFlow(initialState);
+        flow = StateFlowKt.MutableStateFlow(initialState);
     }
 }

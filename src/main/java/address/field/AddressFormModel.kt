@@ -1,6 +1,6 @@
 package address.field
 
-import flow.StateFlow
+import flows.MutableStateFlow
 import forms.FieldEntry
 
 abstract class FormEvent(private val raw: Map<*, *>?) { fun rawValues() = raw }
@@ -34,7 +34,7 @@ class AddressFormModel(
     @JvmField val hiddenFields = true
     @JvmField val countryController = DropdownController(config.CountryConfig(countryCodes, null, null, 62), rawValues[IdentifierSpec.COUNTRY] as String?)
     @JvmField val fieldLookup = CountryElement(IdentifierSpec.COUNTRY, countryController)
-    @JvmField val state = StateFlow(
+    @JvmField val state = MutableStateFlow(
         AddressElementController(addressType, rawValues, resolveInputMode(rawValues, false), countryCodes, fieldLookup, sameAsShipping, autocomplete, configState.current, hiddenFields, 0)
     )
 

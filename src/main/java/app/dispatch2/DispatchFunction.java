@@ -60,8 +60,6 @@ import events.Transformable;
 
 import flags.FlagHolder;
 
-import flow.StateFlow;
-
 import fragments.StripeFragment;
 import fragments.StripeFragmentHelper;
 import fragments.StripeFragmentState;
@@ -284,7 +282,7 @@ public final class DispatchFunction implements Function1 {
                         // to run once the job completes. With no job there is nothing to wait for,
                         // so the failure is recorded and the state goes straight to ShutDown.
                         if (jobHandle != null) {
-                            StateFlow stateFlow = recomposer.state;
+                            flows.MutableStateFlow stateFlow = recomposer.state;
                             stateFlow.getClass();
                             stateFlow.updateState(null, RecomposerState.ShuttingDown);
                             jobHandle.cancel(cancellationException);
@@ -292,7 +290,7 @@ public final class DispatchFunction implements Function1 {
                             jobHandle.invokeOnCompletion(new DelayedAction(3, recomposer, throwable));
                         } else {
                             recomposer.failure = cancellationException;
-                            StateFlow stateFlow = recomposer.state;
+                            flows.MutableStateFlow stateFlow = recomposer.state;
                             stateFlow.getClass();
                             stateFlow.updateState(null, RecomposerState.ShutDown);
                         }

@@ -79,14 +79,14 @@ class AddressElementControllerTest {
     @Test
     fun formEventsRebuildTheControllerOnlyWhenSomethingChanged() {
         val model = AddressFormModel(mapOf(COUNTRY to "US"), setOf("US", "DE"), null, null, null)
-        val first = model.state.getValue()
+        val first = model.state.value
         model.onFormEvent(ProgrammaticChange(null))
-        assertSame(first, model.state.getValue())
+        assertSame(first, model.state.value)
         assertFalse(model.userEdited)
 
         model.onFormEvent(UserChange(mapOf(COUNTRY to "DE")))
         assertTrue(model.userEdited)
-        val next = model.state.getValue() as AddressElementController
+        val next = model.state.value as AddressElementController
         assertNotSame(first, next)
         assertEquals("DE", model.countryController.dropdown.selected.getValue())
         assertEquals(mapOf(COUNTRY to "DE"), next.rawValues)
