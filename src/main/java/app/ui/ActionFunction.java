@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutinebuilders.CoroutineBuilders;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,7 +40,7 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Cb.H_2(viewModel, null), 3);
                 wb.z_2 eventName = wb.z_2.ACCOUNTS_SELECTED;
                 wb.y_2 eventParams = new wb.y_2(null, null, null, 7);
-                // A failure in the tracker is passed to r5.c_2.q rather than thrown, so the state
+                // A failure in the tracker is passed to createFailure rather than thrown, so the state
                 // read below still runs.
                 try {
                     Ia.o_2 tracker = vb.f_2.a;
@@ -47,7 +48,7 @@ public final class ActionFunction extends Xh.h_2 implements Wh.a_2 {
                         tracker.a(new wb.A_2(eventName, eventParams));
                     }
                 } catch (Throwable error) {
-                    r5.c_2.q(error);
+                    ResultKt.createFailure(error);
                 }
                 Cb.q_2 state = (Cb.q_2) viewModel.s.p.getValue();
                 // Without a payload, the click is only logged and nothing is submitted.

@@ -44,7 +44,6 @@ import contextmenu.MenuKeys
 import contextmenu.MenuSeparator
 import coroutinebuilders.CoroutineBuilders
 import defaults.ConfigurationDefaults
-import deps.DependencyProvider
 import drawing.DrawStyles
 import drawing.DrawingScope
 import editing.CommitTextCommand
@@ -930,8 +929,8 @@ class MultiActionLambda : (Any?) -> Any? {
             val secondaryLambda = ProviderLambda(provider, 5)
             val dependencies = factory.dependencies
             // Both providers are read once, when the launcher is created.
-            val enabled = (dependencies.enabledProvider as DependencyProvider).get() as Boolean
-            val productUsage = (dependencies.productUsageProvider as DependencyProvider).get() as Set<*>
+            val enabled = (dependencies.enabledProvider as Provider<*>).get() as Boolean
+            val productUsage = (dependencies.productUsageProvider as Provider<*>).get() as Set<*>
             LauncherInstance(primaryLambda, secondaryLambda, hostActivityLauncher, statusBarColor, true, enabled, productUsage)
         }
 

@@ -219,7 +219,7 @@ class MultiActionLambdaTest {
         val config = embeddedConfigurationHost().interactor.configuration
         val inputs = mal(21, LinkInputStore(null), config, LinkInputDefaults("me@test")).invoke("4242") as LinkInputs
         assertEquals(listOf("4242", "Shop", "me@test"), listOf(inputs.value, inputs.merchantName, inputs.email))
-        val factory = LauncherFactory(LauncherDependencies(deps.DependencyProvider(true), deps.DependencyProvider(setOf("embedded"))))
+        val factory = LauncherFactory(LauncherDependencies(Provider { true }, Provider { setOf("embedded") }))
         val launcher = mal(24, factory, 0xFF000000.toInt(), Provider { "pk_test" }).invoke(resultapi.ActivityLauncherHandle()) as LauncherInstance
         assertEquals("pk_test", launcher.publishableKey())
         assertTrue(launcher.enableLogging)
