@@ -2,8 +2,8 @@
 // container into a ref; M_2 kind 4 makes the overscroll node's alternate effect from the local factory.
 package A
 
-class g_2(kind: Int, private val ref: Xh.u_2, private val node: Q0.n_2) : Function0<Unit> {
-    override fun invoke() { ref.p = Q0.f_2.i(node, K.I_2.local) }
+class g_2(kind: Int, private val ref: jvmsupport.ObjectHolder, private val node: Q0.n_2) : Function0<Unit> {
+    override fun invoke() { ref.value = Q0.f_2.i(node, K.I_2.local) }
 }
 
 class M_2(kind: Int, private val node: app.ui.ScrollEdgeEffectNode) : Function0<Unit> {

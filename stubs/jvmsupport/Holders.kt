@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref holder under the name the code uses.
+// Stand-in for Kotlin's Ref.ObjectRef in R8's merged form (an int-taking constructor) under the name the code uses.
 package jvmsupport
 
 class ObjectHolder(unused: Int) { @JvmField var value: Any? = null }

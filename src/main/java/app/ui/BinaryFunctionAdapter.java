@@ -10,6 +10,8 @@ import Wc.Z1_2;
 
 import coroutinebuilders.CoroutineBuilders;
 
+import jvmsupport.ObjectHolder;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,11 +48,11 @@ public final class BinaryFunctionAdapter extends Xh.h_2 implements Function2 {
                         }
                         if (focused) {
                             CoroutineBuilders.launch(node.B0(), null, null, new V_2(node, null), 3);
-                            Xh.u_2 containerRef = new Xh.u_2(0);
+                            ObjectHolder containerRef = new ObjectHolder(0);
                             // containerRef stays null when the traversal finds nothing, which
                             // leaves node.I null.
                             Q0.f_2.t(node, new A.g_2(2, containerRef, node));
-                            K.I_2 pinnable = (K.I_2) containerRef.p;
+                            K.I_2 pinnable = (K.I_2) containerRef.value;
                             if (pinnable != null) {
                                 // a() on gaining focus is paired with b() on losing it. node.I
                                 // keeps the instance that b() must be called on.
