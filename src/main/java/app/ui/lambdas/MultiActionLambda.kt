@@ -110,7 +110,6 @@ import pointer.PointerNodeImpl
 import providers.ProviderLambda
 import reactembed.EmbeddedElementHost
 import records.SharedRecord
-import references.BoundFunctionReference
 import reporting.EventReporterHandle
 import resultapi.ActivityLauncherHandle
 import resultapi.ResultRegistryOwner
@@ -121,6 +120,7 @@ import richtext.StyledRange
 import richtext.StyledText
 import richtext.TextLayoutSnapshot
 import richtext.TextRangeValue
+import runtime.BoundReference
 import runtime.IntStateHolder
 import runtime.RawEditorState
 import saveable.RegistryDisposer
@@ -709,7 +709,7 @@ class MultiActionLambda : (Any?) -> Any? {
             // results to different view-model handlers.
             if (instantDebits) {
                 val sessionContext = args.sessionContext
-                val callback = BoundFunctionReference(
+                val callback = BoundReference(
                     1, viewModel, BankFormViewModel::class.java, "handleInstantDebitsResult",
                     "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
                     0, 0, 14
@@ -721,7 +721,7 @@ class MultiActionLambda : (Any?) -> Any? {
                     )
                 launcher = BankLauncherHolder(registered, sessionContext, hostedSurface, 18)
             } else {
-                val callback = BoundFunctionReference(
+                val callback = BoundReference(
                     1, viewModel, BankFormViewModel::class.java, "handleCollectBankAccountResult",
                     "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
                     0, 0, 15
