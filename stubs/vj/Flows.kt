@@ -1,8 +1,7 @@
-// Stand-ins for kotlinx Flow, StateFlow (a0_2, I_2) and first() under obfuscated names (vj).
+// Stand-ins for kotlinx Flow, StateFlow (a0_2, I_2) under obfuscated names (vj).
 package vj
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 
 interface J_2 : Flow<Any?>
 
@@ -10,15 +9,4 @@ interface a0_2 : J_2 {
     fun getValue(): Any?
 }
 
-object O_2 {
-    @JvmStatic suspend fun i(flow: Flow<Any?>): Any? = flow.first()
-}
-
-// MutableStateFlow: i is compareAndSet.
-class c0(initial: Any?) : a0_2 {
-    private val flow = kotlinx.coroutines.flow.MutableStateFlow(initial)
-    override fun getValue(): Any? = flow.value
-    fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
-}
 interface I_2 : kotlinx.coroutines.flow.StateFlow<Any?>

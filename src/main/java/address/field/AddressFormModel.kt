@@ -1,6 +1,6 @@
 package address.field
 
-import flow.StateFlow
+import flows.MutableStateFlow
 import forms.FieldEntry
 
 abstract class FormEvent(private val raw: Map<*, *>?) { fun rawValues() = raw }
@@ -34,7 +34,7 @@ class AddressFormModel(
     @JvmField val countrySelectable = true
     @JvmField val countryController = DropdownController(config.CountryConfig(countryCodes, null, null, 62), rawValues[IdentifierSpec.COUNTRY] as String?)
     @JvmField val countryElement = CountryElement(IdentifierSpec.COUNTRY, countryController)
-    @JvmField val state = StateFlow(
+    @JvmField val state = MutableStateFlow(
         AddressElementController(identifier, rawValues, resolveInputMode(rawValues, false), countryCodes, countryElement, initialValues, initialValuesMap, placesState.available, countrySelectable, 0)
     )
 

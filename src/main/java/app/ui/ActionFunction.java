@@ -10,8 +10,12 @@ import Wc.p2_2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import coroutinebuilders.CoroutineBuilders;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many no-argument functions. switchId, fixed at construction, picks the body.
@@ -33,7 +37,7 @@ public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions
                 return w0.x_2.S0(((W_2) this.q).K);
             case 1: {
                 Cb.J_2 viewModel = (Cb.J_2) this.q;
-                sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Cb.H_2(viewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Cb.H_2(viewModel, null), 3);
                 wb.z_2 eventName = wb.z_2.ACCOUNTS_SELECTED;
                 wb.y_2 eventParams = new wb.y_2(null, null, null, 7);
                 // A failure in the tracker is passed to ResultKt.createFailure rather than thrown, so the state
@@ -46,7 +50,7 @@ public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);
                 }
-                Cb.q_2 state = (Cb.q_2) ((vj.c0) viewModel.s.p).getValue();
+                Cb.q_2 state = (Cb.q_2) viewModel.s.p.getValue();
                 // Without a payload, the click is only logged and nothing is submitted.
                 if (state.b.a() != null) {
                     viewModel.p(state.e, false);
@@ -69,7 +73,7 @@ public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions
             }
             case 5: {
                 Db.g_2 viewModel = (Db.g_2) this.q;
-                sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Db.f_2(viewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Db.f_2(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -121,7 +125,7 @@ public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions
                 return Unit.INSTANCE;
             case 18: {
                 Fd.k0_2 viewModel = (Fd.k0_2) this.q;
-                sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Fd.i0_2(viewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Fd.i0_2(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 19:
@@ -129,7 +133,7 @@ public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions
                 return Unit.INSTANCE;
             case 20: {
                 Fd.k0_2 viewModel = (Fd.k0_2) this.q;
-                sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Fd.i0_2(viewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Fd.i0_2(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -142,14 +146,14 @@ public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions
                 return Unit.INSTANCE;
             case 23: {
                 Ic.k_2 viewModel = (Ic.k_2) this.q;
-                vj.c0 stateFlow = viewModel.x;
+                MutableStateFlow<Object> stateFlow = viewModel.x;
                 Object value;
                 Ic.n_2 current;
                 // Retry until the compare-and-set succeeds.
                 do {
                     value = stateFlow.getValue();
                     current = (Ic.n_2) value;
-                } while (!stateFlow.i(value, Ic.n_2.a(current, null, !current.i, false, null, 1791)));
+                } while (!stateFlow.compareAndSet(value, Ic.n_2.a(current, null, !current.i, false, null, 1791)));
                 // The flow is read again after the update, so a value written concurrently can
                 // decide this check. K keeps the yc.d_2.x event from being sent again while it
                 // stays true.
@@ -160,11 +164,11 @@ public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions
                 return Unit.INSTANCE;
             }
             case 24: {
-                vj.c0 stateFlow = ((Ic.k_2) this.q).x;
+                MutableStateFlow<Object> stateFlow = ((Ic.k_2) this.q).x;
                 // Same compare-and-set retry. The method returns only once an update lands.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, Ic.n_2.a((Ic.n_2) value, null, false, false, null, 3967))) {
+                    if (stateFlow.compareAndSet(value, Ic.n_2.a((Ic.n_2) value, null, false, false, null, 3967))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -179,7 +183,7 @@ public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions
                 if (createParams == null) {
                     viewModel.u.b("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
                 } else {
-                    sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Kc.c_2(viewModel, createParams, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Kc.c_2(viewModel, createParams, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +192,7 @@ public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions
                 return Unit.INSTANCE;
             case 28: {
                 Lb.w_2 viewModel = (Lb.w_2) this.q;
-                sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Lb.v_2(viewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Lb.v_2(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             // Handles 29 and any other unlisted id. The state changes in two separate
@@ -196,15 +200,15 @@ public final class ActionFunction extends Xh.h_2 implements kotlin.jvm.functions
             // state between the two updates.
             default: {
                 Lc.s_2 viewModel = (Lc.s_2) this.q;
-                vj.c0 stateFlow = viewModel.C;
+                MutableStateFlow<Object> stateFlow = viewModel.C;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, Lc.d_2.a((Lc.d_2) value, false, null, false, null, 63)));
-                sj.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new Lc.k_2(viewModel, null), 3);
+                } while (!stateFlow.compareAndSet(value, Lc.d_2.a((Lc.d_2) value, false, null, false, null, 63)));
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Lc.k_2(viewModel, null), 3);
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, Lc.d_2.a((Lc.d_2) value, false, null, false, null, 95)));
+                } while (!stateFlow.compareAndSet(value, Lc.d_2.a((Lc.d_2) value, false, null, false, null, 95)));
                 return Unit.INSTANCE;
             }
         }

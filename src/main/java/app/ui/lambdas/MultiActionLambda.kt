@@ -44,7 +44,6 @@ import contextmenu.MenuKeys
 import contextmenu.MenuSeparator
 import coroutinebuilders.CoroutineBuilders
 import defaults.ConfigurationDefaults
-import deps.DependencyProvider
 import drawing.DrawStyles
 import drawing.DrawingScope
 import editing.CommitTextCommand
@@ -111,7 +110,6 @@ import pointer.PointerNodeImpl
 import providers.ProviderLambda
 import reactembed.EmbeddedElementHost
 import records.SharedRecord
-import references.BoundFunctionReference
 import reporting.EventReporterHandle
 import resultapi.ActivityLauncherHandle
 import resultapi.ResultRegistryOwner
@@ -122,6 +120,7 @@ import richtext.StyledRange
 import richtext.StyledText
 import richtext.TextLayoutSnapshot
 import richtext.TextRangeValue
+import runtime.BoundReference
 import runtime.IntStateHolder
 import runtime.RawEditorState
 import saveable.RegistryDisposer
@@ -710,7 +709,7 @@ class MultiActionLambda : (Any?) -> Any? {
             // results to different view-model handlers.
             if (instantDebits) {
                 val sessionContext = args.sessionContext
-                val callback = BoundFunctionReference(
+                val callback = BoundReference(
                     1, viewModel, BankFormViewModel::class.java, "handleInstantDebitsResult",
                     "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
                     0, 0, 14
@@ -722,7 +721,7 @@ class MultiActionLambda : (Any?) -> Any? {
                     )
                 launcher = BankLauncherHolder(registered, sessionContext, hostedSurface, 18)
             } else {
-                val callback = BoundFunctionReference(
+                val callback = BoundReference(
                     1, viewModel, BankFormViewModel::class.java, "handleCollectBankAccountResult",
                     "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
                     0, 0, 15
@@ -930,8 +929,8 @@ class MultiActionLambda : (Any?) -> Any? {
             val secondaryLambda = ProviderLambda(provider, 5)
             val dependencies = factory.dependencies
             // Both providers are read once, when the launcher is created.
-            val enabled = (dependencies.enabledProvider as DependencyProvider).get() as Boolean
-            val productUsage = (dependencies.productUsageProvider as DependencyProvider).get() as Set<*>
+            val enabled = (dependencies.enabledProvider as Provider<*>).get() as Boolean
+            val productUsage = (dependencies.productUsageProvider as Provider<*>).get() as Set<*>
             LauncherInstance(primaryLambda, secondaryLambda, hostActivityLauncher, statusBarColor, true, enabled, productUsage)
         }
 
