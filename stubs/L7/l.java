@@ -2,5 +2,5 @@
 package L7;
 
 public interface l {
-    void accept(Object client, Object completion);
+    void accept(Object client, Object completion) throws android.os.RemoteException;
 }

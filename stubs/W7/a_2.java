@@ -14,17 +14,7 @@ public class a_2 extends binder.RemoteCall {
         return obtainData();
     }
 
-    public final void l(Parcel data, int code) {
-        try {
-            transact(data, code).recycle();
-        } catch (RemoteException e) {
-            throw a_2.<RuntimeException>sneaky(e);
-        }
-    }
-
-    // RemoteException goes up undeclared, as the proxy's callers catch it themselves.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable e) throws T {
-        throw (T) e;
+    public final void l(Parcel data, int code) throws RemoteException {
+        transact(data, code).recycle();
     }
 }

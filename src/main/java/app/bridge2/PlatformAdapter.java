@@ -81,7 +81,7 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
     }
 
     @Override
-    public final void accept(Object request, Object callback) {
+    public final void accept(Object request, Object callback) throws RemoteException {
         i8.i_2 requestData = (i8.i_2) this.target;
         com.google.android.gms.common.internal.a_2 nativeRequest = (o_2) request;
         p8.h_2 completion = (p8.h_2) callback;
@@ -203,10 +203,6 @@ public final class PlatformAdapter implements l, L7.i_2, Zi.e_2, androidx.core.v
 
     public final void setLocation(Location location) {
         try {
-            // keeps the RemoteException handler reachable
-            if (false) {
-                throw (RemoteException) null;
-            }
             W7.a_2 service = (k8.a_2) this.target;
             Parcel parcel = service.j();
             a8.o_2.c(parcel, location);

@@ -97,7 +97,7 @@ public class PlatformAdapterTest {
     }
 
     @Test
-    public void remoteAndLocationCallsGoOverTheBinder() {
+    public void remoteAndLocationCallsGoOverTheBinder() throws Exception {
         Service service = new Service("svc");
         new PlatformAdapter(new i8.i_2("req")).accept(new Z7.o_2(new Z7.F_2(service, "svc")), new p8.h_2());
         assertEquals(List.of("63:1:req:true:null"), service.calls);
