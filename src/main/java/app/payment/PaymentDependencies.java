@@ -69,18 +69,17 @@ public final class PaymentDependencies {
                 ioContext,
                 1
         );
-        Provider contextProvider = workContextProvider;
         Provider repositoryProvider = DoubleCheck.provider(addressModule);
         Object hooks = PaymentViewModel.hooks;
         SwitchSupplier switchSupplier = new SwitchSupplier(4);
         // The repository is pulled before the work context. Both come from providers built above.
         Repository repository = (Repository) repositoryProvider.get();
-        CoroutineContext workContext = (CoroutineContext) contextProvider.get();
+        CoroutineContext workContext = (CoroutineContext) workContextProvider.get();
 
         Intrinsics.checkNotNullParameter(workContext, "workContext");
         FileStore fileStore = new FileStore(2, workContext, appContext);
-        // contextProvider is asked twice: once for the file store and once for the view model.
-        CoroutineContext coroutineContext = (CoroutineContext) contextProvider.get();
+        // workContextProvider is asked twice: once for the file store and once for the view model.
+        CoroutineContext coroutineContext = (CoroutineContext) workContextProvider.get();
         return new PaymentViewModel(
                 appContext,
                 config,
