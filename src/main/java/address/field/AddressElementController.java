@@ -30,8 +30,8 @@ public final class AddressElementController extends FieldElementBase implements 
     public final AddressInputMode addressInputMode;
     public final boolean countrySelectable;
     public final CountryElement countryElement;
-    public final TextFieldElement countryField;
-    public final LabelElement countryLabelState;
+    public final TextFieldElement phoneField;
+    public final LabelElement nameElement;
     public final CombinedStream stateFlow;
     public final AddressState stateHolder;
     public final MutableValueState outputFlow;
@@ -90,21 +90,21 @@ public final class AddressElementController extends FieldElementBase implements 
         this.countrySelectable = selectable;
         this.enabled = true;
         IdentifierSpec.Companion.getClass();
-        IdentifierSpec labelSpec = IdentifierSpec.NAME;
-        // The label is optional when the primary requirement is OPTIONAL.
-        this.countryLabelState = new LabelElement(labelSpec, new LabelController(new LabelConfig(UiSupport.resolvableString(2131951969, new Object[0], ListDefaults.EMPTY), 0, 0, null, 14), addressInputMode.primaryRequirement() == FieldRequirement.OPTIONAL, (String) this.rawValues.get(labelSpec), null, 8));
-        IdentifierSpec labelledSpec = IdentifierSpec.AUTOCOMPLETE;
+        IdentifierSpec nameSpec = IdentifierSpec.NAME;
+        // The name is optional when the primary requirement is OPTIONAL.
+        this.nameElement = new LabelElement(nameSpec, new LabelController(new LabelConfig(UiSupport.resolvableString(2131951969, new Object[0], ListDefaults.EMPTY), 0, 0, null, 14), addressInputMode.primaryRequirement() == FieldRequirement.OPTIONAL, (String) this.rawValues.get(nameSpec), null, 8));
+        IdentifierSpec autocompleteSpec = IdentifierSpec.AUTOCOMPLETE;
         LabelConfig labelConfig = new LabelConfig(UiSupport.resolvableString(2131951950, new Object[0], ListDefaults.EMPTY), 0, 0, null, 14);
         // Only autocomplete mode supplies a navigation callback, and every other mode passes null.
-        this.labelledField = new LabelledElement(labelledSpec, labelConfig, addressInputMode instanceof AutocompleteInputMode ? ((AutocompleteInputMode) addressInputMode).onNavigation : null);
-        IdentifierSpec textSpec = IdentifierSpec.PHONE;
-        String text = (String) this.rawValues.get(textSpec);
+        this.labelledField = new LabelledElement(autocompleteSpec, labelConfig, addressInputMode instanceof AutocompleteInputMode ? ((AutocompleteInputMode) addressInputMode).onNavigation : null);
+        IdentifierSpec phoneSpec = IdentifierSpec.PHONE;
+        String text = (String) this.rawValues.get(phoneSpec);
         // A missing text value starts as an empty string.
         String initialText = text == null ? "" : text;
         // The last boolean is true for every secondary requirement except REQUIRED, so it is not
         // the plain inverse of the optional flag.
         TextFieldConfig textFieldConfig = TextFieldConfigs.create(initialText, null, addressInputMode.secondaryRequirement() == FieldRequirement.OPTIONAL, addressInputMode.secondaryRequirement() != FieldRequirement.REQUIRED, 6);
-        this.countryField = new TextFieldElement(textSpec, textFieldConfig);
+        this.phoneField = new TextFieldElement(phoneSpec, textFieldConfig);
         // Each controller gets its own field objects, so forms never share their text.
         this.fieldLookup = new ElementDefaults();
         this.pendingUpdates = new SizedCache(10);

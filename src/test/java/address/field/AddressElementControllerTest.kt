@@ -19,9 +19,9 @@ class AddressElementControllerTest {
         // mask 16|128: the default country element over all countries, and the Places check (absent here).
         val aec = AddressElementController(IdentifierSpec("address"), mapOf(COUNTRY to "US", NAME to "Ann", ADDRESS_LINE to "77 King St"), mode, emptySet<String>(), null, null, null, true, true, 16 or 128)
         assertFalse(aec.placesAvailable)
-        assertEquals("Ann", aec.countryLabelState.controller.text.getValue())
-        assertFalse(aec.countryLabelState.controller.optional)
-        assertEquals("", aec.countryField.config.initial)
+        assertEquals("Ann", aec.nameElement.controller.text.getValue())
+        assertFalse(aec.nameElement.controller.optional)
+        assertEquals("", aec.phoneField.config.initial)
         assertSame(mode.onNavigation, aec.labelledField.onNavigation)
         assertNull(aec.errorMessage)
         assertTrue(aec.isEnabled)
@@ -49,7 +49,7 @@ class AddressElementControllerTest {
         // setRawValues swaps the map only.
         places.setRawValues(mapOf(NAME to "Bo"))
         assertEquals(mapOf(NAME to "Bo"), places.rawValues)
-        assertEquals("", places.countryLabelState.controller.text.getValue())
+        assertEquals("", places.nameElement.controller.text.getValue())
     }
 
     @Test
