@@ -10,16 +10,16 @@ public final class CheckContinuation extends ContinuationImpl {
     public int label;
     public Object pending;
 
-    public CheckContinuation(PaymentViewModel innerContext, ContinuationImpl completion) {
+    public CheckContinuation(PaymentViewModel owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = innerContext;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object outer) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed value, flags a resumption with the sign bit of label, and re-enters
         // check with this frame.
-        this.result = outer;
+        this.result = result;
         this.label = (this.label | Integer.MIN_VALUE);
         return this.owner.check(this);
     }

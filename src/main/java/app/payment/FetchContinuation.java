@@ -10,16 +10,16 @@ public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public Object pending;
 
-    public FetchContinuation(PaymentViewModel innerContext, ContinuationImpl completion) {
+    public FetchContinuation(PaymentViewModel owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = innerContext;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object outer) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed value, flags a resumption with the sign bit of label, and re-enters
         // fetch with this frame.
-        this.result = outer;
+        this.result = result;
         this.label = (this.label | Integer.MIN_VALUE);
         return this.owner.fetch(null, this);
     }

@@ -9,16 +9,16 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public Object pending;
 
-    public LoadContinuation(PaymentViewModel innerContext, ContinuationImpl completion) {
+    public LoadContinuation(PaymentViewModel owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = innerContext;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object outer) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed value, flags a resumption with the sign bit of label, and re-enters
         // load.
-        this.result = outer;
+        this.result = result;
         this.label = (this.label | Integer.MIN_VALUE);
         return this.owner.load(this);
     }

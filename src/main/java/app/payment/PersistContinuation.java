@@ -10,16 +10,16 @@ public final class PersistContinuation extends ContinuationImpl {
     public PaymentOption option;
     public PaymentViewModel viewModel;
 
-    public PersistContinuation(PaymentViewModel innerContext, ContinuationImpl completion) {
+    public PersistContinuation(PaymentViewModel owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = innerContext;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object outer) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed value, flags a resumption with the sign bit of label, and re-enters
         // persist with this frame.
-        this.result = outer;
+        this.result = result;
         this.label = (this.label | Integer.MIN_VALUE);
         return this.owner.persist(null, this);
     }

@@ -9,14 +9,14 @@ public final class RefreshContinuation extends ContinuationImpl {
     public PaymentViewModel viewModel;
     public int label;
 
-    public RefreshContinuation(PaymentViewModel innerContext, ContinuationImpl completion) {
+    public RefreshContinuation(PaymentViewModel owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = innerContext;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object outer) {
-        this.result = outer;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label = (this.label | Integer.MIN_VALUE);
         // Stores the resumed value, flags a resumption with the sign bit of label, and re-enters
         // refresh with this frame.
