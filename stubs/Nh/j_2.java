@@ -3,7 +3,7 @@ package Nh;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends suspending.SuspendBlock {
+public abstract class j_2 extends continuations.SuspendLambda {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -18,7 +18,7 @@ public abstract class j_2 extends suspending.SuspendBlock {
     }
 
     @Override
-    public Object execute(Object result) {
+    protected Object invokeSuspend(Object result) {
         return p(result);
     }
 }

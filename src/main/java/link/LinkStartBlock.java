@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendBlock;
+import continuations.SuspendLambda;
 
 /**
  * Starts the Link screen: it shows the initial screen and becomes ready.
  */
-public final class LinkStartBlock extends SuspendBlock implements Function2 {
+public final class LinkStartBlock extends SuspendLambda implements Function2 {
     public final LinkViewModel viewModel;
 
     public LinkStartBlock(LinkViewModel viewModel, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class LinkStartBlock extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public Object execute(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         LinkViewModel.navigate(viewModel, LinkScreen.INITIAL, false);
         viewModel.uiState.setValue(new ReadyState());
@@ -33,6 +33,6 @@ public final class LinkStartBlock extends SuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LinkStartBlock) create((Continuation) continuation, scope)).execute(Unit.INSTANCE);
+        return ((LinkStartBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

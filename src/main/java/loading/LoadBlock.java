@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import suspending.SuspendBlock;
+import continuations.SuspendLambda;
 
 /**
  * The suspend block that loads the view model's value from its source.
  */
-public final class LoadBlock extends SuspendBlock implements Function1 {
+public final class LoadBlock extends SuspendLambda implements Function1 {
     public final LoadingViewModel viewModel;
     public final int index;
 
@@ -26,13 +26,13 @@ public final class LoadBlock extends SuspendBlock implements Function1 {
     }
 
     @Override
-    public Object execute(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return viewModel.source.invoke();
     }
 
     @Override
     public Object invoke(Object continuation) {
-        return ((LoadBlock) create((Continuation) continuation, (Object) null)).execute(Unit.INSTANCE);
+        return ((LoadBlock) create((Continuation) continuation, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 import maputil.MapUtils;
 
-import suspending.SuspendBlock;
+import continuations.SuspendLambda;
 
 /**
  * A suspend block that tracks a navigation click on the sheet's pane.
  */
-public abstract class PaneEventBlock extends SuspendBlock implements Function2 {
+public abstract class PaneEventBlock extends SuspendLambda implements Function2 {
     public final Pane pane;
     public final SheetViewModel viewModel;
 
@@ -30,7 +30,7 @@ public abstract class PaneEventBlock extends SuspendBlock implements Function2 {
     abstract String eventName();
 
     @Override
-    public Object execute(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         viewModel.tracker.track(new ClickEvent(eventName(), MapUtils.mapOf("pane", PaneAnalytics.paneValue(pane)), true));
         return Unit.INSTANCE;
@@ -38,6 +38,6 @@ public abstract class PaneEventBlock extends SuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PaneEventBlock) create((Continuation) continuation, scope)).execute(Unit.INSTANCE);
+        return ((PaneEventBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

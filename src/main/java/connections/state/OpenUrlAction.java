@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.SuspendBlock;
+import continuations.SuspendLambda;
 
 /**
  * Two-argument suspend block that opens the captured effect's URL through the URL handler. It never
  * suspends.
  */
-public final class OpenUrlAction extends SuspendBlock implements Function2 {
+public final class OpenUrlAction extends SuspendLambda implements Function2 {
     public final OpenUrlEffect effect;
     public final UrlHandler urlHandler;
 
@@ -35,7 +35,7 @@ public final class OpenUrlAction extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Object execute(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         OpenUrlEffect effect = this.effect;
         // A null effect fails this check and throws NoWhenBranchMatchedException, so nothing is opened.
@@ -52,7 +52,7 @@ public final class OpenUrlAction extends SuspendBlock implements Function2 {
         CoroutineScope taskScope = (CoroutineScope) scope;
         OpenUrlAction action = (OpenUrlAction) create((Continuation) continuation, taskScope);
         Unit unit = Unit.INSTANCE;
-        action.execute(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

@@ -12,13 +12,13 @@ import actions.ResultSink;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.SuspendBlock;
+import continuations.SuspendLambda;
 
 /**
  * Suspend block that never suspends. If the controller's state holds content, it is set through
  * ResultSink(27). Otherwise the navigator is closed.
  */
-public final class ResolveContentAction extends SuspendBlock implements Function2 {
+public final class ResolveContentAction extends SuspendLambda implements Function2 {
     public final NoticeSheetController controller;
 
     public ResolveContentAction(NoticeSheetController controller, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class ResolveContentAction extends SuspendBlock implements Function
     }
 
     @Override
-    public final Object execute(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         NoticeSheetController controller = this.controller;
         NoticeSheetState hostState = (NoticeSheetState) controller.state.getValue();
@@ -59,7 +59,7 @@ public final class ResolveContentAction extends SuspendBlock implements Function
         CoroutineScope taskScope = (CoroutineScope) scope;
         ResolveContentAction action = (ResolveContentAction) create((Continuation) continuation, taskScope);
         Unit unit = Unit.INSTANCE;
-        action.execute(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

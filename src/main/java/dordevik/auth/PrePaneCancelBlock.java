@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendBlock;
+import continuations.SuspendLambda;
 
 /**
  * The pre-pane's cancel: the status turns to cancelling and the user goes back to pick another
  * institution.
  */
-public final class PrePaneCancelBlock extends SuspendBlock implements Function2 {
+public final class PrePaneCancelBlock extends SuspendLambda implements Function2 {
     public final PartnerAuthViewModel viewModel;
     public final SharedPartnerAuthState state;
 
@@ -31,7 +31,7 @@ public final class PrePaneCancelBlock extends SuspendBlock implements Function2 
     }
 
     @Override
-    public Object execute(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         viewModel.setState(new SetStateFunction(8));
         viewModel.nextPane.setValue(Pane.INSTITUTION_PICKER);
@@ -40,6 +40,6 @@ public final class PrePaneCancelBlock extends SuspendBlock implements Function2 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PrePaneCancelBlock) create((Continuation) continuation, scope)).execute(Unit.INSTANCE);
+        return ((PrePaneCancelBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }
