@@ -1,7 +1,7 @@
 package addressui;
 
 /** Takes the new state of the checkbox. */
-public final class CheckedChangeJob extends Nh.j_2 implements kotlin.jvm.functions.Function2 {
+public final class CheckedChangeJob extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private final InputAddressModel model;
     private final Boolean checked;
 
@@ -12,18 +12,18 @@ public final class CheckedChangeJob extends Nh.j_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new CheckedChangeJob(model, checked, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         model.checked.setValue(checked);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return p(kotlin.Unit.INSTANCE);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package addressui;
 
 /** Takes the query typed into the autocomplete screen. */
-public final class QueryJob extends Nh.j_2 implements kotlin.jvm.functions.Function2 {
+public final class QueryJob extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private final AutocompleteModel model;
     private final String query;
 
@@ -12,18 +12,18 @@ public final class QueryJob extends Nh.j_2 implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new QueryJob(model, query, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         model.query.setValue(query);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return p(kotlin.Unit.INSTANCE);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

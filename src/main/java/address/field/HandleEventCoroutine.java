@@ -1,7 +1,7 @@
 package address.field;
 
 /** Keeps each interaction the field sees. */
-public final class HandleEventCoroutine extends Nh.j_2 implements kotlin.jvm.functions.Function2 {
+public final class HandleEventCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private final java.util.List items;
     private final Pe.a_2 event;
 
@@ -12,18 +12,18 @@ public final class HandleEventCoroutine extends Nh.j_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new HandleEventCoroutine(items, event, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         items.add(event);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return p(kotlin.Unit.INSTANCE);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

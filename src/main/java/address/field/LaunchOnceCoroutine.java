@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * On each item state, starts the event handler in the given scope unless disabled.
  */
-public final class LaunchOnceCoroutine extends Nh.j_2 implements Function2 {
+public final class LaunchOnceCoroutine extends continuations.SuspendLambda implements Function2 {
     public Object event;
     public final boolean disabled;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -23,7 +23,7 @@ public final class LaunchOnceCoroutine extends Nh.j_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         List items = this.items;
         // A fresh instance per invocation, carrying the received item state.
@@ -33,7 +33,7 @@ public final class LaunchOnceCoroutine extends Nh.j_2 implements Function2 {
     }
 
     @Override
-    public final Object p(Object input) {
+    public final Object invokeSuspend(Object input) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(input);
         Pe.a_2 itemState = (Pe.a_2) this.event;
@@ -49,9 +49,9 @@ public final class LaunchOnceCoroutine extends Nh.j_2 implements Function2 {
     public final Object invoke(Object value, Object completion) {
         Pe.a_2 itemState = (Pe.a_2) value;
         // Creates the instance and runs it to completion at once; nothing here suspends.
-        LaunchOnceCoroutine launchOnceCoroutine = (LaunchOnceCoroutine) n((kotlin.coroutines.Continuation) completion, itemState);
+        LaunchOnceCoroutine launchOnceCoroutine = (LaunchOnceCoroutine) create((kotlin.coroutines.Continuation) completion, itemState);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        launchOnceCoroutine.p(unit);
+        launchOnceCoroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,7 +1,7 @@
 package address.field;
 
 /** Scrolls the country menu to the position reported for the selection (from one item before it on). */
-public final class ScrollToSelectionCoroutine extends Nh.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ScrollToSelectionCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private final C.N0_2 scroll;
     private final kotlin.jvm.internal.Ref.ObjectRef position;
 
@@ -12,12 +12,12 @@ public final class ScrollToSelectionCoroutine extends Nh.j_2 implements kotlin.j
     }
 
     @Override
-    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new ScrollToSelectionCoroutine(scroll, position, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         // The y of the item's position in the root (an Offset packs x high and y low).
         if (position.element != null) scroll.a = (int) Float.intBitsToFloat((int) ((layout.Coordinates) position.element).toRoot(0L));
         return kotlin.Unit.INSTANCE;
@@ -25,6 +25,6 @@ public final class ScrollToSelectionCoroutine extends Nh.j_2 implements kotlin.j
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return p(kotlin.Unit.INSTANCE);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

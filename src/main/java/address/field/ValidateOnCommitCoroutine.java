@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Moves focus in the given direction once the phone entry is complete, provided advancing is
  * enabled.
  */
-public final class ValidateOnCommitCoroutine extends Nh.j_2 implements Function2 {
+public final class ValidateOnCommitCoroutine extends continuations.SuspendLambda implements Function2 {
     public final f0.Y_2 advanceEnabled;
     public final w0.j_2 focus;
     public final int direction;
@@ -24,14 +24,14 @@ public final class ValidateOnCommitCoroutine extends Nh.j_2 implements Function2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         int direction = this.direction;
         f0.Y_2 validatorState = this.validatorState;
         return new ValidateOnCommitCoroutine(advanceEnabled, focus, direction, validatorState, completion);
     }
 
     @Override
-    public final Object p(Object input) {
+    public final Object invokeSuspend(Object input) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(input);
         f0.T0 local = PhoneFieldUi.LocalAutofillEventReporter;
@@ -47,9 +47,9 @@ public final class ValidateOnCommitCoroutine extends Nh.j_2 implements Function2
     public final Object invoke(Object value, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         // Builds and runs the step at once; it never suspends.
-        ValidateOnCommitCoroutine coroutine = (ValidateOnCommitCoroutine) n((kotlin.coroutines.Continuation) completion, scope);
+        ValidateOnCommitCoroutine coroutine = (ValidateOnCommitCoroutine) create((kotlin.coroutines.Continuation) completion, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }
